@@ -1,0 +1,49 @@
+package af.browser.room;
+
+import android.content.Context;
+
+import app.browser.data.BrowserHistoryDao;
+import app.browser.data.BrowserTabDao;
+import app.browser.data.CacheEntryDao;
+import app.browser.data.CheckingTaskDao;
+
+import c5.m_2;
+
+import ce.x_2;
+
+import app.text.l_2;
+
+public abstract class RoomProvider extends m_2 {
+
+  public static volatile RoomProvider instance;
+
+  public abstract BrowserTabDao browserTabDao();
+
+  public abstract BrowserHistoryDao browserHistoryDao();
+
+  public abstract CacheEntryDao checkingDomainDao();
+
+  public abstract CheckingTaskDao checkingTaskDao();
+
+  public static final class Companion {
+
+    public static RoomProvider getDatabase(Context context) {
+      // The volatile read lets callers skip the lock once a database has been published.
+      if (RoomProvider.instance == null) {
+        synchronized(x_2.a(RoomProvider.class)) {
+          // The application context is used so the database does not hold on to whatever
+          // shorter-lived context the caller passed.
+          Context applicationContext = context.getApplicationContext();
+          // the database name must not be blank
+          if (l_2.l0("af_db")) {
+            throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+          }
+          m_2.a_2 builder = new m_2.a_2<>(applicationContext);
+          builder.i = true;
+          RoomProvider.instance = (RoomProvider) builder.a();
+        }
+      }
+      return RoomProvider.instance;
+    }
+  }
+}

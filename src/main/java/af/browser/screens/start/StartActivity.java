@@ -1,0 +1,19 @@
+package af.browser.screens.start;
+
+import app.compose.ComposeActivityContent;
+
+import android.os.Bundle;
+
+import f0.d_2;
+
+import app.navigation.ComposableSingletons;
+
+public final class StartActivity extends d_2 {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Locks the activity to portrait before any content is set.
+        setRequestedOrientation(1);
+        ComposeActivityContent.setComposeContent(this, ComposableSingletons.mainLambda);
+    }
+}

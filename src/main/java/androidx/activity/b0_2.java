@@ -1,0 +1,23 @@
+package androidx.activity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-argument callback that calls the dispatcher's c() and returns Unit.
+ */
+public final class b0_2 extends Lambda implements Function0 {
+    public final OnBackPressedDispatcher b;
+
+    public b0_2(OnBackPressedDispatcher dispatcher) {
+        this.b = dispatcher;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.b.c();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package androidx.activity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Back callback that passes itself to the function, so the function can act on the callback that
+ * fired.
+ */
+public final class e0_2 extends OnBackPressedCallback {
+    public final Function1<OnBackPressedCallback, Unit> d;
+
+    public e0_2(Function1<OnBackPressedCallback, Unit> onBackPressed, boolean enabled) {
+        this.d = onBackPressed;
+        // enabled sets the callback's initial state.
+        super(enabled);
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+        this.d.invoke(this);
+    }
+}

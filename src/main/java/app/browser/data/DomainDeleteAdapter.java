@@ -1,0 +1,24 @@
+package app.browser.data;
+
+import c5.d_2;
+import c5.m_2;
+import entity.CheckingDomain;
+import g5.f_2;
+
+public final class DomainDeleteAdapter extends d_2 {
+  public DomainDeleteAdapter(final m_2 database, final int type) {
+    super(database, type);
+  }
+
+  @Override
+  public String c() {
+    // Only the id is bound. The entity's other fields play no part in which row is deleted.
+    return "DELETE FROM `checking_domains` WHERE `id` = ?";
+  }
+
+  @Override
+  public void e(final f_2 statement, final Object item) {
+    final CheckingDomain entity = (CheckingDomain) item;
+    statement.X(entity.id, 1);
+  }
+}

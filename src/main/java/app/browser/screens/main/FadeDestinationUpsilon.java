@@ -1,0 +1,32 @@
+package app.browser.screens.main;
+
+import app.functions.Function1;
+
+import intrinsics.ArityLambda;
+import intrinsics.Checks;
+
+import animation.ComposableTransitionBuilder;
+import animation.FadeTransition;
+
+import animationcore.TweenSpecs;
+
+/**
+ * Shared stateless fade transition with first argument 0 and a tween of length 300. INSTANCE is
+ * the only copy needed.
+ */
+public final class FadeDestinationUpsilon extends ArityLambda implements Function1 {
+
+    public static final FadeDestinationUpsilon INSTANCE = new FadeDestinationUpsilon(1);
+
+    @Override
+    public Object invoke(Object obj) {
+        ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
+        Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
+        // Produces a fresh fade spec on each call.
+        return composableTransitionBuilder.withFade(0, TweenSpecs.tween(300, 0, null, 6), FadeTransition.INSTANCE);
+    }
+
+    public FadeDestinationUpsilon(int arity) {
+        super(arity);
+    }
+}

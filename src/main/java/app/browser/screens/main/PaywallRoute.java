@@ -1,0 +1,35 @@
+package app.browser.screens.main;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import paywall.PaywallScreenKt;
+
+/**
+ * Content of the "paywall" route. It shows ShowPaywall with the shared nav controller.
+ */
+public final class PaywallRoute extends Lambda implements Function4 {
+    public final NavHostController navController;
+
+    public PaywallRoute(NavHostController navController) {
+        this.navController = navController;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        p0.k_2 scope = (p0.k_2) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        f1.j_2 composer = (f1.j_2) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        PaywallScreenKt.ShowPaywall(this.navController, composer, 8);
+        return Unit.INSTANCE;
+    }
+}

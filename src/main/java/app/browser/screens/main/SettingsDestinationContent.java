@@ -1,0 +1,47 @@
+package app.browser.screens.main;
+
+import app.functions.Function4;
+
+import app.mainsettings.SettingsKt;
+
+import intrinsics.ArityLambda;
+import intrinsics.Checks;
+
+import composition.Composer;
+
+import base.Unit;
+
+import animation.ComposableScope;
+
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+
+/**
+ * Navigation destination body for the settings screen. It holds the NavHostController so that
+ * screen can navigate further.
+ */
+public final class SettingsDestinationContent extends ArityLambda implements Function4 {
+
+    public final NavHostController navController;
+
+    public SettingsDestinationContent(NavHostController navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    /**
+     * The scope and back-stack entry are null-checked first. Settings always receives the fixed
+     * value 8; the incoming changed mask is not forwarded.
+     */
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ComposableScope composableScope = (ComposableScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        Checks.checkNotNullParameter(composableScope, "$this$composable");
+        Checks.checkNotNullParameter(navBackStackEntry, "it");
+        SettingsKt.Settings(navController, composer, 8);
+        return Unit.INSTANCE;
+    }
+}

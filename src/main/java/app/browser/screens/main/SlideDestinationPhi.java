@@ -1,0 +1,32 @@
+package app.browser.screens.main;
+
+import app.functions.Function1;
+
+import intrinsics.ArityLambda;
+import intrinsics.Checks;
+
+import animation.ComposableTransitionBuilder;
+import animation.SlideTransition;
+
+import animationcore.TweenSpecs;
+
+/**
+ * Shared stateless slide transition with first argument 1 and a tween of length 300, matching the
+ * other slide variants.
+ */
+public final class SlideDestinationPhi extends ArityLambda implements Function1 {
+
+    public static final SlideDestinationPhi INSTANCE = new SlideDestinationPhi(1);
+
+    @Override
+    public Object invoke(Object obj) {
+        ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
+        Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
+        // The builder receiver is null-checked before the slide spec is built.
+        return composableTransitionBuilder.withSlide(1, TweenSpecs.tween(300, 0, null, 6), SlideTransition.INSTANCE);
+    }
+
+    public SlideDestinationPhi(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,25 @@
+package app.compose;
+
+import androidx.activity.Cancellable;
+import androidx.activity.OnBackPressedCallback;
+
+import runtime.DisposableEffectResult;
+
+/**
+ * On dispose, cancels every registration handle the callback holds, ending its registrations with
+ * the dispatcher.
+ */
+public final class BackCallbackDisposable implements DisposableEffectResult {
+    public final OnBackPressedCallback callbacks;
+
+    public BackCallbackDisposable(OnBackPressedCallback backPressedCallback) {
+        this.callbacks = backPressedCallback;
+    }
+
+    @Override
+    public final void dispose() {
+        for (Cancellable cancellable : this.callbacks.b) {
+            cancellable.cancel();
+        }
+    }
+}

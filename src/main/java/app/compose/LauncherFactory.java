@@ -1,0 +1,49 @@
+package app.compose;
+
+import app.activity.contract.ResultContract;
+
+import base.Unit;
+
+import app.functions.Function1;
+
+import lang.ArityLambda;
+
+import result.ResultLauncher;
+import result.ResultRegistry;
+
+import runtime.DisposableEffectScope;
+import runtime.MutableState;
+import runtime.State;
+
+/**
+ * Effect body that registers the contract under key with the registry and puts the launcher into
+ * the shared holder.
+ */
+public final class LauncherFactory extends ArityLambda implements Function1 {
+    public final LauncherHolder<Object> $holder;
+    public final ResultRegistry store;
+    public final String key;
+    public final ResultContract<Object, Object> creator;
+    public final State<Function1<Object, Unit>> callbackState;
+
+    public LauncherFactory(LauncherHolder launcherHolder, ResultRegistry registry, String id, ResultContract<Object, Object> contract, MutableState callback) {
+        super(1);
+        this.$holder = launcherHolder;
+        this.store = registry;
+        this.key = id;
+        this.creator = contract;
+        this.callbackState = callback;
+    }
+
+    @Override
+    public final Object invoke(Object scopeValue) {
+        DisposableEffectScope scope = (DisposableEffectScope) scopeValue;
+        // The callback gets the state itself, not its current value, so a newer callback needs no
+        // new registration.
+        ResultCallback callback = new ResultCallback(0, callbackState);
+        ResultLauncher launcher = this.store.register(this.key, this.creator, callback);
+        this.$holder.launcher = launcher;
+        // The returned disposable releases this launcher when the effect leaves composition.
+        return new LauncherDisposable(this.$holder);
+    }
+}

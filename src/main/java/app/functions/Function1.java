@@ -1,0 +1,16 @@
+package app.functions;
+
+/**
+ * A function that produces a value when invoked. Its lambda or method reference
+ * appears as a single parameter method.
+ *
+ * @param <P1> the parameter 1 type
+ * @param <R>  the return value type
+ */
+public interface Function1<P1, R> extends functional.Function<R> {
+
+	/**
+	 * Applies the function to one argument and returns its result.
+	 */
+	R invoke(P1 p1);
+}

@@ -1,0 +1,343 @@
+package app.legal;
+
+import app.ui.text.j2_2;
+
+import af.browser.R;
+
+import app.startup.AnalyticsTracker;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Html;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.util.TypedValue;
+import android.widget.TextView;
+
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.e_2;
+import androidx.compose.ui.platform.r0_2;
+
+import app.functions.l_2;
+import app.functions.p_2;
+
+import e3.d_2;
+
+import f1.k_2;
+import f1.m2_2;
+import f1.t1_2;
+import f1.t3_2;
+
+import h3.m_2;
+import h3.q_2;
+import h3.t_2;
+import h3.v_2;
+import h3.x_2;
+
+import i2.c0_2;
+import i2.r_2;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import p2.n_2;
+import p2.z_2;
+
+import r0.z1_2;
+
+import topbar.TopBarHelper;
+
+import u0.y0_2;
+
+import app.ui.ScrollBarConfig;
+import app.ui.ThemeAttrs;
+
+import v1.j0_2;
+
+import y4.j_2;
+
+/** Privacy policy screen. */
+public final class PrivacyPolicyScreen {
+
+    /**
+     * Displays the privacy policy screen
+     * @param navController Compose navigation controller.
+     */
+    public static void showScreen(j_2 navController, f1.j_2 parent, int changed) {
+        // One try covers the whole body so an IOException from opening or reading the asset leaves
+        // through sneakyThrow as the same object, not wrapped.
+        try {
+            k_2 composer = parent.u(2082611937);
+            Context context = (Context) composer.q(r0_2.b_4);
+            composer.f(-492369756);
+            Object value = composer.g0();
+            // The asset is read only while this slot holds the empty marker. Once L0 stores the
+            // string, later passes take it from g0 without reopening the file.
+            if (value == f1.j_2.a_2.a) {
+                StringBuilder builder = new StringBuilder();
+                // No charset is given, so the bytes are decoded with the platform default charset.
+                BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open("privacy_policy.html")));
+                while (true) {
+                    String line = reader.readLine();
+                    if (line != null) {
+                        // readLine strips line terminators and nothing is appended in their place,
+                        // so "a\nb" becomes "ab" and a word split across two lines of the HTML is
+                        // joined.
+                        builder.append(line);
+                    } else {
+                        reader.close();
+                        value = builder.toString();
+                        composer.L0(value);
+                        break;
+                    }
+                }
+            }
+            // Every f(...) opened in this method is closed by one W(false). The group opened just
+            // below stays open until after r_2.a, so keep the pairs balanced when adding or
+            // removing slots.
+            composer.W(false);
+            String html = (String) value;
+            e_2 modifier = androidx.compose.foundation.c_2.b(c_2.d(), ThemeAttrs.themeColor(R.attr.screenColorBg, composer), j0_2.a);
+            composer.f(-270267587);
+            composer.f(-3687241);
+            Object rememberedTag = composer.g0();
+            f1.j_2.a_2.a empty = f1.j_2.a_2.a;
+            if (rememberedTag == empty) {
+                rememberedTag = new v_2();
+                composer.L0(rememberedTag);
+            }
+            composer.W(false);
+            v_2 tag = (v_2) rememberedTag;
+            composer.f(-3687241);
+            Object rememberedState = composer.g0();
+            if (rememberedState == empty) {
+                rememberedState = new m_2();
+                composer.L0(rememberedState);
+            }
+            composer.W(false);
+            m_2 state = (m_2) rememberedState;
+            composer.f(-3687241);
+            Object rememberedFlag = composer.g0();
+            if (rememberedFlag == empty) {
+                rememberedFlag = a0.f_2.h0(Boolean.FALSE, t3_2.a);
+                composer.L0(rememberedFlag);
+            }
+            composer.W(false);
+            od.g pair = j2_2.w(state, (t1_2) rememberedFlag, tag, composer);
+            c0_2 paddings = (c0_2) pair.a;
+            be.a_2 supplier = (be.a_2) pair.b;
+
+            final class Semantics extends ce.j_2 implements l_2 {
+                Semantics() {
+                    super(1);
+                }
+
+                @Override
+                public final Object l0(Object o) {
+                    z_2 receiver = (z_2) o;
+                    x_2.a(receiver, tag);
+                    return od.m_2.a;
+                }
+            }
+            final class Content extends ce.j_2 implements p_2 {
+                Content() {
+                    super(2);
+                }
+
+                @Override
+                public final Object h0(Object o4, Object o5) {
+                    f1.j_2 composer2 = (f1.j_2) o4;
+                    // This parses as ((flags & 11) ^ 2) == 0, so the body is skipped only when
+                    // flags & 11 is exactly 2 and y() is true. For example, 2 and 6 qualify, while
+                    // 3 and 10 do not.
+                    if ((((Number) o5).intValue() & 11 ^ 2) == 0 && composer2.y()) {
+                        composer2.e();
+                    } else {
+                        m_2 state1 = state;
+                        state1.d();
+                        // The refs come from scope.b() in call order. The first goes to the top
+                        // bar and the second to the text, which is constrained against the first.
+                        m_2 scope = state1.c().this$0;
+                        h3.g topBarRef = scope.b();
+                        h3.g textRef = scope.b();
+                        Context context1 = context;
+                        String string = z7.a_2.S(R.string.privacy_policy, composer2);
+                        j_2 navController1 = navController;
+                        OnBackClick onBackClick = new OnBackClick(navController1);
+                        e_2.a_2 modifier = e_2.a_2.c;
+                        TopBarHelper.show(context1, string, onBackClick, m_2.a(modifier, topBarRef, ConstrainToParentStart.INSTANCE), composer2, 8);
+                        e_2 fillMaxSize = c_2.e(modifier);
+                        composer2.f(1157296644);
+                        // The block captures topBarRef. It is rebuilt when G reports a different
+                        // ref or the slot is empty, and reused otherwise.
+                        boolean refChanged = composer2.G(topBarRef);
+                        Object cachedBlock = composer2.g();
+                        if (refChanged || cachedBlock == f1.j_2.a_2.a) {
+                            cachedBlock = new ConstrainBelowPrevious(topBarRef);
+                            composer2.w(cachedBlock);
+                        }
+                        composer2.C();
+                        e_2 modifier1 = m_2.a(fillMaxSize, textRef, (l_2) cachedBlock);
+                        z1_2 scrollState = j2_2.y(composer2);
+                        modifier1 = d2.c_2.r0(modifier1, scrollState, new ScrollBarConfig(new y0_2(4f, 4f, 4f, 4f), 15));
+                        e_2 modifier2 = androidx.compose.foundation.layout.b_2.e(modifier1, 15);
+                        // CreateTextView makes a bare TextView. StyleHtmlText then applies the
+                        // cached HTML, font, size and color to it.
+                        d_2.b(CreateTextView.INSTANCE, modifier2, new StyleHtmlText(context1, html), composer2, 6, 0);
+                    }
+                    return od.m_2.a;
+                }
+            }
+            r_2.a(n_2.a(modifier, false, new Semantics()), m1.b_2.b(composer, -819894182, new Content()), paddings, composer, 48, 0);
+            composer.W(false);
+            m2_2 scope = composer.Z();
+            if (scope != null) {
+                final class Restart extends ce.j_2 implements p_2 {
+                    Restart() {
+                        super(2);
+                    }
+
+                    @Override
+                    public final Object h0(Object o4, Object o5) {
+                        f1.j_2 composer2 = (f1.j_2) o4;
+                        // Bit 0 is forced on before W, so changed 0 and changed 1 both give W(1).
+                        int updatedFlags = z7.a_2.W(changed | 1);
+                        PrivacyPolicyScreen.showScreen(navController, composer2, updatedFlags);
+                        return od.m_2.a;
+                    }
+                }
+                // Restart re-enters showScreen with the same navController.
+                scope.d = new Restart();
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns. The throw here only ends the path for the Java flow
+            // check.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as from reading the asset) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at the call and the cast is unchecked, so any
+        // Throwable, checked or not, is rethrown as the same object.
+        throw (T) thrown;
+    }
+
+    /**
+     * Holds the ref given at construction, so a new instance is needed whenever that ref changes.
+     */
+    public static final class ConstrainBelowPrevious extends ce.j_2 implements l_2 {
+        public final h3.g previous;
+
+        public ConstrainBelowPrevious(h3.g gVar) {
+            super(1);
+            this.previous = gVar;
+        }
+
+        @Override
+        public final Object l0(Object o) {
+            h3.f_2 receiver = (h3.f_2) o;
+            h3.i_2.a_2 anchor = this.previous.e;
+            // Both links use a zero margin. Here e goes to the previous ref's e anchor, and g goes
+            // to receiver.c's e anchor.
+            d2.c_2.a0(receiver.e, anchor, 0.0f, 6);
+            h3.i_2.a_2 anchor2 = receiver.c.e;
+            d2.c_2.a0(receiver.g, anchor2, 0.0f, 6);
+            receiver.a(new t_2(q_2.b));
+            return od.m_2.a;
+        }
+    }
+
+    public static final class ConstrainToParentStart extends ce.j_2 implements l_2 {
+        /**
+         * Stateless, so one shared instance serves every call.
+         */
+        public static final ConstrainToParentStart INSTANCE = new ConstrainToParentStart(1);
+
+        public ConstrainToParentStart(int arity) {
+            super(arity);
+        }
+
+        @Override
+        public final Object l0(Object o) {
+            h3.f_2 receiver = (h3.f_2) o;
+            h3.i_2.a_2 anchor = receiver.c.c;
+            d2.c_2.a0(receiver.e, anchor, 0.0f, 6);
+            return od.m_2.a;
+        }
+    }
+
+    public static final class CreateTextView extends ce.j_2 implements l_2 {
+        public static final CreateTextView INSTANCE = new CreateTextView(1);
+
+        public CreateTextView(int arity) {
+            super(arity);
+        }
+
+        @Override
+        public final Object l0(Object o) {
+            Context context = (Context) o;
+            return new TextView(context);
+        }
+    }
+
+    public static final class OnBackClick extends ce.j_2 implements be.a_2 {
+        public final j_2 navController;
+
+        public OnBackClick(j_2 navController) {
+            super(0);
+            this.navController = navController;
+        }
+
+        @Override
+        public final Object D() {
+            // The event is logged before k() navigates back. This event name belongs to this
+            // screen only.
+            AnalyticsTracker.logEvent("privacy_policy_back_arrow_clicked");
+            navController.k();
+            return od.m_2.a;
+        }
+    }
+
+    /**
+     * Styles whichever TextView it is handed, using the HTML and Context captured at construction.
+     */
+    public static final class StyleHtmlText extends ce.j_2 implements l_2 {
+        public final String html;
+        public final Context context;
+
+        public StyleHtmlText(Context context, String html) {
+            super(1);
+            this.html = html;
+            this.context = context;
+        }
+
+        @Override
+        public final Object l0(Object o) {
+            TextView textView = (TextView) o;
+            Context context = this.context;
+            Typeface typeface = x3.g.a(context, R.font.roboto_regular);
+            textView.setTypeface(typeface);
+            textView.setMovementMethod(LinkMovementMethod.getInstance());
+            // Flag 0 is Html.FROM_HTML_MODE_LEGACY. SPANNABLE keeps the spans so
+            // LinkMovementMethod can make the links tappable.
+            Spanned fromHtml = Html.fromHtml(this.html, 0);
+            TextView.BufferType bufferType = TextView.BufferType.SPANNABLE;
+            textView.setText(fromHtml, bufferType);
+            // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text is 16sp and follows the system
+            // font scale.
+            textView.setTextSize(2, 16.0f);
+            TypedValue typedValue = new TypedValue();
+            // With resolveRefs true, a reference resolves to the final value. The boolean result
+            // is ignored, so if the theme lacks the attribute, data keeps its initial 0, a fully
+            // transparent color.
+            context.getTheme().resolveAttribute(R.attr.paywallContentTextColor, typedValue, true);
+            textView.setTextColor(typedValue.data);
+            // There is no added spacing and the multiplier is 1.5, so a line with a natural height
+            // of 20px takes 30px.
+            textView.setLineSpacing(0.0f, 1.5f);
+            return od.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.models;
+
+import intrinsics.Checks;
+
+import json.JsonField;
+
+public final class ConversionRequestData {
+
+	@JsonField("click_id")
+	private final String clickId;
+	@JsonField("utm")
+	private final String utm;
+
+	/**
+	 * Only utm is checked for null; clickId is stored as given.
+	 */
+	public ConversionRequestData(String clickId, String utm) {
+		Checks.checkNotNull(utm, "utm");
+		this.clickId = clickId;
+		this.utm = utm;
+	}
+
+	@Override
+	public final boolean equals(Object o) {
+		if (this == o) return true;
+		if (!(o instanceof ConversionRequestData)) return false;
+		ConversionRequestData conversionRequestData = (ConversionRequestData) o;
+		if (!Checks.areEqual(clickId, conversionRequestData.clickId)) {
+			return false;
+		}
+		if (!Checks.areEqual(utm, conversionRequestData.utm)) return false;
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		// Uses the same two fields as equals, so equal objects hash alike: 31 * clickId hash + utm
+		// hash.
+		int result = 0x1f * clickId.hashCode();
+		return result + utm.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		StringBuilder stringbuilder = new StringBuilder("ConversionRequestData(clickId=");
+		stringbuilder.append(clickId);
+		stringbuilder.append(", utm=");
+		stringbuilder.append(utm);
+		stringbuilder.append(')');
+		return stringbuilder.toString();
+	}
+
+}

@@ -1,0 +1,52 @@
+package app.models;
+
+import intrinsics.Checks;
+
+import json.JsonField;
+
+/**
+ * Fields are filled from the JSON keys named in the annotations; no constructor or setter here
+ * assigns them.
+ */
+public final class ConversionResponseData {
+
+	@JsonField("result")
+	private String result;
+	@JsonField("message")
+	private String message;
+
+	public final String getResult() {
+		return result;
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) return true;
+		if (!(obj instanceof ConversionResponseData)) return false;
+		ConversionResponseData conversionResponseData = (ConversionResponseData) obj;
+		if (!Checks.areEqual(result, conversionResponseData.result)) {
+			return false;
+		}
+		if (!Checks.areEqual(message, conversionResponseData.message)) return false;
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		// Same fields as equals: 31 * result hash + message hash.
+		int hash = 0x1f * result.hashCode();
+		return hash + message.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		StringBuilder stringbuilder = new StringBuilder("ConversionResponseData(result=");
+		stringbuilder.append(result);
+		stringbuilder.append(", message=");
+		stringbuilder.append(message);
+		stringbuilder.append(')');
+		return stringbuilder.toString();
+	}
+
+
+}

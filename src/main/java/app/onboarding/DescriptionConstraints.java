@@ -1,0 +1,43 @@
+package app.onboarding;
+
+import app.functions.l_2;
+
+import ce.i_2;
+import ce.j_2;
+
+import h3.f_2;
+import h3.g;
+import h3.q_2;
+import h3.r_2;
+import h3.t_2;
+
+import od.m_2;
+
+public final class DescriptionConstraints extends j_2 implements l_2 {
+    public final g $imageRef;
+
+    public final g $descriptionRef;
+
+    public DescriptionConstraints(g imageRef, g descriptionRef) {
+        super(1);
+        // This class is applied to the image element. $imageRef receives the logo ref and
+        // $descriptionRef the description ref.
+        this.$imageRef = imageRef;
+        this.$descriptionRef = descriptionRef;
+    }
+
+    @Override
+    public final Object l0(Object obj) {
+        f_2 constrainScope = (f_2) obj;
+        i_2.f(constrainScope, "$this$constrainAs");
+        g parent = constrainScope.c;
+        a0.f_2.e0(constrainScope.d, parent.b, 0.0f, 6);
+        a0.f_2.e0(constrainScope.f, parent.d, 0.0f, 6);
+        // The links to the two refs use margin 18, and the parent links use 0.
+        d2.c_2.a0(constrainScope.e, this.$imageRef.e, 18, 4);
+        d2.c_2.a0(constrainScope.g, this.$descriptionRef.c, 18, 4);
+        constrainScope.b(new t_2(q_2.b));
+        constrainScope.a(new t_2(r_2.b));
+        return m_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.onboarding;
+
+import app.functions.l_2;
+
+import ce.i_2;
+import ce.j_2;
+
+import h3.f_2;
+import h3.g;
+import h3.q_2;
+import h3.t_2;
+
+import od.m_2;
+
+/**
+ * This class is applied to the description text and receives the button ref. The parent links use
+ * margin 30, the button link 18.
+ */
+public final class ImageConstraints extends j_2 implements l_2 {
+    public final g $buttonRef;
+
+    public ImageConstraints(g buttonRef) {
+        super(1);
+        this.$buttonRef = buttonRef;
+    }
+
+    @Override
+    public final Object l0(Object obj) {
+        f_2 constrainScope = (f_2) obj;
+        i_2.f(constrainScope, "$this$constrainAs");
+        g parent = constrainScope.c;
+        a0.f_2.e0(constrainScope.d, parent.b, 30, 4);
+        a0.f_2.e0(constrainScope.f, parent.d, 30, 4);
+        d2.c_2.a0(constrainScope.g, this.$buttonRef.c, 18, 4);
+        constrainScope.b(new t_2(q_2.b));
+        return m_2.a;
+    }
+}

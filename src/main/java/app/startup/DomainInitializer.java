@@ -1,0 +1,123 @@
+package app.startup;
+
+import af.browser.MainApp;
+import af.browser.room.RoomProvider;
+import app.data.DomainRecord;
+import app.data.DomainTask;
+import app.domain.DomainRequests;
+import app.lang.DomainStatus;
+
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+
+public final class DomainInitializer {
+    public static boolean initialized;
+
+    /**
+     * An empty domain posts status 3 and stops. Otherwise status 0 is posted first, and the stored
+     * record then decides whether a request goes out.
+     */
+    public static void initPrimary(Context context, String url) {
+        String domain = TabManager.getDomain(url);
+
+        if (domain.length() > 0) {
+            postStatus(domain, 0);
+            RoomProvider database = RoomProvider.Companion.getDatabase(context);
+            DomainRecord existingDomain = database.checkingDomainDao().findByDomain(domain);
+            if (existingDomain != null) {
+
+                // A record with a nonzero flag gets no request and no further status beyond the
+                // initial 0.
+                if (existingDomain.flag == 0) {
+                    int status = existingDomain.status;
+                    boolean hasStatusZero = status == 0;
+                    String domainStr = existingDomain.domain;
+
+                    // The row is set to status 1 before the request is sent, so a repeat call for
+                    // this domain posts the stored status instead of sending again.
+                    if (hasStatusZero) {
+                        database.checkingDomainDao().updateStatus(1, System.currentTimeMillis(), domainStr);
+
+                        DomainRequests.sendPrimaryRequest(context, url, domainStr);
+                    } else {
+                        postStatus(domainStr, status);
+                    }
+                }
+
+            } else {
+                // A new row is saved with status 1 before its first request, the same state an
+                // updated row reaches above.
+                DomainRecord record = new DomainRecord(0L, domain, 1, 0, System.currentTimeMillis());
+
+                database.checkingDomainDao().insert(record);
+
+                DomainRequests.sendPrimaryRequest(context, url, domain);
+            }
+        } else {
+            postStatus("", 3);
+        }
+    }
+
+    public static void initSecondary(Context context, boolean forceUpdate, DomainStatus initialState) {
+        RoomProvider database = RoomProvider.Companion.getDatabase(context);
+        DomainTask task = database.checkingTaskDao().findTask();
+
+        if (task != null) {
+            if (initialState != null) {
+
+                int initialStatus = initialState.status;
+                String initialDomain = initialState.domain;
+                postStatus(initialDomain, initialStatus);
+            }
+
+            // Without forceUpdate, only the first call after initialized was cleared sends a
+            // request. Later calls return after posting initialState.
+            if (!forceUpdate) {
+                if (forceUpdate || initialized) {
+                    return;
+                }
+                initialized = true;
+            }
+
+            DomainRequests.sendSecondaryRequest(context, task);
+        } else {
+            // Clearing the flag here lets the next non-forced call send again once a task exists.
+            initialized = false;
+
+            if (initialState != null) {
+                int initialStatus = initialState.status;
+                String initialDomain = initialState.domain;
+                postStatus(initialDomain, initialStatus);
+            }
+        }
+    }
+
+    public static void initSecondaryDefault(Context context, boolean forceUpdate, int defaultsMask) {
+        // Bit 2 overrides the caller, so a mask of 2 or 3 always sends forceUpdate false.
+        if ((defaultsMask & 2) != 0) {
+            forceUpdate = false;
+        }
+
+        initSecondary(context, forceUpdate, null);
+    }
+
+
+    /**
+     * Only the call that finds no value pending schedules a dispatch. Posts made before that
+     * dispatch runs overwrite the value, so only the latest status is delivered.
+     */
+    public static void postStatus(String domain, int status) {
+        LiveData state = MainApp.billingState;
+        DomainStatus value = new DomainStatus(domain, status);
+        boolean postTask;
+        synchronized (state.a_5) {
+            postTask = state.f == LiveData.k;
+            state.f = value;
+        }
+        // Dispatch to the main thread only when no value was already pending
+        if (postTask) {
+            l0.b_2.Y().Z(state.j);
+        }
+    }
+}

@@ -1,0 +1,459 @@
+package app.startup
+
+import af.browser.R
+import af.browser.room.RoomProvider
+import android.app.DownloadManager
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Environment
+import android.webkit.CookieManager
+import android.webkit.WebView
+import android.widget.Toast
+import entity.HistoryItem
+import entity.Tab
+import f1.r1_2
+import f1.t1_2
+import model.QuickSite
+import model.TabWebRecord
+import o1.u_2
+import qe.q_2
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.net.URL
+
+object TabManager {
+
+    // WebViews of opened tabs, looked up by tab id
+    val tabWebViews = arrayListOf<TabWebRecord>()
+
+    fun addHistoryEntry(
+        context: Context,
+        title: String,
+        url: String,
+    ) {
+        val db = RoomProvider.getDatabase(context)
+
+        val domain = getDomain(url)
+        var base = ""
+        try {
+            val uriObject = URL(url)
+            base = "${uriObject.protocol}://${uriObject.host}"
+        } catch (_: Exception) {
+        }
+
+        db!!.browserTabDao().insert(
+            HistoryItem(
+                id = 0,
+                title = title,
+                url = url,
+                domain = base,
+                faviconPath = "favicon_${domain}.png",
+                lastVisited = System.currentTimeMillis()
+            )
+        )
+    }
+
+    fun createTab(
+        context: Context,
+        url: String,
+        isPrivate: Boolean
+    ): Tab {
+        val db = RoomProvider.getDatabase(context)
+
+        val history = arrayListOf(url)
+        db!!.browserHistoryDao().insert(
+            Tab(
+                id = 0,
+                title = "",
+                url = url,
+                domain = "",
+                coverPath = "",
+                lastAccessed = System.currentTimeMillis(),
+                history = history,
+                historyIndex = 0,
+                privateMode = booleanToInt(isPrivate)
+            )
+        )
+        // Relies on the row just inserted being the one getLatest returns.
+        return db.browserHistoryDao().getLatest()
+    }
+
+    fun startDownload(
+        context: Context,
+        mimetype: String,
+        url: String,
+        userAgent: String
+    ) {
+        // Any failure here is swallowed, so the toast is shown only when the download was
+        // enqueued.
+        try {
+            val request = DownloadManager.Request(Uri.parse(url)).apply {
+                setMimeType(mimetype)
+
+                val pathSegments = Uri.parse(url).pathSegments
+                // A URL with no path segments is saved as file.unknown.
+                val fileName = if (pathSegments.isNotEmpty()) {
+                    pathSegments.last()
+                } else {
+                    "file.unknown"
+                }
+
+                // Sends the WebView cookies for this URL so downloads that need a signed-in
+                // session still work.
+                addRequestHeader("cookie", CookieManager.getInstance().getCookie(url))
+                addRequestHeader("User-Agent", userAgent)
+                setDescription(context.getString(R.string.downloading_file))
+                setTitle(fileName)
+
+                allowScanningByMediaScanner()
+                setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+                setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
+            }
+
+            val dm = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+            dm.enqueue(request)
+
+            Toast.makeText(
+                context.applicationContext,
+                context.getString(R.string.downloading_file),
+                Toast.LENGTH_LONG
+            ).show()
+        } catch (_: Exception) {
+        }
+    }
+
+    fun getDomain(url: String): String {
+        val r: q_2? = try {
+            q_2.a_2().apply { b(null, url) }.a()
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+
+        // If parsing throws IllegalArgumentException, the input comes back unchanged.
+        var h = url
+        if (r != null) {
+            h = r.d
+
+            // strip www
+            val isWww = h.startsWith("www.")
+
+            if (isWww) {
+                h = h.substring(4)
+            }
+        }
+        return h
+    }
+
+    fun getQuickSites(context: Context): List<QuickSite> {
+        val quickSites = arrayOf(
+            QuickSite(
+                title = "Yahoo",
+                url = "https://www.yahoo.com",
+                icon = BitmapFactory.decodeResource(
+                    context.resources,
+                    R.drawable.yahoo
+                ),
+                defaultSite = true
+            ),
+            QuickSite(
+                title = "CNN",
+                url = "https://edition.cnn.com",
+                icon = BitmapFactory.decodeResource(
+                    context.resources,
+                    R.drawable.cnn
+                ),
+                defaultSite = true
+            ),
+            QuickSite(
+                title = "Bing",
+                url = "https://www.bing.com",
+                icon = BitmapFactory.decodeResource(
+                    context.resources,
+                    R.drawable.bing
+                ),
+                defaultSite = true
+            ),
+            QuickSite(
+                title = "YouTube",
+                url = "https://m.youtube.com",
+                icon = BitmapFactory.decodeResource(
+                    context.resources,
+                    R.drawable.youtube
+                ),
+                defaultSite = true
+            ),
+            QuickSite(
+                title = "Wikipedia",
+                url = "https://www.wikipedia.org",
+                icon = BitmapFactory.decodeResource(
+                    context.resources,
+                    R.drawable.wikipedia
+                ),
+                defaultSite = true
+            ),
+            QuickSite(
+                title = "Amazon",
+                url = "https://www.amazon.com",
+                icon = BitmapFactory.decodeResource(
+                    context.resources,
+                    R.drawable.amazon
+                ),
+                defaultSite = true
+            ),
+            QuickSite(
+                title = "Ebay",
+                url = "https://www.ebay.com",
+                icon = BitmapFactory.decodeResource(
+                    context.resources,
+                    R.drawable.ebay
+                ),
+                defaultSite = true
+            ),
+            QuickSite(
+                title = "Walmart",
+                url = "https://www.walmart.com",
+                icon = BitmapFactory.decodeResource(
+                    context.resources,
+                    R.drawable.walmart
+                ),
+                defaultSite = true
+            ),
+        ).toList()
+
+        return quickSites
+    }
+
+    /**
+     * Returns -1 when no record has this tab's id.
+     */
+    fun indexOfTab(tab: Tab): Int {
+        for ((index, webView) in tabWebViews.withIndex()) {
+            if (webView.tabId == tab.id) {
+                return index
+            }
+        }
+        return -1
+    }
+
+    fun booleanToInt(value: Boolean): Int {
+        return if (value) 1 else 0
+    }
+
+    /**
+     * Returns null when the file cannot be opened or decoded.
+     */
+    fun loadBitmap(context: Context, imageName: String): Bitmap? {
+        var bitmap: Bitmap? = null
+        val fi: FileInputStream = try {
+            context.openFileInput(imageName)
+        } catch (_: Exception) {
+            return null
+        }
+        try {
+            bitmap = fi.use { BitmapFactory.decodeStream(fi) }
+        } catch (_: Exception) {
+        }
+        return bitmap
+    }
+
+
+    fun deleteCachedFile(context: Context, filePath: String): String {
+        // Returns "" after trying to delete and filePath if listing throws. Only exact name
+        // matches in filesDir are removed.
+        return try {
+            val filesDir = context.applicationContext.filesDir
+            filesDir.listFiles()?.forEach { file ->
+                if (file.name == filePath) {
+                    file.delete()
+                }
+            }
+            ""
+        } catch (_: Throwable) {
+            filePath
+        }
+    }
+
+    fun saveBitmap(context: Context, bitmap: Bitmap, filePath: String, format: Bitmap.CompressFormat, quality: Int): String {
+        val filesDir = context.applicationContext.filesDir
+        val imageFile = File(filesDir, filePath)
+
+        // Returns filePath when written and "" on any failure, so callers can store the result as
+        // the cover path.
+        return try {
+            val os = FileOutputStream(imageFile)
+            bitmap.compress(format, quality, os)
+            os.flush()
+            os.close()
+            filePath
+        } catch (_: Throwable) {
+            ""
+        }
+    }
+
+    fun setCurrentTab(
+        tab: Tab,
+        currentTabState: t1_2<Tab>,
+        tabBackForwardData: u_2<String>,
+        canGoBackIndex: r1_2,
+        canGoForwardIndex: r1_2
+    ) {
+        currentTabState.value = tab
+        // The empty page loads no history, so both indices are left unchanged.
+        if (tab.url != "file:///android_asset/emptyPage.html") {
+            // Appends to whatever tabBackForwardData already holds.
+            tabBackForwardData.addAll(tab.history)
+            // Each index is -1 when it falls outside the list, e.g. historyIndex 0 gives a back
+            // index of -1.
+            canGoBackIndex.x((currentTabState.value.historyIndex - 1).let { index ->
+                if (index < 0 || index >= tabBackForwardData.size) -1 else index
+            })
+            canGoForwardIndex.x(
+                (currentTabState.value.historyIndex + 1).let { index ->
+                    if (index < 0 || index >= tabBackForwardData.size) -1 else index
+                })
+        }
+    }
+
+    fun saveTabState(
+        context: Context,
+        currentTab: Tab,
+        currentTabHistoryList: u_2<String>,
+        isPrivateTab: Boolean,
+        webView: WebView
+    ) {
+        // save state to db
+        val db = RoomProvider.getDatabase(context)
+
+        val currentTabState = db!!.browserHistoryDao().getById(currentTab.id)
+
+        currentTabState.id = currentTab.id
+        currentTabState.title = currentTab.title
+        // An empty url never overwrites the stored one.
+        if (currentTab.url.isNotEmpty()) {
+            currentTabState.url = currentTab.url
+        }
+        currentTabState.domain = currentTab.domain
+        // nanoTime keeps new cover file names apart, and private tabs get their own prefix.
+        val tabCoverPath =
+            currentTab.coverPath.ifEmpty { if (isPrivateTab) "private_tab_cover_${System.nanoTime()}.jpeg" else "tab_cover_${System.nanoTime()}.jpeg" }
+        // The empty page gets no cover. A successful delete stores "", while a failed one keeps
+        // the old path.
+        currentTabState.coverPath = if (webView.url == "file:///android_asset/emptyPage.html") {
+            deleteCachedFile(
+                context,
+                tabCoverPath,
+            )
+        } else {
+            webView.let {
+                val w: Int = it.width
+                val h: Int = it.height
+                val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+                val c = Canvas(bitmap)
+
+                val x = webView.scrollX
+                val y = webView.scrollY
+
+                c.save()
+
+                // translate to move it, and draw view
+                c.translate(-x.toFloat(), -y.toFloat())
+                it.draw(c)
+                c.restore()
+
+                // scale to a width of 320, crop to a square if taller than wide
+                val landscapeWidth = 320
+                // Scale to a width of 320 while keeping the aspect ratio, e.g. 1080x1920 gives
+                // 320/(1080/1920) = 568.9, truncated to 568. A 1920x1080 view gives 180, which is
+                // kept as 320x180. A view with zero width or height makes createBitmap throw.
+                val doubleMax = (landscapeWidth / (bitmap.width.toFloat() / bitmap.height.toFloat()))
+                val portraitHeight = doubleMax.toInt()
+                var resizedBitmap = Bitmap.createScaledBitmap(bitmap, landscapeWidth, portraitHeight, true)
+                // Only portrait results are cut, keeping the top 320x320 of the scaled image.
+                if (portraitHeight > landscapeWidth) {
+                    resizedBitmap = Bitmap.createBitmap(resizedBitmap, 0, 0, landscapeWidth, landscapeWidth)
+                }
+
+                saveBitmap(
+                    context,
+                    resizedBitmap,
+                    tabCoverPath,
+                    Bitmap.CompressFormat.JPEG,
+                    80
+                )
+            }
+        }
+        currentTabState.lastAccessed = currentTab.lastAccessed
+        currentTabState.history = currentTabHistoryList
+        currentTabState.historyIndex = currentTab.historyIndex
+        currentTabState.privateMode = booleanToInt(isPrivateTab)
+
+        db.browserHistoryDao().update(currentTabState)
+
+        // remember the WebView of this tab
+        if (indexOfTab(currentTab) != -1) {
+            tabWebViews[indexOfTab(currentTab)].webView = webView
+            tabWebViews[indexOfTab(currentTab)].isPrivate = isPrivateTab
+        } else {
+            TabWebRecord().apply {
+                tabId = currentTab.id
+                this.webView = webView
+                isPrivate = isPrivateTab
+            }.also { rec ->
+                tabWebViews.add(rec)
+            }
+        }
+    }
+
+    fun updateTabHistory(
+        currentTab: Tab,
+        title: String,
+        url: String,
+        newTabDomain: String,
+        currentTabHistoryList: u_2<String>,
+        isBackForwardNavigating: Boolean,
+        isReassignmentTab: t1_2<Boolean>
+    ): Pair<Tab, u_2<String>> {
+        // While a tab is being reassigned, the tab is returned untouched and only the history list
+        // is copied.
+        return if (!isReassignmentTab.value) {
+            var updateHistoryIndex = 0
+            val updatedHistory: Collection<String> = if (currentTabHistoryList.isEmpty()) {
+                arrayListOf(url)
+            } else if (isBackForwardNavigating) {
+                updateHistoryIndex = currentTab.historyIndex
+                currentTabHistoryList
+            } else {
+                val newHistory = arrayListOf<String>()
+                // A new navigation drops every forward entry past historyIndex, e.g. [a, b, c] at
+                // index 1 plus d gives [a, b, d] at index 2. historyIndex must be below the list
+                // size.
+                for (index in 0..currentTab.historyIndex) {
+                    newHistory.add(currentTabHistoryList[index])
+                }
+                newHistory.add(url)
+                updateHistoryIndex = newHistory.lastIndex
+                newHistory
+            }
+
+            currentTab.title = title
+            currentTab.url = url
+            currentTab.domain = newTabDomain
+            currentTab.lastAccessed = System.currentTimeMillis()
+            currentTab.historyIndex = updateHistoryIndex
+
+            Pair(
+                currentTab,
+                u_2<String>().apply { addAll(updatedHistory) }
+            )
+        } else {
+            Pair(
+                currentTab,
+                u_2<String>().apply { addAll(currentTabHistoryList) }
+            )
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.theme;
+
+import app.ui.text.FontFactory;
+
+import af.browser.R;
+
+import collections.ArrayConversions;
+
+import font.Font;
+import font.FontFamily;
+
+public final class RobotoFonts {
+    public static final FontFamily regularFontFamily;
+    public static final FontFamily blackFontFamily;
+    public static final FontFamily boldFontFamily;
+    public static final FontFamily mediumFontFamily;
+
+    static {
+        // Each family wraps exactly one font resource. Reading any field here, as AppTheme's
+        // static block does with regularFontFamily, first runs this whole block, so all twelve
+        // FontFactory.create calls happen at that point.
+        regularFontFamily = new FontFamily(ArrayConversions.asList(new Font[]{FontFactory.create(R.font.roboto_regular)}));
+        new FontFamily(ArrayConversions.asList(new Font[]{FontFactory.create(R.font.roboto_regular_italic)}));
+        blackFontFamily = new FontFamily(ArrayConversions.asList(new Font[]{FontFactory.create(R.font.roboto_black)}));
+        new FontFamily(ArrayConversions.asList(new Font[]{FontFactory.create(R.font.roboto_black_italic)}));
+        boldFontFamily = new FontFamily(ArrayConversions.asList(new Font[]{FontFactory.create(R.font.roboto_bold)}));
+        new FontFamily(ArrayConversions.asList(new Font[]{FontFactory.create(R.font.roboto_bold_italic)}));
+        new FontFamily(ArrayConversions.asList(new Font[]{FontFactory.create(R.font.roboto_light)}));
+        new FontFamily(ArrayConversions.asList(new Font[]{FontFactory.create(R.font.roboto_light_italic)}));
+        mediumFontFamily = new FontFamily(ArrayConversions.asList(new Font[]{FontFactory.create(R.font.roboto_medium)}));
+        new FontFamily(ArrayConversions.asList(new Font[]{FontFactory.create(R.font.roboto_medium_italic)}));
+        new FontFamily(ArrayConversions.asList(new Font[]{FontFactory.create(R.font.roboto_thin)}));
+        new FontFamily(ArrayConversions.asList(new Font[]{FontFactory.create(R.font.roboto_thin_italic)}));
+    }
+}

@@ -1,0 +1,64 @@
+package app.web;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.webkit.DownloadListener;
+
+import app.compose.PermissionLauncher;
+
+import app.startup.TabManager;
+
+import app.tabs.TabWebRecord;
+
+import compat.PermissionChecks;
+
+import lang.Checks;
+
+import runtime.MutableState;
+
+import java.util.ArrayList;
+
+/**
+ * Stores the download's MIME type, URL and user agent in state, then either starts the download or
+ * asks for storage permission.
+ */
+public final class DownloadHandler implements DownloadListener {
+    public final Context $context;
+    public final MutableState $downloadMimeType;
+    public final MutableState urlState;
+    public final MutableState userAgentState;
+    public final PermissionLauncher $storagePermissionLauncher;
+
+    public DownloadHandler(Context context, PermissionLauncher permissionLauncher, MutableState mimeTypeState, MutableState urlState, MutableState userAgentState) {
+        this.$context = context;
+        this.$storagePermissionLauncher = permissionLauncher;
+        this.$downloadMimeType = mimeTypeState;
+        this.urlState = urlState;
+        this.userAgentState = userAgentState;
+    }
+
+    @Override
+    public final void onDownloadStart(final String url2, final String userAgent, String contentDisposition, final String mimeType, long contentLength) {
+        Checks.checkParameter($downloadMimeType, "$downloadMimeType");
+        Checks.checkParameter(urlState, "$downloadUrl");
+        Checks.checkParameter(userAgentState, "$downloadUserAgent");
+        Checks.checkParameter($context, "$context");
+        Checks.checkParameter($storagePermissionLauncher, "$storagePermissionLauncher");
+        $downloadMimeType.setValue(mimeType.toString());
+        urlState.setValue(url2.toString());
+        userAgentState.setValue(userAgent.toString());
+        // From Android 13 (TIRAMISU) the WRITE_EXTERNAL_STORAGE check is skipped. Below it, the
+        // download starts only when that permission is already granted.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || PermissionChecks.checkSelfPermission($context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            ArrayList<TabWebRecord> tabRecords = TabManager.tabRecords;
+            // Reads back the state values written just above, so the arguments match what was
+            // stored.
+            TabManager.startDownload($context, (String) $downloadMimeType.getValue(), (String) urlState.getValue(), (String) userAgentState.getValue());
+        } else {
+            // Only the permission request is launched here; no download starts on this path.
+            $storagePermissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        }
+    }
+}

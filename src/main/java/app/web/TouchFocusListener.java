@@ -1,0 +1,35 @@
+package app.web;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import focus.FocusManager;
+
+import lang.Checks;
+
+import runtime.MutableState;
+
+/**
+ * Clears the page-control flag and focus state on every touch of the view it is attached to.
+ */
+public final class TouchFocusListener implements View.OnTouchListener {
+    public final MutableState $isClickedOnPageControls;
+    public final FocusManager $focusManager;
+
+    public TouchFocusListener(MutableState mutableState, FocusManager focusManager) {
+        this.$isClickedOnPageControls = mutableState;
+        this.$focusManager = focusManager;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        MutableState isClickedOnPageControls = this.$isClickedOnPageControls;
+        Checks.checkParameter(isClickedOnPageControls, "$isClickedOnPageControls");
+        FocusManager focusManager = this.$focusManager;
+        Checks.checkParameter(focusManager, "$focusManager");
+        isClickedOnPageControls.setValue(false);
+        focusManager.setFocused(false);
+        // Returning false leaves the event unconsumed, so the view still handles the touch itself.
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package functions;
+
+/**
+ * Only extends Invocable; declares no members of its own.
+ */
+public interface ValueHolder<V> extends Invocable<V> { }
