@@ -7,7 +7,7 @@ package app.functions;
  * @param <P1> the parameter 1 type
  * @param <R>  the return value type
  */
-public interface Function1<P1, R> extends functional.Function<R> {
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, functional.Function<R> {
 
 	/**
 	 * Applies the function to one argument and returns its result.

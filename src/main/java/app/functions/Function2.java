@@ -8,7 +8,7 @@ package app.functions;
  * @param <P2> the parameter 2 type
  * @param <R>  the return value type
  */
-public interface Function2<P1, P2, R> extends functional.Function<R> {
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, functional.Function<R> {
 
 
 	/**

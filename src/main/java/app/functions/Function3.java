@@ -9,7 +9,7 @@ package app.functions;
  * @param <P3> the parameter 3 type
  * @param <R>  the return value type
  */
-public interface Function3<P1, P2, P3, R> extends functional.Function<R> {
+public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, functional.Function<R> {
 
 
 	/**

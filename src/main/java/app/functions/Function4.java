@@ -10,7 +10,7 @@ package app.functions;
  * @param <P4> the parameter 4 type
  * @param <R>  the return value type
  */
-public interface Function4<P1, P2, P3, P4, R> extends functional.Function<R> {
+public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, functional.Function<R> {
 
 
 	/**

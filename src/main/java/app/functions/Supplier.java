@@ -5,7 +5,7 @@ package app.functions;
  *
  * @param <R> the return value type
  */
-public interface Supplier<R> extends functional.Function<R> {
+public interface Supplier<R> extends kotlin.jvm.functions.Function0<R>, functional.Function<R> {
 
 	/**
 	 * Produces a value.
@@ -13,4 +13,9 @@ public interface Supplier<R> extends functional.Function<R> {
 	 * @return the value
 	 */
 	R get();
+
+	@Override
+	default R invoke() {
+		return get();
+	}
 }

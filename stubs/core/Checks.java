@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics (renamed core.Checks): static forwarders.
+package core;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Lambda (renamed internal.ArityLambda): same as ce.j_2.
+package internal;
+
+public abstract class ArityLambda<R> extends ce.j_2<R> {
+    public ArityLambda(int arity) {
+        super(arity);
+    }
+}
