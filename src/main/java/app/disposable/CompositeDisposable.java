@@ -8,7 +8,7 @@ import failure.ExceptionHelper;
 
 import resources.Disposable;
 
-import scheduler.ScheduledDisposable;
+import scheduler.ScheduledRunnable;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -29,7 +29,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
 	@Override
 	public final boolean removeAndDispose(Disposable disposable) {
 		if (remove(disposable)) {
-			((ScheduledDisposable) disposable).dispose();
+			((ScheduledRunnable) disposable).dispose();
 			return true;
 		}
 		return false;

@@ -1,12 +1,12 @@
 package flow.internal;
 
-import app.types.Unit;
+import kotlin.Unit;
 
-import channels.SendChannel;
+import kotlinx.coroutines.channels.SendChannel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collector that forwards every value to the channel.

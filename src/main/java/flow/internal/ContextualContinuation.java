@@ -1,7 +1,7 @@
 package flow.internal;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import stackframes.CoroutineStackFrame;
 

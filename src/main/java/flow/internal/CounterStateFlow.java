@@ -2,7 +2,7 @@ package flow.internal;
 
 import app.core.Checks;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlinx.coroutines.flow.f0_2;
 import kotlinx.coroutines.flow.w_2;

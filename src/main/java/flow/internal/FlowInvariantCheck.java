@@ -1,11 +1,12 @@
 package flow.internal;
 
 import app.core.ArityLambda;
-import app.eventloop.ChildHandle;
-import app.eventloop.Job;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import app.functions.Function2;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 /**
  * Fold step over the emitting context's elements: takes the running count and one element and
@@ -27,7 +28,7 @@ public final class FlowInvariantCheck extends ArityLambda implements Function2 {
         CoroutineContext.Element collectElement = $collector.collectContext.get(key);
         // For the Job key, the emitting job must descend from the collector's job through t_2 jobs
         // only; any other ancestry throws.
-        if (key == Job.Key.INSTANCE) {
+        if (key == Job.Key) {
             Job collectJob = (Job) collectElement;
             Job emissionParentJob = (Job) emittedElement;
             // Walk up from the emitting job past scope coroutines until the collector's job is reached.
