@@ -1,6 +1,3 @@
 package functions;
 
-/**
- * Extends ValueHolder raw, so its value type is not tied to V.
- */
-public interface BinaryFunction<T,V> extends ResultHandler<T,V>, ValueHolder { }
+public interface BinaryFunction<T,V> extends ResultHandler<T,V>, ValueHolder<V> { }
