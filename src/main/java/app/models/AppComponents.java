@@ -144,7 +144,7 @@ public final class AppComponents implements
         if (outcome.isSuccessful()) {
             return TaskResults.success(((ResultHolder) outcome.getResult()).value());
         } else {
-            return TaskResults.failure(outcome.getError());
+            return TaskResults.failure(outcome.getException());
         }
     }
 
