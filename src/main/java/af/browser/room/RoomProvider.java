@@ -38,7 +38,7 @@ public abstract class RoomProvider extends m_2 {
           if (l_2.l0("af_db")) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
           }
-          m_2.a_2 builder = new m_2.a_2<>(applicationContext);
+          m_2.a_2 builder = new m_2.a_2<>(applicationContext, RoomProvider.class, "af_db");
           builder.i = true;
           RoomProvider.instance = (RoomProvider) builder.a();
         }

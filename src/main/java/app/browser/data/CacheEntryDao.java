@@ -1,15 +1,15 @@
 package app.browser.data;
 
-import entity.CacheEntry;
+import entity.CheckingDomain;
 
 /**
  * Cache entry storage contract. findByName takes its key through a parameter named mimeType, and
  * both update methods share the signature (version, id, mimeType).
  */
 public abstract class CacheEntryDao {
-    public abstract CacheEntry findByName(String mimeType);
+    public abstract CheckingDomain findByName(String mimeType);
 
-    public abstract void insert(CacheEntry entry);
+    public abstract void insert(CheckingDomain entry);
 
     public abstract void deleteById(long id);
 
