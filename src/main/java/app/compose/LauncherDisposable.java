@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.fragment.app.s_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.DisposableEffectResult;
 
