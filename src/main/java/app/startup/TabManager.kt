@@ -28,6 +28,7 @@ import java.net.URL
 object TabManager {
 
     // WebViews of opened tabs, looked up by tab id
+    @JvmField
     val tabWebViews = arrayListOf<TabWebRecord>()
 
     fun addHistoryEntry(
@@ -35,7 +36,7 @@ object TabManager {
         title: String,
         url: String,
     ) {
-        val db = RoomProvider.getDatabase(context)
+        val db = RoomProvider.Companion.getDatabase(context)
 
         val domain = getDomain(url)
         var base = ""
@@ -45,43 +46,45 @@ object TabManager {
         } catch (_: Exception) {
         }
 
-        db!!.browserTabDao().insert(
+        db!!.browserHistoryDao().insert(
             HistoryItem(
-                id = 0,
-                title = title,
-                url = url,
-                domain = base,
-                faviconPath = "favicon_${domain}.png",
-                lastVisited = System.currentTimeMillis()
+                0,
+                title,
+                url,
+                base,
+                "favicon_${domain}.png",
+                System.currentTimeMillis()
             )
         )
     }
 
+    @JvmStatic
     fun createTab(
         context: Context,
         url: String,
         isPrivate: Boolean
     ): Tab {
-        val db = RoomProvider.getDatabase(context)
+        val db = RoomProvider.Companion.getDatabase(context)
 
         val history = arrayListOf(url)
-        db!!.browserHistoryDao().insert(
+        db!!.browserTabDao().insert(
             Tab(
-                id = 0,
-                title = "",
-                url = url,
-                domain = "",
-                coverPath = "",
-                lastAccessed = System.currentTimeMillis(),
-                history = history,
-                historyIndex = 0,
-                privateMode = booleanToInt(isPrivate)
+                0,
+                "",
+                url,
+                "",
+                "",
+                System.currentTimeMillis(),
+                history,
+                0,
+                booleanToInt(isPrivate)
             )
         )
         // Relies on the row just inserted being the one getLatest returns.
-        return db.browserHistoryDao().getLatest()
+        return db.browserTabDao().getLatest()
     }
 
+    @JvmStatic
     fun startDownload(
         context: Context,
         mimetype: String,
@@ -126,6 +129,7 @@ object TabManager {
         }
     }
 
+    @JvmStatic
     fun getDomain(url: String): String {
         val r: q_2? = try {
             q_2.a_2().apply { b(null, url) }.a()
@@ -230,6 +234,7 @@ object TabManager {
     /**
      * Returns -1 when no record has this tab's id.
      */
+    @JvmStatic
     fun indexOfTab(tab: Tab): Int {
         for ((index, webView) in tabWebViews.withIndex()) {
             if (webView.tabId == tab.id) {
@@ -246,6 +251,7 @@ object TabManager {
     /**
      * Returns null when the file cannot be opened or decoded.
      */
+    @JvmStatic
     fun loadBitmap(context: Context, imageName: String): Bitmap? {
         var bitmap: Bitmap? = null
         val fi: FileInputStream = try {
@@ -261,6 +267,7 @@ object TabManager {
     }
 
 
+    @JvmStatic
     fun deleteCachedFile(context: Context, filePath: String): String {
         // Returns "" after trying to delete and filePath if listing throws. Only exact name
         // matches in filesDir are removed.
@@ -305,19 +312,20 @@ object TabManager {
         // The empty page loads no history, so both indices are left unchanged.
         if (tab.url != "file:///android_asset/emptyPage.html") {
             // Appends to whatever tabBackForwardData already holds.
-            tabBackForwardData.addAll(tab.history)
+            tabBackForwardData.addAll(tab.historyList)
             // Each index is -1 when it falls outside the list, e.g. historyIndex 0 gives a back
             // index of -1.
-            canGoBackIndex.x((currentTabState.value.historyIndex - 1).let { index ->
+            canGoBackIndex.x((currentTabState.value.historyCurrentIndex - 1).let { index ->
                 if (index < 0 || index >= tabBackForwardData.size) -1 else index
             })
             canGoForwardIndex.x(
-                (currentTabState.value.historyIndex + 1).let { index ->
+                (currentTabState.value.historyCurrentIndex + 1).let { index ->
                     if (index < 0 || index >= tabBackForwardData.size) -1 else index
                 })
         }
     }
 
+    @JvmStatic
     fun saveTabState(
         context: Context,
         currentTab: Tab,
@@ -326,9 +334,9 @@ object TabManager {
         webView: WebView
     ) {
         // save state to db
-        val db = RoomProvider.getDatabase(context)
+        val db = RoomProvider.Companion.getDatabase(context)
 
-        val currentTabState = db!!.browserHistoryDao().getById(currentTab.id)
+        val currentTabState = db!!.browserTabDao().getById(currentTab.id)
 
         currentTabState.id = currentTab.id
         currentTabState.title = currentTab.title
@@ -339,10 +347,10 @@ object TabManager {
         currentTabState.domain = currentTab.domain
         // nanoTime keeps new cover file names apart, and private tabs get their own prefix.
         val tabCoverPath =
-            currentTab.coverPath.ifEmpty { if (isPrivateTab) "private_tab_cover_${System.nanoTime()}.jpeg" else "tab_cover_${System.nanoTime()}.jpeg" }
+            currentTab.previewImageName.ifEmpty { if (isPrivateTab) "private_tab_cover_${System.nanoTime()}.jpeg" else "tab_cover_${System.nanoTime()}.jpeg" }
         // The empty page gets no cover. A successful delete stores "", while a failed one keeps
         // the old path.
-        currentTabState.coverPath = if (webView.url == "file:///android_asset/emptyPage.html") {
+        currentTabState.previewImageName = if (webView.url == "file:///android_asset/emptyPage.html") {
             deleteCachedFile(
                 context,
                 tabCoverPath,
@@ -386,12 +394,12 @@ object TabManager {
                 )
             }
         }
-        currentTabState.lastAccessed = currentTab.lastAccessed
-        currentTabState.history = currentTabHistoryList
-        currentTabState.historyIndex = currentTab.historyIndex
-        currentTabState.privateMode = booleanToInt(isPrivateTab)
+        currentTabState.lastViewed = currentTab.lastViewed
+        currentTabState.historyList = currentTabHistoryList
+        currentTabState.historyCurrentIndex = currentTab.historyCurrentIndex
+        currentTabState.isPrivateMode = booleanToInt(isPrivateTab)
 
-        db.browserHistoryDao().update(currentTabState)
+        db.browserTabDao().update(currentTabState)
 
         // remember the WebView of this tab
         if (indexOfTab(currentTab) != -1) {
@@ -424,14 +432,14 @@ object TabManager {
             val updatedHistory: Collection<String> = if (currentTabHistoryList.isEmpty()) {
                 arrayListOf(url)
             } else if (isBackForwardNavigating) {
-                updateHistoryIndex = currentTab.historyIndex
+                updateHistoryIndex = currentTab.historyCurrentIndex
                 currentTabHistoryList
             } else {
                 val newHistory = arrayListOf<String>()
                 // A new navigation drops every forward entry past historyIndex, e.g. [a, b, c] at
                 // index 1 plus d gives [a, b, d] at index 2. historyIndex must be below the list
                 // size.
-                for (index in 0..currentTab.historyIndex) {
+                for (index in 0..currentTab.historyCurrentIndex) {
                     newHistory.add(currentTabHistoryList[index])
                 }
                 newHistory.add(url)
@@ -442,8 +450,8 @@ object TabManager {
             currentTab.title = title
             currentTab.url = url
             currentTab.domain = newTabDomain
-            currentTab.lastAccessed = System.currentTimeMillis()
-            currentTab.historyIndex = updateHistoryIndex
+            currentTab.lastViewed = System.currentTimeMillis()
+            currentTab.historyCurrentIndex = updateHistoryIndex
 
             Pair(
                 currentTab,

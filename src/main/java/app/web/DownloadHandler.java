@@ -6,11 +6,11 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.webkit.DownloadListener;
 
-import app.compose.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.startup.TabManager;
 
-import app.tabs.TabWebRecord;
+import model.TabWebRecord;
 
 import compat.PermissionChecks;
 
@@ -29,9 +29,9 @@ public final class DownloadHandler implements DownloadListener {
     public final MutableState $downloadMimeType;
     public final MutableState urlState;
     public final MutableState userAgentState;
-    public final PermissionLauncher $storagePermissionLauncher;
+    public final ActivityResultLauncher $storagePermissionLauncher;
 
-    public DownloadHandler(Context context, PermissionLauncher permissionLauncher, MutableState mimeTypeState, MutableState urlState, MutableState userAgentState) {
+    public DownloadHandler(Context context, ActivityResultLauncher permissionLauncher, MutableState mimeTypeState, MutableState urlState, MutableState userAgentState) {
         this.$context = context;
         this.$storagePermissionLauncher = permissionLauncher;
         this.$downloadMimeType = mimeTypeState;
@@ -52,7 +52,7 @@ public final class DownloadHandler implements DownloadListener {
         // From Android 13 (TIRAMISU) the WRITE_EXTERNAL_STORAGE check is skipped. Below it, the
         // download starts only when that permission is already granted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || PermissionChecks.checkSelfPermission($context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-            ArrayList<TabWebRecord> tabRecords = TabManager.tabRecords;
+            ArrayList<TabWebRecord> tabRecords = TabManager.tabWebViews;
             // Reads back the state values written just above, so the arguments match what was
             // stored.
             TabManager.startDownload($context, (String) $downloadMimeType.getValue(), (String) urlState.getValue(), (String) userAgentState.getValue());

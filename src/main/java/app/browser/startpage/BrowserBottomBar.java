@@ -24,13 +24,13 @@ import java.util.ArrayList;
 
 import k2.e_2$a_2$a;
 
-import model.BrowserTab;
+import model.TabWebRecord;
 
 import o1.u_2;
 
-import tabs.TabState;
+import entity.Tab;
 
-import theme.AttrColors;
+import app.ui.ThemeAttrs;
 
 import u0.e1_2;
 import u0.g1_2;
@@ -44,7 +44,7 @@ import x2.d0_2;
  * button or plus badge followed by the tabs button.
  */
 public final class BrowserBottomBar {
-    public static final void Content(Context context, y4.j_2 navController, int tabCount, WebView webView, t1.i_2 focusManager, boolean isSearchFocused, t1.s_2 focusRequesterAddressBar, t1_2<d0_2> currentSearchValue, t1_2<d0_2> searchValueFullUrl, t1_2<Boolean> needBrowserPageProgress, t1_2<Boolean> isClickedOnPageControls, t1_2<TabState> currentTabState, u_2<String> tabBackForwardData, t0.l_2 interactionSource, t1_2<Boolean> isPrivateMode, t1_2<Boolean> isPremiumUser, androidx.compose.ui.e_2 modifier, f1.j_2 composer, int changed, int changed1) {
+    public static final void Content(Context context, y4.j_2 navController, int tabCount, WebView webView, t1.i_2 focusManager, boolean isSearchFocused, t1.s_2 focusRequesterAddressBar, t1_2<d0_2> currentSearchValue, t1_2<d0_2> searchValueFullUrl, t1_2<Boolean> needBrowserPageProgress, t1_2<Boolean> isClickedOnPageControls, t1_2<Tab> currentTabState, u_2<String> tabBackForwardData, t0.l_2 interactionSource, t1_2<Boolean> isPrivateMode, t1_2<Boolean> isPremiumUser, androidx.compose.ui.e_2 modifier, f1.j_2 composer, int changed, int changed1) {
             final class PlusClick extends ce.j_2 implements be.a_2 {
                 public PlusClick() {
                     super(0);
@@ -54,10 +54,10 @@ public final class BrowserBottomBar {
                     AnalyticsTracker.logEvent("plus_btn_clicked");
                     WebView webView2 = webView;
                     if (webView2 != null) {
-                        ArrayList<BrowserTab> tabWebViews = TabManager.tabWebViews;
-                        TabManager.saveTabState(context, (TabState) currentTabState.getValue(), tabBackForwardData, ((Boolean) isPrivateMode.getValue()).booleanValue(), webView2);
+                        ArrayList<TabWebRecord> tabWebViews = TabManager.tabWebViews;
+                        TabManager.saveTabState(context, (Tab) currentTabState.getValue(), tabBackForwardData, ((Boolean) isPrivateMode.getValue()).booleanValue(), webView2);
                     }
-                    SharedPreferences preferences = PrefsHelper.preferences;
+                    SharedPreferences preferences = PrefsHelper.prefs;
                     // The origin value is written before navigation, so it is already stored when
                     // the paywall route opens.
                     PrefsHelper.saveValue(0, "open_paywall_from");
@@ -70,7 +70,7 @@ public final class BrowserBottomBar {
 
             f1.k_2 composerImpl = composer.u(832665163);
             androidx.compose.ui.e_2 sizeModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier), 56);
-            androidx.compose.ui.e_2 barModifier = androidx.compose.foundation.c_2.b(sizeModifier, AttrColors.attrColor(af.browser.R.attr.barsColor, composerImpl), j0_2.a);
+            androidx.compose.ui.e_2 barModifier = androidx.compose.foundation.c_2.b(sizeModifier, ThemeAttrs.themeColor(af.browser.R.attr.barsColor, composerImpl), j0_2.a);
             q1.b_2.b_3 verticalAlignment = q1.a_2.a_3.i;
             composerImpl.f(693286680);
             c0_2 measurePolicy = e1_2.a(u0.a_2.a, verticalAlignment, composerImpl);
@@ -116,7 +116,7 @@ public final class BrowserBottomBar {
             androidx.compose.ui.e_2 searchModifier = g1_2.a(androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 0.0F, endPadding, 0.0F, 11),
                     0.9F);
             int searchFlags = changed >> 6;
-            SearchBarKt.SearchBar(context, webView, focusManager, isSearchFocused, focusRequesterAddressBar, currentSearchValue, searchValueFullUrl, needBrowserPageProgress, isClickedOnPageControls, interactionSource, isPrivateMode, searchModifier, composerImpl,
+            SearchBarKtKt.SearchBar(context, webView, focusManager, isSearchFocused, focusRequesterAddressBar, currentSearchValue, searchValueFullUrl, needBrowserPageProgress, isClickedOnPageControls, interactionSource, isPrivateMode, searchModifier, composerImpl,
                     searchFlags & 0x1c00000 | (searchFlags & 0x1c00 | 0x248 | searchFlags & 0xe000 | searchFlags & 0x70000 | searchFlags & 0x380000)
                     | changed1 << 24 & 0xe000000 | changed1 << 18 & 0x70000000, changed1 >> 12 & 0xe);
             // This group wraps the part whose content depends on search focus. Nodes inside it can

@@ -25,7 +25,7 @@ public final class BrowserDividerKt {
             $composer2.e();
         } else {
             w_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier), 3),
-                    o2.b_2.a(af.browser.R.color.blue, $composer2), ThemeAttrs.getThemeColor(af.browser.R.attr.barsColor, $composer2), 0, $composer2, 0, 8);
+                    o2.b_2.a(af.browser.R.color.blue, $composer2), ThemeAttrs.themeColor(af.browser.R.attr.barsColor, $composer2), 0, $composer2, 0, 8);
         }
         m2_2 endRestartGroup = $composer2.Z();
         if (endRestartGroup != null) {

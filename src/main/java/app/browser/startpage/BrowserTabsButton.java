@@ -25,20 +25,20 @@ import k2.e_2$a_2$a;
 import k2.e_2$a_2$d;
 import k2.e_2$a_2$f;
 
-import model.BrowserTab;
+import model.TabWebRecord;
 
 import o1.u_2;
 
 import r2.z_2;
 
-import tabs.TabState;
+import entity.Tab;
 
 /**
  * Tab-count button. A click saves the current tab's state, then opens the "page_browser_tabs"
  * route. The count sits in a bordered box centred inside a clickable, padded outer box.
  */
 public final class BrowserTabsButton {
-    public static final void Content(Context context, y4.j_2 navController, int tabCount, WebView webView, t1.i_2 focusManager, t1_2<TabState> currentTabState, u_2<String> tabBackForwardData, boolean isPrivateMode, f1.j_2 composer, int changed) {
+    public static final void Content(Context context, y4.j_2 navController, int tabCount, WebView webView, t1.i_2 focusManager, t1_2<Tab> currentTabState, u_2<String> tabBackForwardData, boolean isPrivateMode, f1.j_2 composer, int changed) {
             final class TabsMenuClick extends ce.j_2 implements be.a_2 {
                 public TabsMenuClick() {
                     super(0);
@@ -61,8 +61,8 @@ public final class BrowserTabsButton {
                     // Saving must stay ahead of navigation so the state is written before the
                     // route changes. A null WebView skips the save, but navigation still runs.
                     if (webView2 != null) {
-                        ArrayList<BrowserTab> tabWebViews = TabManager.tabWebViews;
-                        TabManager.saveTabState(context2, (TabState) currentTabState2.getValue(), tabBackForwardData2, isPrivateMode, webView2);
+                        ArrayList<TabWebRecord> tabWebViews = TabManager.tabWebViews;
+                        TabManager.saveTabState(context2, (Tab) currentTabState2.getValue(), tabBackForwardData2, isPrivateMode, webView2);
                     }
                     y4.j_2.j(navController2, "page_browser_tabs", l0_2.Z(NavigateOptionsBuilder.INSTANCE), 4);
                     return od.m_2.a;

@@ -18,7 +18,7 @@ import keys.KeyHashes;
 
 import o1.u_2;
 
-import tabs.Tab;
+import entity.Tab;
 
 import app.ui.ThemeAttrs;
 
@@ -51,7 +51,7 @@ public final class BrowserToolbarKt {
         // Takes the caller's modifier, a height argument of 58, and the barsColor theme attribute
         // as background.
         androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier),
-                58), ThemeAttrs.getThemeColor(af.browser.R.attr.barsColor, $composer2), j0_2.a);
+                58), ThemeAttrs.themeColor(af.browser.R.attr.barsColor, $composer2), j0_2.a);
         q1.b_2.b_3 verticalAlignment = q1.a_2.a_3.i;
         var horizontalArrangement = u0.a_2.e;
         $composer2.f(693286680);
@@ -88,7 +88,7 @@ public final class BrowserToolbarKt {
         // slot 0. isClickedOnPageControls sits in slot 0 of changed1; shifting it left by 21 puts
         // it in slot 7 (0x1c00000).
         int shifted = changed >> 9;
-        NavButtonsKt.NavigationBar(webView, currentTabState, canGoBackIndex, canGoForwardIndex, needClearHistory, tabBackForwardData, needBrowserPageProgress, isClickedOnPageControls, $composer2,
+        NavButtons.NavigationBar(webView, currentTabState, canGoBackIndex, canGoForwardIndex, needClearHistory, tabBackForwardData, needBrowserPageProgress, isClickedOnPageControls, $composer2,
                 shifted & 0x380000 | (shifted & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000)
                 | changed1 << 21 & 0x1c00000);
         $composer2.f(2027180680);
@@ -104,7 +104,7 @@ public final class BrowserToolbarKt {
         // Shifting changed by 3 moves currentTabState to slot 3 (0x1c00). Shifting by 12 moves
         // tabBackForwardData to slot 4 (0xe000). Shifting changed1 left by 12 moves isPrivateMode
         // to slot 5 (0x70000). 0x248 puts a fixed 0b100 in slots 0 to 2.
-        PrivateModeToggleKt.PrivateModeButton(context, activity, webView, currentTabState, tabBackForwardData, isPrivateMode, $composer2, changed >> 3 & 0x1c00 | 0x248 | changed >> 12 & 0xe000 | changed1 << 12 & 0x70000);
+        PrivateModeToggle.PrivateModeButton(context, activity, webView, currentTabState, tabBackForwardData, isPrivateMode, $composer2, changed >> 3 & 0x1c00 | 0x248 | changed >> 12 & 0xe000 | changed1 << 12 & 0x70000);
         $composer2.W(false);
         $composer2.W(true);
         $composer2.W(false);

@@ -44,7 +44,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import androidx.navigation.navOptions
-import app.domain.Tab
+import entity.Tab
 import app.startup.AnalyticsTracker
 import app.startup.NavigateOptionsBuilder
 import app.startup.TabManager
@@ -154,7 +154,7 @@ fun CheckingStateInfoProcessingComponent(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null
                 ) {
-                    AnalyticsTracker.sendAnalyticsEvent("checking_processing_info_close_clicked")
+                    AnalyticsTracker.logEvent("checking_processing_info_close_clicked")
                     // This flips the flag rather than forcing it false. A second tap while still
                     // composed would set it back.
                     isVisibleCheckingStateInfo.value = !isVisibleCheckingStateInfo.value
@@ -190,7 +190,7 @@ fun CheckingStateInfoProcessingComponent(
                     .padding(start = 10.dp),
                 color = ThemeAttrs.themeColor(R.attr.checkingStateInfoProcessingTextColor),
                 fontSize = 14.sp,
-                fontFamily = RobotoFonts.regular,
+                fontFamily = RobotoFonts.regularFontFamily,
                 lineHeight = 16.sp
             )
             // The button depends on observable state, so it appears or disappears as soon as
@@ -208,7 +208,7 @@ fun CheckingStateInfoProcessingComponent(
                         )
                         .clip(RoundedCornerShape(6.dp))
                         .clickable {
-                            AnalyticsTracker.sendAnalyticsEvent("checking_processing_info_speedup_clicked")
+                            AnalyticsTracker.logEvent("checking_processing_info_speedup_clicked")
                             // Tab state is saved before navigating so it is stored before the
                             // paywall opens. With no WebView, the app navigates without saving.
                             if (view != null) {
@@ -224,7 +224,7 @@ fun CheckingStateInfoProcessingComponent(
                             // so back-stack handling matches other paywall entries.
                             navController.navigate(
                                 "paywall",
-                                navOptions(NavigateOptionsBuilder.paywallNavOptions)
+                                navOptions(NavigateOptionsBuilder.INSTANCE)
                             )
                         }
                         .padding(horizontal = 15.dp, vertical = 6.dp),
@@ -234,7 +234,7 @@ fun CheckingStateInfoProcessingComponent(
                     Text(
                         text = stringResource(R.string.speed_up),
                         fontSize = 15.sp,
-                        fontFamily = RobotoFonts.medium,
+                        fontFamily = RobotoFonts.mediumFontFamily,
                         textAlign = TextAlign.Center,
                         lineHeight = 17.sp,
                         style = TextStyle(platformStyle = PlatformTextStyle(includeFontPadding = false))
@@ -271,7 +271,7 @@ fun CheckingStateInfoSafeComponent(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null
                 ) {
-                    AnalyticsTracker.sendAnalyticsEvent("checking_safe_info_close_clicked")
+                    AnalyticsTracker.logEvent("checking_safe_info_close_clicked")
                     isVisibleCheckingStateInfo.value = !isVisibleCheckingStateInfo.value
                 }
                 .padding(horizontal = 10.dp, vertical = 2.dp)
@@ -295,7 +295,7 @@ fun CheckingStateInfoSafeComponent(
                 modifier = Modifier.fillMaxWidth(),
                 color = ThemeAttrs.themeColor(R.attr.checkingStateInfoSafeTextColor),
                 fontSize = 14.sp,
-                fontFamily = RobotoFonts.regular,
+                fontFamily = RobotoFonts.regularFontFamily,
                 lineHeight = 16.sp
             )
         }
@@ -319,7 +319,7 @@ fun CheckingStateInfoUnsafeComponent(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null
                 ) {
-                    AnalyticsTracker.sendAnalyticsEvent("checking_unsafe_info_close_clicked")
+                    AnalyticsTracker.logEvent("checking_unsafe_info_close_clicked")
                     isVisibleCheckingStateInfo.value = !isVisibleCheckingStateInfo.value
                 }
                 .padding(horizontal = 10.dp, vertical = 2.dp)
@@ -343,7 +343,7 @@ fun CheckingStateInfoUnsafeComponent(
                 modifier = Modifier.fillMaxWidth(),
                 color = ThemeAttrs.themeColor(R.attr.checkingStateInfoUnsafeTextColor),
                 fontSize = 14.sp,
-                fontFamily = RobotoFonts.regular,
+                fontFamily = RobotoFonts.regularFontFamily,
                 lineHeight = 16.sp
             )
         }
@@ -368,7 +368,7 @@ fun CheckingStateInfoUnknownComponent(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null
                 ) {
-                    AnalyticsTracker.sendAnalyticsEvent("checking_unknown_info_close_clicked")
+                    AnalyticsTracker.logEvent("checking_unknown_info_close_clicked")
                     isVisibleCheckingStateInfo.value = !isVisibleCheckingStateInfo.value
                 }
                 .padding(horizontal = 10.dp, vertical = 2.dp)
@@ -392,7 +392,7 @@ fun CheckingStateInfoUnknownComponent(
                 modifier = Modifier.fillMaxWidth(),
                 color = ThemeAttrs.themeColor(R.attr.checkingStateInfoUnknownTextColor),
                 fontSize = 14.sp,
-                fontFamily = RobotoFonts.regular,
+                fontFamily = RobotoFonts.regularFontFamily,
                 lineHeight = 16.sp
             )
         }

@@ -23,9 +23,9 @@ import o1.u_2;
 
 import r0.n0_2;
 
-import tabs.Tab;
+import entity.Tab;
 
-import webtabs.TabWebViewEntry;
+import model.TabWebRecord;
 
 public final class MainMenuButtonKt {
     /**
@@ -60,7 +60,7 @@ public final class MainMenuButtonKt {
                 // Without a WebView the tab state is not saved, but the navigation below still
                 // happens.
                 if (view != null) {
-                    ArrayList<TabWebViewEntry> tabWebViews = TabManager.tabWebViews;
+                    ArrayList<TabWebRecord> tabWebViews = TabManager.tabWebViews;
                     Tab value = currentTabState.getValue();
                     // Unboxing throws NullPointerException if isPrivateMode holds null, and then
                     // navigation does not happen.

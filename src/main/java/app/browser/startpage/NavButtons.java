@@ -52,7 +52,7 @@ import snapshot.HistoryList;
 
 import app.startup.AnalyticsTracker;
 
-import tabs.Tab;
+import entity.Tab;
 
 import app.ui.ThemeAttrs;
 
@@ -111,8 +111,8 @@ public final class NavButtons {
                 }
             }
             // This runs after both branches, even when webView is null and nothing was loaded, so
-            // the tab's historyIndex always follows canGoBackIndex.
-            currentTabState.getValue().historyIndex = canGoBackIndex.getIntValue();
+            // the tab's historyCurrentIndex always follows canGoBackIndex.
+            currentTabState.getValue().historyCurrentIndex = canGoBackIndex.getIntValue();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -187,7 +187,7 @@ public final class NavButtons {
             }
 
             @Override
-            public final Object get2() {
+            public final Object get() {
                 // -1 means there is no entry to go back to
                 if (canGoBackIndex.getIntValue() != -1) {
                     NavButtons.goBack(webView, canGoBackIndex, currentTabState, needClearHistory, needBrowserPageProgress, isClickedOnPageControls, tabBackForwardData);
@@ -259,7 +259,7 @@ public final class NavButtons {
             }
 
             @Override
-            public final Object get2() {
+            public final Object get() {
                 try {
                     // Same -1 guard as back: with no forward entry the click is a no-op.
                     if (canGoForwardIndex.getIntValue() != -1) {
@@ -271,10 +271,10 @@ public final class NavButtons {
                         Checks.checkNotNullParameter(isClickedOnPageControls, "isClickedOnPageControls");
                         // Unlike back, forward never uses WebView history. It always loads the
                         // stored entry at canGoForwardIndex, so the progress and clear-history
-                        // flags are always true. The tab's historyIndex is set before the load
+                        // flags are always true. The tab's historyCurrentIndex is set before the load
                         // starts.
                         AnalyticsTracker.logEvent("go_forward_clicked");
-                        ((Tab) tabState.getValue()).historyIndex = canGoForwardIndex.getIntValue();
+                        ((Tab) tabState.getValue()).historyCurrentIndex = canGoForwardIndex.getIntValue();
                         isClickedOnPageControls.setValue(true);
                         needBrowserPageProgress.setValue(true);
                         needClearHistory.setValue(true);

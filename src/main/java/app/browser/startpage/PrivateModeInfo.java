@@ -91,9 +91,9 @@ public final class PrivateModeInfo {
          androidx.activity.q_2.h(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
          androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.e_2.a_2.c,
                0.0F, 0.0F, padding, 0.0F, 11)));
-         Images.image(ThemeAttrs.themePainter(af.browser.R.attr.privateModeInfoIcon, composer), "Private mode info icon", iconModifier, null, null, 0.0F,
+         Images.image(ThemeAttrs.themeBrush(af.browser.R.attr.privateModeInfoIcon, composer), "Private mode info icon", iconModifier, null, null, 0.0F,
                null, composer, 440, 120);
-         FontFamily fontFamily = RobotoFonts.primary;
+         FontFamily fontFamily = RobotoFonts.regularFontFamily;
          long textColor = ThemeAttrs.themeColor(af.browser.R.attr.privateModeInfoTextColor, composer);
          f0_2.b(ComposeHelpers.stringResource(af.browser.R.string.private_mode, composer), null, textColor, ComposeHelpers.sp(15), null, null, fontFamily, 0L, null,
                null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130994);

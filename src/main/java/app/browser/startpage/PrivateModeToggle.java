@@ -42,7 +42,7 @@ import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
 import snapshots.HistoryList;
 import style.TextAlign;
-import tabs.Tab;
+import entity.Tab;
 import text.FontFamily;
 import textstyle.PlatformTextStyle;
 import textstyle.TextStyle;
@@ -77,26 +77,25 @@ public final class PrivateModeToggle {
 
          @Override
          public final Object invoke() {
-            SharedPreferences preferences = PrefsHelper.preferences;
+            SharedPreferences preferences = PrefsHelper.prefs;
             State<Boolean> privateState = isPrivateMode;
             // Stores the flipped value. The branches below read the state again and act on the
             // mode being left.
-            PrefsHelper.putBoolean(!privateState.getValue(), "is_private_mode");
+            PrefsHelper.saveValue(!privateState.getValue(), "is_private_mode");
             boolean wasPrivate = privateState.getValue();
             if (wasPrivate) {
                AnalyticsTracker.logEvent("browser_private_mode_deactivated");
-               ArrayList<TabWebRecord> tabs = TabManager.tabs;
-               RoomProvider provider = RoomProvider.Companion.getInstance(context);
+               ArrayList<TabWebRecord> tabs = TabManager.tabWebViews;
+               RoomProvider provider = RoomProvider.Companion.getDatabase(context);
                Checks.checkNotNull(provider);
-               // Tab ids are read before deleteAll empties the table, so every stored tab is
-               // cleared first.
-               Iterator iterator = provider.tabDao().getTabIds().iterator();
+               // The private tabs' preview files are deleted before their rows.
+               Iterator iterator = provider.browserTabDao().getPrivatePreviewNames().iterator();
                while (iterator.hasNext()) {
-                  TabManager.clearTab(context, (String) iterator.next());
+                  TabManager.deleteCachedFile(context, (String) iterator.next());
                }
-               provider.tabDao().deleteAll();
+               provider.browserTabDao().deletePrivateTabs();
                // Drop every tab that was opened in private mode, keeping the order of the rest.
-               ArrayList<TabWebRecord> list = TabManager.tabs;
+               ArrayList<TabWebRecord> list = TabManager.tabWebViews;
                // In-place compaction: writeIndex counts kept records. Example: [A, P1, B, P2, C]
                // becomes A, B, C at 0..2, with writeIndex ending at 3.
                int writeIndex = 0;
@@ -135,7 +134,7 @@ public final class PrivateModeToggle {
                AnalyticsTracker.logEvent("browser_private_mode_activated");
                WebView view = webView;
                if (view != null) {
-                  ArrayList<TabWebRecord> tabs = TabManager.tabs;
+                  ArrayList<TabWebRecord> tabs = TabManager.tabWebViews;
                   Tab currentTab = currentTabState.getValue();
                   boolean privateMode = privateState.getValue();
                   // The mode passed is read from the state, the same value that picked this
@@ -168,7 +167,7 @@ public final class PrivateModeToggle {
             } else {
                androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.e_2.a_2.c,
                      3, 0.0F, 2);
-               FontFamily fontFamily = RobotoFonts.primary;
+               FontFamily fontFamily = RobotoFonts.regularFontFamily;
                long textColor = ColorResources.colorResource(af.browser.R.color.blue, innerComposer);
                boolean privateMode = isPrivateMode.getValue();
                int labelRes;

@@ -174,11 +174,11 @@ public final class SearchBarView {
             composer.startReplaceableGroup(-2054333968);
             iconAttr = af.browser.R.attr.glassIcon;
          }
-         Painter icon = ThemeAttrs.themePainter(iconAttr, composer);
+         Painter icon = ThemeAttrs.themeBrush(iconAttr, composer);
          composer.end(false);
          Images.image(icon, "Private mode icon", iconModifier, null, null, 0.0F, null, composer, 440, 120);
          long fontSize = ComposeHelpers.sp(14);
-         FontFamily fontFamily = RobotoFonts.primary;
+         FontFamily fontFamily = RobotoFonts.regularFontFamily;
          boolean privateModeText = isPrivateMode.getValue().booleanValue();
          long textColor;
          if (privateModeText) {

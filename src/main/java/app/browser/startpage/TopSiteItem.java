@@ -23,18 +23,18 @@ import java.util.ArrayList;
 
 import k2.e_2$a_2$a;
 
-import model.BrowserTab;
-import model.TopSite;
+import model.TabWebRecord;
+import model.QuickSite;
 
 import r0.n0_2;
 
-import theme.AttrColors;
+import app.ui.ThemeAttrs;
 
 /**
  * Top-site tile showing a favicon above a label. A click loads the site's URL in the WebView.
  */
 public final class TopSiteItem {
-    public static final void Content(TopSite topSitesItem, WebView webView, t1.i_2 focusManager, t1_2<Boolean> needBrowserPageProgress, t1_2<Boolean> isClickedOnPageControls, f1.j_2 composer, int changed) {
+    public static final void Content(QuickSite topSitesItem, WebView webView, t1.i_2 focusManager, t1_2<Boolean> needBrowserPageProgress, t1_2<Boolean> isClickedOnPageControls, f1.j_2 composer, int changed) {
             final class ItemClick extends ce.j_2 implements be.a_2 {
                 public ItemClick() {
                     super(0);
@@ -93,25 +93,25 @@ public final class TopSiteItem {
             float iconSize = 54;
             androidx.compose.ui.e_2 iconModifier = l0_2.q(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.j(companion,
                     iconSize), iconSize), z0.f_2.a(14));
-            Bitmap favicon = topSitesItem.favicon;
+            Bitmap favicon = topSitesItem.icon;
             // The favicon bitmap is wrapped as passed, with "Top site favicon" as its description.
             n0_2.b(new v1.d_2(favicon), "Top site favicon", iconModifier, null, composerImpl, 56, 248);
             androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(companion),
                     0.0F, padding, 0.0F, 0.0F, 13);
             // Shows the site title when present, otherwise a label derived from the URL
-            boolean hasTitle = topSitesItem.hasTitle;
+            boolean hasTitle = topSitesItem.defaultSite;
             String label;
-            // Without a title the label comes from TabManager.formatUrl applied to the item's URL.
+            // Without a title the label comes from TabManager.getDomain applied to the item's URL.
             if (hasTitle) {
                 label = topSitesItem.title;
             } else {
                 if (hasTitle) {
                     throw new z8_2();
                 }
-                ArrayList<BrowserTab> tabWebViews = TabManager.tabWebViews;
-                label = TabManager.formatUrl(topSitesItem.url);
+                ArrayList<TabWebRecord> tabWebViews = TabManager.tabWebViews;
+                label = TabManager.getDomain(topSitesItem.url);
             }
-            f0_2.b(label, labelModifier, AttrColors.attrColor(af.browser.R.attr.grayDarkColor, composerImpl), z7.a_2.x(14), null, null, z.a_2.a, 0L, null,
+            f0_2.b(label, labelModifier, ThemeAttrs.themeColor(af.browser.R.attr.grayDarkColor, composerImpl), z7.a_2.x(14), null, null, z.a_2.a, 0L, null,
                     new c3.h_2(3), 0L, 2, false, 1, 0, null, null, composerImpl, 1575984, 3120, 120240);
             // These calls close the column and the groups opened above. Their count must match the
             // opening calls.

@@ -2,7 +2,7 @@ package app.browser.tabs2;
 
 import app.ui.text.l0_2;
 
-import app.data.Tab;
+import entity.Tab;
 
 import app.theme.RobotoFonts;
 
@@ -82,10 +82,10 @@ public final class TabCard {
 				long tabId = tabs.get(index).id;
 				Context context2 = context;
 				i_2.f(context2, "context");
-				RoomProvider provider = RoomProvider.Companion.getInstance(context2);
+				RoomProvider provider = RoomProvider.Companion.getDatabase(context2);
 				i_2.c(provider);
 				// Stores the click time in epoch milliseconds as the tab's last access.
-				provider.tabDao().updateLastAccessed(tabId, System.currentTimeMillis());
+				provider.browserTabDao().updateLastViewed(tabId, System.currentTimeMillis());
 				j_2 navController2 = navController;
 				i_2.f(navController2, "navController");
 				// "yes" is used when an existing tab is opened. The add and empty-list paths use
@@ -122,12 +122,12 @@ public final class TabCard {
 		}
 		q_2.h(0, skippableContent, new a3_2<>(impl), impl, 2058660585);
 		androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-		// The placeholder appears both when previewPath is empty and when loadBitmap returns null.
-		if (tabs.get(index).previewPath.length() > 0) {
+		// The placeholder appears both when previewImageName is empty and when loadBitmap returns null.
+		if (tabs.get(index).previewImageName.length() > 0) {
 			// Group keys differ per branch. The non-empty path opens two groups and closes them at
 			// 314 and 319. The empty path opens one and closes it at 319.
 			impl.f(-838802331);
-			Bitmap bitmap = TabManager.loadBitmap(context, tabs.get(index).previewPath);
+			Bitmap bitmap = TabManager.loadBitmap(context, tabs.get(index).previewImageName);
 			if (bitmap != null) {
 				impl.f(-838802098);
 				androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.c_2.d();
@@ -161,17 +161,17 @@ public final class TabCard {
 				Context context2 = context;
 				i_2.f(context2, "context");
 				i_2.f(tab, "tab");
-				// A tab with an empty previewPath has no bitmap to delete.
-				if (tab.previewPath.length() > 0) {
-					TabManager.deleteBitmap(context2, tab.previewPath);
+				// A tab with an empty previewImageName has no bitmap to delete.
+				if (tab.previewImageName.length() > 0) {
+					TabManager.deleteCachedFile(context2, tab.previewImageName);
 				}
-				RoomProvider provider = RoomProvider.Companion.getInstance(context2);
+				RoomProvider provider = RoomProvider.Companion.getDatabase(context2);
 				i_2.c(provider);
-				provider.tabDao().delete(tab);
-				// -1 means the tab is not among loadedTabs, so nothing is removed from it.
-				int loadedIndex = TabManager.findTabIndex(tab);
+				provider.browserTabDao().delete(tab);
+				// -1 means the tab is not among tabWebViews, so nothing is removed from it.
+				int loadedIndex = TabManager.indexOfTab(tab);
 				if (loadedIndex != -1) {
-					TabManager.loadedTabs.remove(loadedIndex);
+					TabManager.tabWebViews.remove(loadedIndex);
 				}
 				// Removal from the list comes last, after tab has been read by position.
 				tabList.remove(position);

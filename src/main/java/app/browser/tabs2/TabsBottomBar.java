@@ -6,7 +6,7 @@ import androidx.activity.q_2;
 import androidx.compose.material3.g;
 import androidx.compose.ui.node.e_2$a;
 
-import app.data.Tab;
+import entity.Tab;
 
 import app.functions.p_2;
 

@@ -2,7 +2,7 @@ package app.browser.tabs2;
 
 import android.content.Context;
 
-import app.data.Tab;
+import entity.Tab;
 
 import app.ui.ThemeAttrs;
 

@@ -20,7 +20,7 @@ import intrinsics.ArityLambda;
 
 import com.google.android.gms.internal.measurement.z8_2;
 
-import webtabs.TabWebRecord;
+import model.TabWebRecord;
 
 import composition.Composer;
 
