@@ -1,0 +1,202 @@
+// Stand-in for Compose runtime's composer implementation: a positional slot store per group
+// key. The node tree is read from the groups; recomposition reruns the whole content.
+package androidx.compose.runtime
+
+internal class Group(val key: Int, val dataKey: Any?) {
+    val slots = ArrayList<Any?>()
+    val children = ArrayList<Group>()
+    var node: Any? = null
+    var scope: RecomposeScopeImpl? = null
+}
+
+private class Frame(val group: Group, val inserting: Boolean, val hash: Int, val providers: Int) {
+    var slot = 0
+    var child = 0
+    var skipped = false
+}
+
+class RecomposeScopeImpl internal constructor(private val composition: CompositionImpl) :
+    RecomposeScope, ScopeUpdateScope {
+    var block: ((Composer, Int) -> Unit)? = null
+    override fun invalidate() = composition.invalidate()
+    override fun updateScope(block: (Composer, Int) -> Unit) { this.block = block }
+}
+
+internal object RootApplier : Applier<Any?>
+
+class ComposerImpl internal constructor(internal val composition: CompositionImpl) : Composer {
+    private val frames = ArrayList<Frame>()
+    private val nodes = ArrayList<Any?>()
+    private val scopes = ArrayList<RecomposeScopeImpl>()
+    private val locals = ArrayList<PersistentCompositionLocalMap>()
+    internal val forgotten = ArrayList<RememberObserver>()
+    internal val remembered = ArrayList<RememberObserver>()
+    internal val sideEffects = ArrayList<() -> Unit>()
+
+    private val frame get() = frames.last()
+
+    override val applier: Applier<*> get() = RootApplier
+    override val inserting: Boolean get() = frame.inserting
+    override val skipping: Boolean get() = false
+    override val defaultsInvalid: Boolean get() = false
+    override val compoundKeyHash: Int get() = frame.hash
+    override val currentCompositionLocalMap: CompositionLocalMap get() = locals.last()
+    override val recomposeScope: RecomposeScope? get() = scopes.lastOrNull()
+
+    internal fun compose(root: Group, parentLocals: PersistentCompositionLocalMap, content: (Composer, Int) -> Unit) {
+        frames.clear(); nodes.clear(); scopes.clear(); locals.clear()
+        locals.add(parentLocals)
+        frames.add(Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0, 1))
+        content(this, 1)
+        endGroup()
+        syncFields()
+    }
+
+    private fun startGroup(key: Int, dataKey: Any?) {
+        val parent = frame
+        val siblings = parent.group.children
+        var found = -1
+        if (!parent.inserting) {
+            for (i in parent.child until siblings.size) {
+                val g = siblings[i]
+                if (g.key == key && g.dataKey == dataKey) { found = i; break }
+            }
+        }
+        val group: Group
+        if (found >= 0) {
+            group = siblings.removeAt(found)
+            siblings.add(parent.child, group)
+        } else {
+            group = Group(key, dataKey)
+            siblings.add(parent.child, group)
+        }
+        parent.child++
+        val hash = Integer.rotateLeft(parent.hash, 3) xor (dataKey?.hashCode() ?: key)
+        frames.add(Frame(group, found < 0, hash, locals.size))
+        syncFields()
+    }
+
+    private fun endGroup() {
+        val f = frames.removeAt(frames.size - 1)
+        if (!f.skipped) {
+            val g = f.group
+            while (g.children.size > f.child) forget(g.children.removeAt(g.children.size - 1))
+            while (g.slots.size > f.slot) forgetValue(g.slots.removeAt(g.slots.size - 1))
+        }
+        while (locals.size > f.providers) locals.removeAt(locals.size - 1)
+        if (frames.isNotEmpty()) syncFields()
+    }
+
+    private fun forget(g: Group) {
+        for (i in g.children.indices.reversed()) forget(g.children[i])
+        for (i in g.slots.indices.reversed()) forgetValue(g.slots[i])
+    }
+
+    private fun forgetValue(v: Any?) {
+        if (v is RememberObserver) forgotten.add(v)
+    }
+
+    /** Forgets every remembered value (the composition is disposed). */
+    internal fun disposeAll(root: Group) {
+        forget(root)
+        root.children.clear(); root.slots.clear()
+    }
+
+    /** Keeps the fields the Java-side aliases read in step with the current group. */
+    internal fun syncFields() {}
+
+    override fun startRestartGroup(key: Int): Composer {
+        startGroup(key, null)
+        val g = frame.group
+        val scope = g.scope ?: RecomposeScopeImpl(composition).also { g.scope = it }
+        scopes.add(scope)
+        return this
+    }
+
+    override fun endRestartGroup(): ScopeUpdateScope? {
+        endGroup()
+        return scopes.removeAt(scopes.size - 1)
+    }
+
+    override fun startReplaceGroup(key: Int) = startGroup(key, null)
+    override fun endReplaceGroup() = endGroup()
+    override fun startReplaceableGroup(key: Int) = startGroup(key, null)
+    override fun endReplaceableGroup() = endGroup()
+    override fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(key, dataKey)
+    override fun endMovableGroup() = endGroup()
+    override fun startDefaults() = startGroup(-127, null)
+    override fun endDefaults() = endGroup()
+    override fun skipToGroupEnd() { frame.skipped = true }
+    override fun skipCurrentGroup() {
+        val f = frame
+        if (!f.inserting && f.child < f.group.children.size) f.child++
+    }
+    override fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
+
+    override fun startNode() = startGroup(125, null)
+    override fun startReusableNode() = startGroup(125, null)
+    override fun <T> createNode(factory: () -> T) {
+        val node = factory()
+        frame.group.node = node
+        nodes.add(node)
+    }
+    override fun useNode() { nodes.add(frame.group.node) }
+    override fun endNode() {
+        nodes.removeAt(nodes.size - 1)
+        endGroup()
+    }
+    @Suppress("UNCHECKED_CAST")
+    override fun <V, T> apply(value: V, block: T.(V) -> Unit) = block(nodes.last() as T, value)
+
+    override fun joinKey(left: Any?, right: Any?): Any = listOf(left, right)
+
+    /** The next slot of the current group, or [Composer.Empty] when there is none yet. */
+    fun nextSlot(): Any? {
+        val f = frame
+        if (f.inserting) return Composer.Empty
+        val slots = f.group.slots
+        val v = if (f.slot < slots.size) slots[f.slot] else Composer.Empty
+        f.slot++
+        return v
+    }
+
+    /** Writes the slot just read by [nextSlot] (or the next one while inserting). */
+    fun updateValue(value: Any?) {
+        val f = frame
+        val slots = f.group.slots
+        val index = if (f.inserting) f.slot++ else f.slot - 1
+        while (slots.size <= index) slots.add(Composer.Empty)
+        val old = slots[index]
+        slots[index] = value
+        if (old !== value) {
+            forgetValue(old)
+            if (value is RememberObserver) remembered.add(value)
+        }
+    }
+
+    override fun rememberedValue(): Any? = nextSlot()
+    override fun updateRememberedValue(value: Any?) = updateValue(value)
+
+    override fun changed(value: Any?): Boolean {
+        if (nextSlot() != value) { updateValue(value); return true }
+        return false
+    }
+
+    override fun changedInstance(value: Any?): Boolean {
+        if (nextSlot() !== value) { updateValue(value); return true }
+        return false
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> consume(key: CompositionLocal<T>): T = locals.last().get(key)
+
+    override fun startProviders(values: Array<out ProvidedValue<*>>) {
+        startGroup(201, null)
+        locals.add(locals.last().plus(values))
+    }
+    override fun endProviders() = endGroup()
+    override fun startProvider(value: ProvidedValue<*>) = startProviders(arrayOf(value))
+    override fun endProvider() = endProviders()
+
+    override fun recordSideEffect(effect: () -> Unit) { sideEffects.add(effect) }
+}
