@@ -14,11 +14,11 @@ import android.webkit.WebView
 import android.widget.Toast
 import entity.HistoryItem
 import entity.Tab
-import f1.r1_2
-import f1.t1_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import model.QuickSite
 import model.TabWebRecord
-import o1.u_2
 import qe.q_2
 import java.io.File
 import java.io.FileInputStream
@@ -303,10 +303,10 @@ object TabManager {
 
     fun setCurrentTab(
         tab: Tab,
-        currentTabState: t1_2<Tab>,
-        tabBackForwardData: u_2<String>,
-        canGoBackIndex: r1_2,
-        canGoForwardIndex: r1_2
+        currentTabState: MutableState<Tab>,
+        tabBackForwardData: SnapshotStateList<String>,
+        canGoBackIndex: MutableIntState,
+        canGoForwardIndex: MutableIntState
     ) {
         currentTabState.value = tab
         // The empty page loads no history, so both indices are left unchanged.
@@ -315,13 +315,13 @@ object TabManager {
             tabBackForwardData.addAll(tab.historyList)
             // Each index is -1 when it falls outside the list, e.g. historyIndex 0 gives a back
             // index of -1.
-            canGoBackIndex.x((currentTabState.value.historyCurrentIndex - 1).let { index ->
+            canGoBackIndex.intValue = (currentTabState.value.historyCurrentIndex - 1).let { index ->
                 if (index < 0 || index >= tabBackForwardData.size) -1 else index
-            })
-            canGoForwardIndex.x(
+            }
+            canGoForwardIndex.intValue =
                 (currentTabState.value.historyCurrentIndex + 1).let { index ->
                     if (index < 0 || index >= tabBackForwardData.size) -1 else index
-                })
+                }
         }
     }
 
@@ -329,7 +329,7 @@ object TabManager {
     fun saveTabState(
         context: Context,
         currentTab: Tab,
-        currentTabHistoryList: u_2<String>,
+        currentTabHistoryList: SnapshotStateList<String>,
         isPrivateTab: Boolean,
         webView: WebView
     ) {
@@ -421,10 +421,10 @@ object TabManager {
         title: String,
         url: String,
         newTabDomain: String,
-        currentTabHistoryList: u_2<String>,
+        currentTabHistoryList: SnapshotStateList<String>,
         isBackForwardNavigating: Boolean,
-        isReassignmentTab: t1_2<Boolean>
-    ): Pair<Tab, u_2<String>> {
+        isReassignmentTab: MutableState<Boolean>
+    ): Pair<Tab, SnapshotStateList<String>> {
         // While a tab is being reassigned, the tab is returned untouched and only the history list
         // is copied.
         return if (!isReassignmentTab.value) {
@@ -455,12 +455,12 @@ object TabManager {
 
             Pair(
                 currentTab,
-                u_2<String>().apply { addAll(updatedHistory) }
+                SnapshotStateList<String>().apply { addAll(updatedHistory) }
             )
         } else {
             Pair(
                 currentTab,
-                u_2<String>().apply { addAll(currentTabHistoryList) }
+                SnapshotStateList<String>().apply { addAll(currentTabHistoryList) }
             )
         }
     }
