@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's BackgroundKt (obfuscated androidx.compose.foundation.c_2):
+// a = background(brush, shape), b = background(color, shape).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+
+public final class c_2 {
+    public static androidx.compose.ui.e_2 a(androidx.compose.ui.e_2 m, Brush brush, Shape shape, int defaults) {
+        return FoundationKt.background((androidx.compose.ui.Modifier) m, brush, shape, 1f);
+    }
+
+    public static androidx.compose.ui.e_2 b(androidx.compose.ui.e_2 m, long color, Shape shape) {
+        return FoundationKt.background((androidx.compose.ui.Modifier) m, color, shape);
+    }
+}

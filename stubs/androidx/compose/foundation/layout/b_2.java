@@ -1,0 +1,37 @@
+// Stand-in for Compose foundation's PaddingKt (obfuscated androidx.compose.foundation.layout.b_2):
+// a = PaddingValues(0), b/c = end/start padding of PaddingValues, e/f/g/h/i = Modifier.padding.
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static u0.y0_2 a() {
+        return LayoutKt.PaddingValues(0f);
+    }
+
+    public static float b(u0.x0_2 padding, d3.k_2 layoutDirection) {
+        return ((u0.y0_2) padding).c;
+    }
+
+    public static float c(u0.x0_2 padding, d3.k_2 layoutDirection) {
+        return ((u0.y0_2) padding).a;
+    }
+
+    public static androidx.compose.ui.e_2 e(androidx.compose.ui.e_2 m, float all) {
+        return LayoutKt.padding((androidx.compose.ui.Modifier) m, all);
+    }
+
+    public static androidx.compose.ui.e_2 f(androidx.compose.ui.e_2 m, float horizontal, float vertical) {
+        return LayoutKt.padding((androidx.compose.ui.Modifier) m, horizontal, vertical);
+    }
+
+    public static androidx.compose.ui.e_2 g(androidx.compose.ui.e_2 m, float horizontal, float vertical, int defaults) {
+        return f(m, horizontal, vertical);
+    }
+
+    public static androidx.compose.ui.e_2 h(androidx.compose.ui.e_2 m, float start, float top, float end, float bottom) {
+        return LayoutKt.padding((androidx.compose.ui.Modifier) m, start, top, end, bottom);
+    }
+
+    public static androidx.compose.ui.e_2 i(androidx.compose.ui.e_2 m, float start, float top, float end, float bottom, int defaults) {
+        return h(m, start, top, end, bottom);
+    }
+}

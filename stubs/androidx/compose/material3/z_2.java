@@ -1,0 +1,6 @@
+// Stand-in for Compose material3's LocalShapes (obfuscated androidx.compose.material3.z_2.a_5).
+package androidx.compose.material3;
+
+public final class z_2 {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a_5 = Material3Kt.getLocalShapes();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose ui's Shadow (renamed graphics.Shadow): a type only.
+package graphics;
+
+public class Shadow {}

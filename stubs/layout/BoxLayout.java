@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's rememberBoxMeasurePolicy (renamed/obfuscated layout.BoxLayout.boxMeasurePolicy): a "Box" policy.
+package layout;
+
+public final class BoxLayout {
+    public static measure.MeasurePolicy boxMeasurePolicy(Object arrangementOrAlignment, Object alignmentOrPropagate, androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.ui.layout.LayoutPolicy("Box");
+    }
+}

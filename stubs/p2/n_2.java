@@ -1,0 +1,9 @@
+// Stand-in for Compose ui's SemanticsModifierKt (obfuscated p2.n_2): a = semantics; the
+// properties are not kept.
+package p2;
+
+public final class n_2 {
+    public static androidx.compose.ui.e_2 a(androidx.compose.ui.e_2 m, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return m;
+    }
+}

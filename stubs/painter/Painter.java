@@ -1,0 +1,4 @@
+// Stand-in for Compose ui's Painter (renamed painter.Painter).
+package painter;
+
+public abstract class Painter extends graphics.Painter {}

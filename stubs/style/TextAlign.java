@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's TextAlign (renamed style.TextAlign).
+package style;
+
+public class TextAlign extends c3.h_2 {
+    public TextAlign(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose ui's TextForegroundStyle (renamed style.TextForegroundStyle): getColor().
+package style;
+
+public interface TextForegroundStyle {
+    long getColor();
+
+    final class Unspecified implements TextForegroundStyle {
+        public static final Unspecified INSTANCE = new Unspecified();
+
+        public long getColor() {
+            return graphics.ColorValue.UNSPECIFIED;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's PlatformTextStyle (renamed text.PlatformTextStyle); paragraphStyle is unset.
+package text;
+
+public class PlatformTextStyle extends textstyle.PlatformTextStyle {
+    public final PlatformParagraphStyle paragraphStyle = null;
+
+    public PlatformTextStyle(boolean includeFontPadding) {
+        super(includeFontPadding);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose ui's TextFieldValue (renamed text.TextValue): every TextFieldValue the
+// stand-in makes is one of these, so it passes under each of the type's names.
+package text;
+
+public class TextValue extends x2.d0_2 {
+    public TextValue(String text, long selection, int defaults) {
+        super(text, selection, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's LazyGridStateKt (obfuscated v0.u0_2): a = rememberLazyGridState.
+package v0;
+
+public final class u0_2 {
+    public static r0_2 a(androidx.compose.runtime.Composer composer) {
+        return (r0_2) androidx.compose.foundation.lazy.grid.LazyGridKt.rememberLazyGridState(composer, 0);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for R8-merged Compose helpers (wc.c_2): f = Size(width, height),
+// l = CheckboxDefaults.colors(checkedColor, uncheckedColor).
+package wc;
+
+public final class c_2 {
+    public static long f(float width, float height) {
+        return app.ui.text.j2_2.a(width, height);
+    }
+
+    public static androidx.compose.material3.k_2 l(long checkedColor, long uncheckedColor, androidx.compose.runtime.Composer composer, int changed) {
+        return (androidx.compose.material3.k_2) androidx.compose.material3.CheckboxDefaults.INSTANCE.colors(checkedColor, uncheckedColor,
+                composer, 0, 0);
+    }
+}
