@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.node.LayoutNode
 import androidx.lifecycle.LifecycleOwner
 
@@ -34,7 +33,8 @@ abstract class AbstractComposeView @JvmOverloads constructor(
             (node?.handlers?.get("focus") as? (Boolean) -> Unit)?.invoke(true)
         }
 
-    private val focusManager = object : FocusManager {
+    /** Made as focus.FocusManager, the renamed Java alias (a t1.i_2, a FocusManager). */
+    private val focusManager = object : focus.FocusManager {
         override fun clearFocus(force: Boolean) { focusedNode = null }
     }
 
