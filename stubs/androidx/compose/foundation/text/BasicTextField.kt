@@ -1,10 +1,11 @@
 // Stand-in for Compose foundation's BasicTextField: records a "TextField" node with the text and
 // the handlers "valueChange" ((String) -> Unit) and "imeAction" (() -> Unit: the Done action, the
-// only IME action the app's fields have). A FocusRequester in its modifier moves the ComposeView's
-// focus to it.
+// only IME action the app's fields have); "focus" tells its interaction source. A FocusRequester
+// in its modifier moves the ComposeView's focus to it.
 package androidx.compose.foundation.text
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.focusState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.ui.Modifier
@@ -59,6 +60,7 @@ fun BasicTextField(
         .then(NodeElement("text", value.text))
         .then(NodeElement("valueChange", { s: String -> onValueChange(TextFieldValue(s)) }))
         .then(NodeElement("imeAction", onIme))
+        .then(NodeElement("focus", { f: Boolean -> interactionSource?.focusState()?.value = f }))
     ComposeNode<LayoutNode>(
         factory = { LayoutNode("TextField") },
         update = {
