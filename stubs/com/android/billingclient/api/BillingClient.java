@@ -1,0 +1,49 @@
+// Stand-in for Play Billing's BillingClient, the one implementation behind w6.a_2 and
+// playbilling.PlayBillingClient. This machine has no Play Store: the client connects only when
+// a Play billing service binds (never here), and answers unpaid: no purchases and no products,
+// except those a test puts into the static test hooks testPurchases and testProducts.
+package com.android.billingclient.api;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import products.PurchasesListener;
+
+public class BillingClient {
+    /** Test hook: the purchases a purchase query of each product type ("subs", "inapp") finds. */
+    public static final Map<String, List<Purchase>> testPurchases = new HashMap<>();
+    /** Test hook: the products a product query finds. */
+    public static final List<ProductDetails> testProducts = new ArrayList<>();
+
+    /** 0 disconnected, 1 connecting, 2 connected, 3 closed. */
+    public int connectionState;
+    public final PurchasesUpdatedListener purchasesUpdatedListener;
+
+    public BillingClient(PurchasesUpdatedListener listener) {
+        purchasesUpdatedListener = listener;
+    }
+
+    public boolean isReady() {
+        return connectionState == 2;
+    }
+
+    public void queryPurchasesAsync(w6.i_2 params, PurchasesListener listener) {
+        List<Purchase> found = isReady() ? testPurchases.getOrDefault(params.a, new ArrayList<>()) : new ArrayList<>();
+        listener.onPurchasesQueried(isReady() ? b_2.i : b_2.j, new ArrayList<>(found));
+    }
+
+    public void queryProductDetailsAsync(w6.h_2 params, ProductDetailsResponseListener listener) {
+        listener.onProductDetailsResponse(isReady() ? b_2.i : b_2.j, isReady() ? new ArrayList<>(testProducts) : new ArrayList<>());
+    }
+
+    /** There is no Play purchase screen here: the flow fails at once and the listener hears it. */
+    public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        a_2 result = isReady() ? b_2.c : b_2.j;
+        purchasesUpdatedListener.onPurchasesUpdated(result, null);
+        return result;
+    }
+}
