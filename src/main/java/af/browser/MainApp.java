@@ -24,8 +24,8 @@ import androidx.lifecycle.r_2;
 import androidx.lifecycle.u_2;
 
 import app.billing.BillingManager;
-import billing.PurchaseListener;
-import billing.SetupListener;
+import app.billing.BillingSetupListener;
+import app.billing.PurchaseCallbacks;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
@@ -34,7 +34,7 @@ import com.android.installreferrer.api.InstallReferrerClient;
 import com.google.android.gms.internal.play_billing.x_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import model.BillingState;
+import app.lang.DomainStatus;
 
 import playbilling.BillingEvents;
 import playbilling.BillingServiceConnection;
@@ -62,7 +62,7 @@ public final class MainApp extends Application {
 
     public static AnalyticsClient amplitudeClient;
 
-    public static final r_2<BillingState> billingState = new r_2<>();
+    public static final r_2<DomainStatus> billingState = new r_2<>();
 
     @Override
     public void onCreate() {
@@ -109,20 +109,20 @@ public final class MainApp extends Application {
 
         // Create the billing client and bind to the Play billing service unless it is ready already.
         PendingPurchasesOptions pendingOptions = new PendingPurchasesOptions(true);
-        PurchaseListener purchaseListener = new PurchaseListener(0);
+        PurchaseCallbacks purchaseListener = new PurchaseCallbacks(0);
         // isReady() is unboxed into the Boolean, so it must not return null.
-        Boolean ready = (BillingManager.client = new PlayBillingClient(pendingOptions, this, purchaseListener)).isReady();
+        Boolean ready = (BillingManager.billingClient = new PlayBillingClient(pendingOptions, this, purchaseListener)).isReady();
         connect:
         {
             // If reason is still 1 on the failure path, the resolved service had no serviceInfo.
             if (!ready) {
-                PlayBillingClient client = BillingManager.client;
+                PlayBillingClient client = (PlayBillingClient) BillingManager.billingClient;
                 if (client != null) {
-                    SetupListener setupListener = new SetupListener();
+                    BillingSetupListener setupListener = new BillingSetupListener();
                     if (client.isReady()) {
                         x_2.d("BillingClient", "Service connection is valid. No need to re-initialize.");
                         client.logEvent(BillingEvents.success(6));
-                        setupListener.onSetupFinished(com.android.billingclient.api.b_2.i);
+                        setupListener.a(com.android.billingclient.api.b_2.i);
                     } else {
                         com.android.billingclient.api.a_2 result;
                         int code;
@@ -134,7 +134,7 @@ public final class MainApp extends Application {
                             result = com.android.billingclient.api.b_2.d;
                             code = 37;
                             client.logError(BillingEvents.error(code, 6, result));
-                            setupListener.onSetupFinished(result);
+                            setupListener.a(result);
                         } else if (client.connectionState != 3) {
                             // The state is set to connecting before binding. Every failure below
                             // resets it to 0, so a later call can try again.
@@ -176,14 +176,14 @@ public final class MainApp extends Application {
                             x_2.d("BillingClient", "Billing service unavailable on device.");
                             com.android.billingclient.api.a_2 unavailable = com.android.billingclient.api.b_2.c;
                             client.logError(BillingEvents.error(reason, 6, unavailable));
-                            setupListener.onSetupFinished(unavailable);
+                            setupListener.a(unavailable);
                         } else {
                             x_2.e("BillingClient",
                                     "Client was already closed and can't be reused. Please create another instance.");
                             result = com.android.billingclient.api.b_2.j;
                             code = 38;
                             client.logError(BillingEvents.error(code, 6, result));
-                            setupListener.onSetupFinished(result);
+                            setupListener.a(result);
                         }
                     }
                 }
@@ -223,12 +223,12 @@ public final class MainApp extends Application {
             }
         }
 
-        RoomProvider Companion = RoomProvider.Companion.getInstance(this);
-        Companion.checkingDomainDao().cleanUp();
+        RoomProvider Companion = RoomProvider.Companion.getDatabase(this);
+        Companion.checkingDomainDao().deleteAll();
         // Removes entries older than 24 hours: the cutoff is now minus 86,400,000 ms.
-        Companion.checkingDomainDao().deleteOlderThan(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(24));
+        Companion.checkingDomainDao().deleteById(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(24));
 
-        DomainInitializer.initialize(this, false, 6);
+        DomainInitializer.initSecondaryDefault(this, false, 6);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import app.functions.Supplier;
 import app.models.AppComponents;
 import app.startup.PrefsHelper;
 
@@ -19,7 +20,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import od.m_2;
+import kotlin.Unit;
 
 import w6.a0_2;
 import w6.s_2;
@@ -33,11 +34,11 @@ public final class BillingManager {
     // Billing client instance
     public static w6.a_2 billingClient;
 
-    public static be.a_2<m_2> onPurchaseCallback;
-    public static be.a_2<m_2> onRestoreFailedCallback;
-    public static be.a_2<m_2> onErrorCallback;
-    public static be.a_2<m_2> onCancelCallback;
-    public static be.a_2<m_2> onSuccessCallback;
+    public static Supplier<Unit> onPurchaseCallback;
+    public static Supplier<Unit> onRestoreFailedCallback;
+    public static Supplier<Unit> onErrorCallback;
+    public static Supplier<Unit> onCancelCallback;
+    public static Supplier<Unit> onSuccessCallback;
     public static w6.e_2 subsDetails;
     public static w6.e_2 inAppDetails;
     public static final ArrayList<Purchase> pendingPurchases = new ArrayList();
@@ -60,7 +61,7 @@ public final class BillingManager {
 
                 AppComponents listener = new AppComponents();
                 final w6.a_2 client = billingClient;
-                BillingResult result1 = null;
+                com.android.billingclient.api.a_2 result1 = null;
                 if (!client.Y()) {
                     result1 = com.android.billingclient.api.b_2.j;
                     client.h0(s_2.a(2, 3, result1));
@@ -147,9 +148,9 @@ public final class BillingManager {
                 billingClient.b0(fetchParamsInApp, new PurchaseQueryCallback(pendingCounter, isRestore, context, hasSubscription));
             }
         } else if (isRestore) {
-            be.a_2<m_2> restoreFailedCallback = onRestoreFailedCallback;
+            Supplier<Unit> restoreFailedCallback = onRestoreFailedCallback;
             if (restoreFailedCallback != null) {
-                restoreFailedCallback.D();
+                restoreFailedCallback.get();
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.billing;
 
+import app.functions.Supplier;
 import app.startup.AnalyticsTracker;
 import app.ui.text.BillingPriceTracker;
 
@@ -7,7 +8,7 @@ import ce.i_2;
 
 import com.android.billingclient.api.BillingResult;
 
-import od.m_2;
+import kotlin.Unit;
 
 import w6.h_2;
 
@@ -65,9 +66,9 @@ public final class BillingSetupListener implements w6.b_2 {
                 break;
             case 1:
                 AnalyticsTracker.logEvent("cancel_purchase_with_init");
-                be.a_2<m_2> onCancelCallback = BillingManager.onCancelCallback;
+                Supplier<Unit> onCancelCallback = BillingManager.onCancelCallback;
                 if (onCancelCallback != null) {
-                    onCancelCallback.D();
+                    onCancelCallback.get();
                 }
                 break;
             default:

@@ -25,7 +25,7 @@ import threads.QueueTask;
 
 import transport.ScheduleCallback;
 
-import types.Unit;
+import kotlin.Unit;
 
 public final class DelayedPurchaseCallback implements PurchasesListener, ScheduleCallback {
     public final Object first;
@@ -58,12 +58,12 @@ public final class DelayedPurchaseCallback implements PurchasesListener, Schedul
                 if (completed == 2) {
                     Supplier<Unit> callback;
                     if (found) {
-                        callback = BillingManager.onPurchasesFound;
+                        callback = BillingManager.onSuccessCallback;
                         if (callback != null) {
                             callback.get();
                         }
                     } else if (!found) {
-                        callback = BillingManager.onNoPurchases;
+                        callback = BillingManager.onPurchaseCallback;
                         if (callback != null) {
                             callback.get();
                         }

@@ -13,6 +13,7 @@ import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.google.firebase.FirebaseCommonRegistrar;
 
 import encoding.EncoderConfig;
@@ -47,11 +48,11 @@ import sync.SynchronizationException;
 
 import transport.Transformer;
 
-import types.Unit;
+import kotlin.Unit;
 
 import library.version.LibraryVersions;
 
-public final class PurchaseCallbacks implements PurchasesListener, TransferFunction, EventSource.Notification,
+public final class PurchaseCallbacks implements PurchasesListener, PurchasesUpdatedListener, TransferFunction, EventSource.Notification,
         ListUtils.Function, LibraryVersions.VersionFactory, ReportJsonTransform.ObjectParser, Transformer {
     public final int kind;
 
@@ -59,14 +60,14 @@ public final class PurchaseCallbacks implements PurchasesListener, TransferFunct
         this.kind = kind;
     }
 
-    public static void onPurchasesUpdated(BillingResult billingResult, List list) {
+    public void onPurchasesUpdated(BillingResult billingResult, List list) {
         int responseCode = billingResult.a;
         if (responseCode != 0) {
             if (responseCode != 1) {
                 AnalyticsTracker.logEvent("others_purchased_state_listener" + billingResult.a);
             } else {
                 AnalyticsTracker.logEvent("cancel_purchase_listener");
-                Supplier<Unit> onCancelled = BillingManager.onPurchaseCancelled;
+                Supplier<Unit> onCancelled = BillingManager.onCancelCallback;
                 if (onCancelled != null) {
                     onCancelled.get();
                 }
@@ -76,15 +77,15 @@ public final class PurchaseCallbacks implements PurchasesListener, TransferFunct
                 if (purchase.c.optInt("purchaseState", 1) != 4) {
                     for (String productId : (ArrayList<String>) purchase.a()) {
                         boolean isMonthly = Checks.areEqual(productId, "anti_fraud_m");
-                        ArrayList<Purchase> purchases = BillingManager.purchases;
+                        ArrayList<Purchase> purchases = BillingManager.pendingPurchases;
                         Supplier<Unit> onActivated;
                         if (isMonthly) {
-                            BillingManager.setPremium(true);
-                            BillingManager.handlePurchase(purchase);
+                            BillingManager.setPayStatus(true);
+                            BillingManager.acknowledgePurchase(purchase);
                             purchases.add(purchase);
                             AnalyticsTracker.logEvent("billing_activate_monthly");
                             Adjust.trackEvent(new AdjustEvent("ADJUST_EVENT_TOKEN_MONTHLY"));
-                            onActivated = BillingManager.onPurchaseActivated;
+                            onActivated = BillingManager.onErrorCallback;
                             if (onActivated == null) {
                                 continue;
                             }
@@ -92,12 +93,12 @@ public final class PurchaseCallbacks implements PurchasesListener, TransferFunct
                             if (!Checks.areEqual(productId, "anti_fraud_life_time")) {
                                 continue;
                             }
-                            BillingManager.setPremium(true);
-                            BillingManager.handlePurchase(purchase);
+                            BillingManager.setPayStatus(true);
+                            BillingManager.acknowledgePurchase(purchase);
                             purchases.add(purchase);
                             AnalyticsTracker.logEvent("billing_activate_lifetime");
                             Adjust.trackEvent(new AdjustEvent("ADJUST_EVENT_TOKEN_LIFETIME"));
-                            onActivated = BillingManager.onPurchaseActivated;
+                            onActivated = BillingManager.onErrorCallback;
                             if (onActivated == null) {
                                 continue;
                             }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import products.PurchasesListener;
 
-import types.Unit;
+import kotlin.Unit;
 
 public final class PurchaseQueryCallback implements PurchasesListener {
     public final BooleanRef hasPurchases;
@@ -46,12 +46,12 @@ public final class PurchaseQueryCallback implements PurchasesListener {
                 if (completed == 2) {
                     Supplier<Unit> callback;
                     if (found) {
-                        callback = BillingManager.onPurchasesFound;
+                        callback = BillingManager.onSuccessCallback;
                         if (callback != null) {
                             callback.get();
                         }
                     } else if (!found) {
-                        callback = BillingManager.onNoPurchases;
+                        callback = BillingManager.onPurchaseCallback;
                         if (callback != null) {
                             callback.get();
                         }

@@ -148,10 +148,10 @@ public final class SubscriptionPriceListener implements ProductDetailsListener, 
                         for (ProductInfo.PricingPhase phase : (ArrayList<ProductInfo.PricingPhase>) phases) {
                             for (String tag : (ArrayList<String>) offer.offerTags) {
                                 if (Checks.areEqual(tag, "anti-fraud-browser") && Checks.areEqual(phase.billingPeriod, "P1M")) {
-                                    PrefsHelper.save(phase.formattedPrice, "billing_price_subs_1m");
-                                    PrefsHelper.save(phase.priceAmountMicros, "billing_price_l_subs_1m");
-                                    PrefsHelper.save(phase.priceCurrencyCode, "billing_price_code_subs_1m");
-                                    HashMap<String, String> offerTokens = BillingManager.offerTokens;
+                                    PrefsHelper.saveValue(phase.formattedPrice, "billing_price_subs_1m");
+                                    PrefsHelper.saveValue(phase.priceAmountMicros, "billing_price_l_subs_1m");
+                                    PrefsHelper.saveValue(phase.priceCurrencyCode, "billing_price_code_subs_1m");
+                                    HashMap<String, String> offerTokens = BillingManager.values;
                                     if (!offerTokens.containsKey(tag)) {
                                         Checks.checkNotNull(tag);
                                         offerTokens.put(tag, offer.offerToken);

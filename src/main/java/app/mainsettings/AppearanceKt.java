@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import model.LanguageOption;
+import app.model.LanguageOption;
 
 import p2.n_2;
 import p2.z_2;

@@ -112,7 +112,7 @@ fun MainSettings(navController: NavController) {
     }
 
     // create a callback for restore purchases part
-    BillingManager.onRestorePurchasesSuccess = { // paid user
+    BillingManager.onSuccessCallback = { // paid user
         AnalyticsTracker.logEvent("purchases_success_restored")
         isPaid.value = BillingManager.isPaid()
 
@@ -121,7 +121,7 @@ fun MainSettings(navController: NavController) {
     }
     // Both the error and the none result use stage 3. hasError is what tells the dialog which
     // message to show.
-    BillingManager.onRestorePurchasesError = { // restore failed
+    BillingManager.onRestoreFailedCallback = { // restore failed
         AnalyticsTracker.logEvent("purchases_error_restore")
 
         // show result dialog
@@ -130,7 +130,7 @@ fun MainSettings(navController: NavController) {
     }
     // hasError is reset here so that an earlier failure doesn't leave the error message on a later
     // "none" result.
-    BillingManager.onRestorePurchasesNone = { // no restore items
+    BillingManager.onPurchaseCallback = { // no restore items
         AnalyticsTracker.logEvent("no_active_purchases_to_restore")
 
         // show result dialog

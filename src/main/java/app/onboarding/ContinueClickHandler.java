@@ -36,7 +36,7 @@ public final class ContinueClickHandler extends j_2 implements a_2 {
         AnalyticsTracker.logEvent("onboarding_three_continue_clicked");
         SharedPreferences sharedPreferences = PrefsHelper.prefs;
         PrefsHelper.saveValue(Boolean.TRUE, "is_onboarding_completed");
-        boolean hasAccess = BillingManager.hasAccess();
+        boolean hasAccess = BillingManager.isPaid();
         if (hasAccess) {
             Activity activity = this.$activity;
             // If access is granted but the activity is null, nothing opens, yet the flag stays

@@ -57,7 +57,7 @@ public final class PageIndicator {
             // Computed once on first composition, so a later change in paid status does not change
             // the dot count.
             if (rememberedPages == j_2.a_2.a) {
-                BillingManager.INSTANCE.getClass();
+                BillingManager.instance.getClass();
                 boolean paid = BillingManager.isPaid();
                 int pageCount;
                 // Paid users see 3 dots, others 4.

@@ -115,7 +115,7 @@ fun ShowPaywall(navController: NavController) {
 
     // These callbacks live on the shared BillingManager and are reassigned on every recomposition,
     // so the most recently composed paywall owns them. A cancelled purchase keeps the user here,
-    // while a billing error leaves the paywall.
+    // while an activated purchase leaves the paywall.
     BillingManager.onCancelCallback = {}
     BillingManager.onErrorCallback = {
         if (mActivity is MainActivity) {
@@ -335,14 +335,14 @@ private fun activatePlus(
             val activity = mActivity as AppCompatActivity
             val productId = subscriptionOptions[selectedOption.intValue].productId
             val productTag = subscriptionOptions[selectedOption.intValue].productTag
-            val offerToken = BillingManager.offerTokens[productTag]
+            val offerToken = BillingManager.values[productTag]
             // Nothing happens unless BillingManager already holds an offer token for this product
             // tag. The product id must also be the monthly one, so a tap before billing data has
             // loaded is silently ignored.
             if (offerToken != null && productId == "anti_fraud_m") {
-                val productDetails = BillingManager.subscriptionDetails
+                val productDetails = BillingManager.subsDetails
                 if (productDetails != null) {
-                    val purchases = BillingManager.purchases
+                    val purchases = BillingManager.pendingPurchases
                     // Exactly one existing purchase means this is a replacement. With no purchases
                     // a fresh purchase is made. With two or more purchases neither branch runs and
                     // no flow is launched.
@@ -394,7 +394,7 @@ private fun activatePlus(
             val activity = mActivity as AppCompatActivity
             val productId = subscriptionOptions[selectedOption.intValue].productId
             if (productId == "anti_fraud_life_time") {
-                val productDetails = BillingManager.lifetimeDetails
+                val productDetails = BillingManager.inAppDetails
                 if (productDetails != null) {
                     // One-time products take no offer token, so only the product details are set
                     // here.

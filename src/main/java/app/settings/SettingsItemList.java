@@ -8,7 +8,7 @@ import android.util.TypedValue;
 import androidx.activity.q_2;
 import androidx.compose.material3.f0_2;
 
-import app.models.LanguageOption;
+import app.model.LanguageOption;
 
 import app.theme.RobotoFonts;
 

@@ -2,7 +2,7 @@ package app.startup;
 
 import af.browser.R;
 
-import app.lang.LanguageOption;
+import app.model.LanguageOption;
 
 import android.content.Context;
 import android.os.LocaleList;
@@ -20,7 +20,7 @@ public final class LanguageUtils {
     /**
      * Order of choice: the saved "selected_language"; then the first code of the first option
      * listing the system language; then "en". With asDisplayName, the chosen code maps to that
-     * option's displayName, falling back to the R.string.english text.
+     * option's title, falling back to the R.string.english text.
      */
     public static String resolveLanguage(Context context, boolean asDisplayName, List appLanguagesList) {
         Object found;
@@ -33,7 +33,7 @@ public final class LanguageUtils {
                 break;
             }
             Object next = it.next();
-            if (((LanguageOption) next).codes.contains(systemLang)) {
+            if (((LanguageOption) next).actions.contains(systemLang)) {
                 found = next;
                 break;
             }
@@ -44,7 +44,7 @@ public final class LanguageUtils {
         // The option's first code wins over the system code itself. For example, system "nb" in an
         // option with codes [no, nb] gives "no". The list cannot be empty here because it just
         // matched.
-        if (lanOpt == null || (codes = lanOpt.codes) == null || (saveLang = codes.get(0)) == null) {
+        if (lanOpt == null || (codes = lanOpt.actions) == null || (saveLang = codes.get(0)) == null) {
             saveLang = "en";
         }
         // A saved value overrides the system language without being checked against
@@ -68,13 +68,13 @@ public final class LanguageUtils {
                 selected = iterator.next();
                 // A saved code found in no option falls through to the English string, even when
                 // that code is not English.
-                if (((LanguageOption) selected).codes.contains(saveLang)) {
+                if (((LanguageOption) selected).actions.contains(saveLang)) {
                     break;
                 }
             }
             LanguageOption lanOpt2 = (LanguageOption) selected;
             if (lanOpt2 != null) {
-                String name = lanOpt2.displayName;
+                String name = lanOpt2.title;
                 if (name != null) {
                     return name;
                 }

@@ -29,7 +29,7 @@ import java.util.List;
 import lang.ArityLambda;
 import lang.Checks;
 
-import languages.LanguageOption;
+import app.model.LanguageOption;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -183,7 +183,7 @@ public final class BillingPriceTracker implements ProductQueryListener, Session.
                 }
                 // The loop does not stop at a match, so the last matching product is the one
                 // cached.
-                BillingManager.lifetimeProduct = product;
+                BillingManager.inAppDetails = product;
                 ProductInfo.PriceOffer offer = product.oneTimeOffer();
                 // Without a one-time offer the product is still cached but earlier saved prices
                 // stay.
