@@ -2,8 +2,8 @@ package app.startup;
 
 import af.browser.MainApp;
 import af.browser.room.RoomProvider;
-import app.data.DomainRecord;
-import app.data.DomainTask;
+import entity.CheckingDomain;
+import entity.CheckingTask;
 import app.domain.DomainRequests;
 import app.lang.DomainStatus;
 
@@ -19,25 +19,25 @@ public final class DomainInitializer {
      * record then decides whether a request goes out.
      */
     public static void initPrimary(Context context, String url) {
-        String domain = TabManager.getDomain(url);
+        String domain = TabManager.INSTANCE.getDomain(url);
 
         if (domain.length() > 0) {
             postStatus(domain, 0);
             RoomProvider database = RoomProvider.Companion.getDatabase(context);
-            DomainRecord existingDomain = database.checkingDomainDao().findByDomain(domain);
+            CheckingDomain existingDomain = database.checkingDomainDao().findByName(domain);
             if (existingDomain != null) {
 
                 // A record with a nonzero flag gets no request and no further status beyond the
                 // initial 0.
-                if (existingDomain.flag == 0) {
+                if (existingDomain.inProcess == 0) {
                     int status = existingDomain.status;
                     boolean hasStatusZero = status == 0;
                     String domainStr = existingDomain.domain;
 
-                    // The row is set to status 1 before the request is sent, so a repeat call for
-                    // this domain posts the stored status instead of sending again.
+                    // The row is marked in process before the request is sent, so a repeat call for
+                    // this domain sends nothing until the answer clears the mark.
                     if (hasStatusZero) {
-                        database.checkingDomainDao().updateStatus(1, System.currentTimeMillis(), domainStr);
+                        database.checkingDomainDao().updateEntryValues(1, System.currentTimeMillis(), domainStr);
 
                         DomainRequests.sendPrimaryRequest(context, url, domainStr);
                     } else {
@@ -46,9 +46,9 @@ public final class DomainInitializer {
                 }
 
             } else {
-                // A new row is saved with status 1 before its first request, the same state an
+                // A new row is saved in process before its first request, the same state an
                 // updated row reaches above.
-                DomainRecord record = new DomainRecord(0L, domain, 1, 0, System.currentTimeMillis());
+                CheckingDomain record = new CheckingDomain(0L, domain, 1, 0, System.currentTimeMillis());
 
                 database.checkingDomainDao().insert(record);
 
@@ -61,7 +61,7 @@ public final class DomainInitializer {
 
     public static void initSecondary(Context context, boolean forceUpdate, DomainStatus initialState) {
         RoomProvider database = RoomProvider.Companion.getDatabase(context);
-        DomainTask task = database.checkingTaskDao().findTask();
+        CheckingTask task = database.checkingTaskDao().findNextTask();
 
         if (task != null) {
             if (initialState != null) {
