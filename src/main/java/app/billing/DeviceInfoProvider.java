@@ -150,7 +150,7 @@ public final class DeviceInfoProvider implements PurchasesListener, TransferFunc
     }
 
     @Override
-    public final String getSchemaVersion(Context context) {
+    public final String resolveVersion(Context context) {
         int sdk = Build.VERSION.SDK_INT;
         return context.getPackageManager().hasSystemFeature("android.hardware.type.television") ? "tv"
                 : context.getPackageManager().hasSystemFeature("android.hardware.type.watch") ? "watch"

@@ -245,7 +245,7 @@ public final class PurchaseCallbacks implements PurchasesListener, PurchasesUpda
     }
 
     @Override
-    public final String getSchemaVersion(Context context) {
+    public final String resolveVersion(Context context) {
         String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
         return installerPackageName != null ? FirebaseCommonRegistrar.a(installerPackageName) : "";
     }
