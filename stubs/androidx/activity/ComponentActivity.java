@@ -1,0 +1,123 @@
+// Stand-in for androidx.activity's ComponentActivity: an Activity that is a LifecycleOwner,
+// OnBackPressedDispatcherOwner (back presses go to its dispatcher), ActivityResultRegistryOwner
+// (results come back through its registry) and ViewModelStoreOwner (k()). setContentView puts it
+// on the decor view as the view tree's owner. b (ContextAwareHelper; b = the context while
+// created) and D (ReportFullyDrawnExecutor; a() on destroy) are read by the app's copy of the
+// destroy observer.
+package androidx.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.l0_2;
+
+import viewtree.ViewTreeStateOwner;
+
+public class ComponentActivity extends Activity implements OnBackPressedDispatcherOwner, ActivityResultRegistryOwner, ViewModelStoreOwner {
+    public final ContextAware b = new ContextAware();
+    public final FullyDrawnExecutor D = new FullyDrawnExecutor();
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+
+    public static final class ContextAware {
+        public Context b;
+    }
+
+    public static final class FullyDrawnExecutor {
+        public void a() {
+        }
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    public ViewModelStore k() {
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        b.b = this;
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        b.b = null;
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.b();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void setContentView(View view, ViewGroup.LayoutParams params) {
+        View decor = getWindow().getDecorView();
+        ViewTreeLifecycleOwner.set(decor, this);
+        l0_2.b(decor, this);
+        ViewTreeStateOwner.set(decor, this);
+        h0_2.OWNERS.put(decor, this);
+        super.setContentView(view, params);
+    }
+}
