@@ -11,8 +11,8 @@ public final class a0_2 extends Lambda implements Function0 {
     public final OnBackPressedDispatcher b;
 
     public a0_2(OnBackPressedDispatcher dispatcher) {
-        this.b = dispatcher;
         super(0);
+        this.b = dispatcher;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class e0_2 extends OnBackPressedCallback {
     public final Function1<OnBackPressedCallback, Unit> d;
 
     public e0_2(Function1<OnBackPressedCallback, Unit> onBackPressed, boolean enabled) {
-        this.d = onBackPressed;
         // enabled sets the callback's initial state.
         super(enabled);
+        this.d = onBackPressed;
     }
 
     @Override

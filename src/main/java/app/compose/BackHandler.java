@@ -101,9 +101,9 @@ public final class BackHandler {
                     public final Object get() {
                         OnBackPressedCallback target = callback;
                         target.a = callbackEnabled;
-                        Supplier<Unit> enabledChangedCallback = target.c;
+                        kotlin.jvm.functions.Function0 enabledChangedCallback = target.c;
                         if (enabledChangedCallback != null) {
-                            enabledChangedCallback.get();
+                            enabledChangedCallback.invoke();
                         }
                         return Unit.INSTANCE;
                     }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.activity.contract.ResultContract;
+import app.activity.contract.ActivityResultContract;
 
 import base.Unit;
 
@@ -23,10 +23,10 @@ public final class LauncherFactory extends ArityLambda implements Function1 {
     public final LauncherHolder<Object> $holder;
     public final ResultRegistry store;
     public final String key;
-    public final ResultContract<Object, Object> creator;
+    public final ActivityResultContract<Object, Object> creator;
     public final State<Function1<Object, Unit>> callbackState;
 
-    public LauncherFactory(LauncherHolder launcherHolder, ResultRegistry registry, String id, ResultContract<Object, Object> contract, MutableState callback) {
+    public LauncherFactory(LauncherHolder launcherHolder, ResultRegistry registry, String id, ActivityResultContract<Object, Object> contract, MutableState callback) {
         super(1);
         this.$holder = launcherHolder;
         this.store = registry;

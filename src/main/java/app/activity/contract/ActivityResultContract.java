@@ -8,7 +8,7 @@ import ce.i_2;
 
 import java.io.Serializable;
 
-public abstract class ActivityResultContract<I, O> {
+public abstract class ActivityResultContract<I, O> extends androidx.activity.result.contract.ActivityResultContract<Object, O> {
 
     public static final class ContractResult<T> {
         public final T value;
