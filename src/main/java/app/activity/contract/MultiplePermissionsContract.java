@@ -34,7 +34,7 @@ public final class MultiplePermissionsContract extends ActivityResultContract {
         String[] varied = (String[]) input;
             i_2.f(context, "context");
             if (varied.length == 0) {
-                return new ContractResult(u_2.a);
+                return new ContractResult((java.io.Serializable) u_2.a);
             } else {
                 for (String single : varied) {
                     if (w3.a_2.a(context, single) != 0) {
