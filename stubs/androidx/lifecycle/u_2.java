@@ -1,6 +1,7 @@
 // Stand-in for lifecycle-process's ProcessLifecycleOwner (obfuscated u_2): the app's lifecycle,
 // started when it hears the first activity start and stopped 700 ms after the last one pauses and
-// stops. G is the process instance; it listens to the application's activities from first use.
+// stops. G is the process instance; it listens to the current application's activities from first
+// use (and moves to a new application, as the host makes one per test while statics stay).
 // Fields: a started activities, b resumed ones, c pause sent, d stop sent, D the registry.
 package androidx.lifecycle;
 
@@ -18,7 +19,14 @@ public final class u_2 implements LifecycleOwner {
     public int b;
     public boolean c = true;
     public boolean d = true;
-    public final o_2 D = new o_2(this);
+    public final o_2 D = new o_2(this) {
+        @Override
+        public void addObserver(LifecycleEventObserver observer) {
+            attach();
+            super.addObserver(observer);
+        }
+    };
+    private Application application;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable delayedPause = () -> {
         if (b == 0) {
@@ -28,12 +36,21 @@ public final class u_2 implements LifecycleOwner {
         stopIfNeeded();
     };
 
-    static {
-        G.D.f(Lifecycle.Event.ON_CREATE);
-        Application application = ActivityThread.currentApplication();
-        if (application != null) {
-            application.registerActivityLifecycleCallbacks(G.new Callbacks());
-        }
+    private u_2() {
+        attach();
+    }
+
+    private void attach() {
+        Application current = ActivityThread.currentApplication();
+        if (current == null || current == application) return;
+        application = current;
+        a = 0;
+        b = 0;
+        c = true;
+        d = true;
+        handler.removeCallbacks(delayedPause);
+        D.f(Lifecycle.Event.ON_CREATE);
+        current.registerActivityLifecycleCallbacks(new Callbacks());
     }
 
     @Override

@@ -36,6 +36,8 @@ public class AppCompatActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         synchronized (f_2.F) {
+            // Delegates of an earlier application (the host makes one per test) are dropped.
+            f_2.E.removeIf(ref -> ref.get() == null || ref.get().activity.getApplication() != getApplication());
             f_2.E.add(delegateRef);
         }
         super.onCreate(savedInstanceState);
