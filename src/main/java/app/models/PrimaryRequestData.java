@@ -42,7 +42,7 @@ public final class PrimaryRequestData {
 		// Combines the same three fields equals compares, in declaration order, starting from 31 *
 		// deviceId hash; keep both methods in step when adding a field.
 		int result = 0x1f * deviceId.hashCode();
-		result = BillingPriceTracker.hashCombine(userType, result, 31);
+		result = BillingPriceTracker.hashStep(userType, result, 31);
 		return result + url.hashCode();
 	}
 

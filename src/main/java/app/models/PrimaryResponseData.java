@@ -57,7 +57,7 @@ public final class PrimaryResponseData {
 		// Mixes the same four fields equals compares, in the same order; change both methods
 		// together.
 		int hash = 0x1f * result.hashCode();
-		hash = BillingPriceTracker.hashCombine(code, hash, 31);
+		hash = BillingPriceTracker.hashStep(code, hash, 31);
 		hash = m_2.b(taskId, hash, 31);
 		// Long.hashCode folds both halves, so 1L << 32 hashes to 1, as does 1.
 		return hash + Long.hashCode(nextRequestAt);

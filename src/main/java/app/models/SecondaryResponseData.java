@@ -46,7 +46,7 @@ public final class SecondaryResponseData {
         // Mixes result, code and nextRequestAt, the fields equals compares, in the same order;
         // change both methods together.
         int hash = 0x1f * result.hashCode();
-        hash = BillingPriceTracker.hashCombine(code, hash, 31);
+        hash = BillingPriceTracker.hashStep(code, hash, 31);
         // Long.hashCode xors the high and low halves, so 1L << 32 and 1 hash alike.
         return hash + Long.hashCode(nextRequestAt);
     }
