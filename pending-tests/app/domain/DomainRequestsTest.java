@@ -49,8 +49,8 @@ public class DomainRequestsTest {
     public void start() throws Exception {
         RoomProvider.instance = null;
         MainApp.billingState.observeForever(observer);
-        // the port of R.string.checking_service_url; a lookup takes 200 ms
-        service = new CheckingService(CheckingService.DOMAINS, 200);
+        // the port of R.string.checking_service_url; a lookup takes 500 ms
+        service = new CheckingService(CheckingService.DOMAINS, 500);
         service.start(18089);
     }
 
