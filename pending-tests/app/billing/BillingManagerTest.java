@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.startup.PrefsHelper;
 
 import com.android.billingclient.api.BillingClient;
@@ -36,7 +36,7 @@ public class BillingManagerTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<String> calls = new ArrayList<>();
 
-    private Supplier<Unit> record(String name) {
+    private Function0<Unit> record(String name) {
         return () -> {
             calls.add(name);
             return Unit.INSTANCE;

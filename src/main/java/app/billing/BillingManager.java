@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.models.AppComponents;
 import app.startup.PrefsHelper;
 
@@ -34,11 +34,11 @@ public final class BillingManager {
     // Billing client instance
     public static w6.a_2 billingClient;
 
-    public static Supplier<Unit> onPurchaseCallback;
-    public static Supplier<Unit> onRestoreFailedCallback;
-    public static Supplier<Unit> onErrorCallback;
-    public static Supplier<Unit> onCancelCallback;
-    public static Supplier<Unit> onSuccessCallback;
+    public static Function0<Unit> onPurchaseCallback;
+    public static Function0<Unit> onRestoreFailedCallback;
+    public static Function0<Unit> onErrorCallback;
+    public static Function0<Unit> onCancelCallback;
+    public static Function0<Unit> onSuccessCallback;
     public static w6.e_2 subsDetails;
     public static w6.e_2 inAppDetails;
     public static final ArrayList<Purchase> pendingPurchases = new ArrayList();
@@ -148,9 +148,9 @@ public final class BillingManager {
                 billingClient.b0(fetchParamsInApp, new PurchaseQueryCallback(pendingCounter, isRestore, context, hasSubscription));
             }
         } else if (isRestore) {
-            Supplier<Unit> restoreFailedCallback = onRestoreFailedCallback;
+            Function0<Unit> restoreFailedCallback = onRestoreFailedCallback;
             if (restoreFailedCallback != null) {
-                restoreFailedCallback.get();
+                restoreFailedCallback.invoke();
             }
         }
     }

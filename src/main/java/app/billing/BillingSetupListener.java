@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.startup.AnalyticsTracker;
 import app.ui.text.BillingPriceTracker;
 
@@ -66,9 +66,9 @@ public final class BillingSetupListener implements w6.b_2 {
                 break;
             case 1:
                 AnalyticsTracker.logEvent("cancel_purchase_with_init");
-                Supplier<Unit> onCancelCallback = BillingManager.onCancelCallback;
+                Function0<Unit> onCancelCallback = BillingManager.onCancelCallback;
                 if (onCancelCallback != null) {
-                    onCancelCallback.get();
+                    onCancelCallback.invoke();
                 }
                 break;
             default:

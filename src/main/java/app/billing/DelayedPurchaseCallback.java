@@ -6,7 +6,7 @@ import com.android.billingclient.api.BillingResult;
 
 import crash.ReportWithSessionId;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.BooleanRef;
 import intrinsics.HistoryList;
@@ -56,16 +56,16 @@ public final class DelayedPurchaseCallback implements PurchasesListener, Schedul
                 boolean found = hasPurchases.element;
                 // Both queries have answered
                 if (completed == 2) {
-                    Supplier<Unit> callback;
+                    Function0<Unit> callback;
                     if (found) {
                         callback = BillingManager.onSuccessCallback;
                         if (callback != null) {
-                            callback.get();
+                            callback.invoke();
                         }
                     } else if (!found) {
                         callback = BillingManager.onPurchaseCallback;
                         if (callback != null) {
-                            callback.get();
+                            callback.invoke();
                         }
                     }
                 }

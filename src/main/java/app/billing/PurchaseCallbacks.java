@@ -22,7 +22,7 @@ import encoding.JsonEncoderContext;
 
 import events.EventSource;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Checks;
 
@@ -67,9 +67,9 @@ public final class PurchaseCallbacks implements PurchasesListener, PurchasesUpda
                 AnalyticsTracker.logEvent("others_purchased_state_listener" + billingResult.a);
             } else {
                 AnalyticsTracker.logEvent("cancel_purchase_listener");
-                Supplier<Unit> onCancelled = BillingManager.onCancelCallback;
+                Function0<Unit> onCancelled = BillingManager.onCancelCallback;
                 if (onCancelled != null) {
-                    onCancelled.get();
+                    onCancelled.invoke();
                 }
             }
         } else if (list != null && !list.isEmpty()) {
@@ -78,7 +78,7 @@ public final class PurchaseCallbacks implements PurchasesListener, PurchasesUpda
                     for (String productId : (ArrayList<String>) purchase.a()) {
                         boolean isMonthly = Checks.areEqual(productId, "anti_fraud_m");
                         ArrayList<Purchase> purchases = BillingManager.pendingPurchases;
-                        Supplier<Unit> onActivated;
+                        Function0<Unit> onActivated;
                         if (isMonthly) {
                             BillingManager.setPayStatus(true);
                             BillingManager.acknowledgePurchase(purchase);
@@ -103,7 +103,7 @@ public final class PurchaseCallbacks implements PurchasesListener, PurchasesUpda
                                 continue;
                             }
                         }
-                        onActivated.get();
+                        onActivated.invoke();
                     }
                 }
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.android.billingclient.api.BillingResult;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.BooleanRef;
 import intrinsics.HistoryList;
@@ -44,16 +44,16 @@ public final class PurchaseQueryCallback implements PurchasesListener {
                 boolean found = hasPurchases.element;
                 // Both queries have answered
                 if (completed == 2) {
-                    Supplier<Unit> callback;
+                    Function0<Unit> callback;
                     if (found) {
                         callback = BillingManager.onSuccessCallback;
                         if (callback != null) {
-                            callback.get();
+                            callback.invoke();
                         }
                     } else if (!found) {
                         callback = BillingManager.onPurchaseCallback;
                         if (callback != null) {
-                            callback.get();
+                            callback.invoke();
                         }
                     }
                 }
