@@ -1,10 +1,6 @@
-// Stand-in for Play services' Task (renamed package tasks).
+// Stand-in for Play services' Task (renamed package tasks): the same class as
+// com.google.android.gms.tasks.Task.
 package tasks;
 
-public abstract class Task<T> {
-    public abstract boolean isSuccessful();
-
-    public abstract T getResult();
-
-    public abstract Exception getException();
+public class Task<T> extends com.google.android.gms.tasks.Task<T> {
 }

@@ -7,38 +7,14 @@ public final class TaskResults {
     }
 
     public static <T> Task<T> success(T result) {
-        return new Done<>(result, null);
+        Task<T> task = new Task<>();
+        task.complete(result, null);
+        return task;
     }
 
     public static <T> Task<T> failure(Exception exception) {
-        return new Done<>(null, exception);
-    }
-
-    private static final class Done<T> extends Task<T> {
-        private final T result;
-        private final Exception exception;
-
-        Done(T result, Exception exception) {
-            this.result = result;
-            this.exception = exception;
-        }
-
-        @Override
-        public boolean isSuccessful() {
-            return exception == null;
-        }
-
-        @Override
-        public T getResult() {
-            if (exception != null) {
-                throw new IllegalStateException(exception);
-            }
-            return result;
-        }
-
-        @Override
-        public Exception getException() {
-            return exception;
-        }
+        Task<T> task = new Task<>();
+        task.complete(null, exception);
+        return task;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Google Play services' Task, the one implementation behind m8.i_2 and m8.w_2:
-// completes once, with a result or a failure, and calls its listeners then (or at once if done).
+// Stand-in for Google Play services' Task, the one implementation behind m8.i_2, m8.w_2 and
+// tasks.Task: completes once, with a result or a failure, and calls its listeners then (or at once
+// if done).
 package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
@@ -16,7 +17,12 @@ public class Task<T> {
     }
 
     public synchronized T getResult() {
+        if (failure != null) throw new IllegalStateException(failure);
         return result;
+    }
+
+    public synchronized Exception getException() {
+        return failure;
     }
 
     public Task<T> addOnCompleteListener(OnCompleteListener listener) {
