@@ -1,5 +1,6 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner (minimal; the lifecycle stand-in fills it in).
+// Stand-in for androidx.lifecycle's LifecycleOwner (every owner is also the obfuscated n_2).
 package androidx.lifecycle;
 
-public interface LifecycleOwner {
+public interface LifecycleOwner extends n_2 {
+    Lifecycle getLifecycle();
 }
