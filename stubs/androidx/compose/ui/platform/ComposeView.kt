@@ -13,7 +13,10 @@ import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.node.LayoutNode
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewTreeLifecycleOwner
 
 abstract class AbstractComposeView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -59,7 +62,7 @@ abstract class AbstractComposeView @JvmOverloads constructor(
                 LocalContext provides context,
                 LocalConfiguration provides context.resources.configuration,
                 LocalView provides this,
-                LocalLifecycleOwner provides (lifecycleOwner(context) ?: NoLifecycleOwner),
+                LocalLifecycleOwner provides (ViewTreeLifecycleOwner.get(this) ?: lifecycleOwner(context) ?: NoLifecycleOwner),
                 LocalFocusManager provides focusManager
             ) { Content() }
         }
@@ -114,7 +117,11 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         else -> null
     }
 
-    private object NoLifecycleOwner : LifecycleOwner
+    /** Stands in when neither the view tree nor the context has an owner: always resumed. */
+    private object NoLifecycleOwner : LifecycleOwner {
+        private val registry = LifecycleRegistry(this).apply { handleLifecycleEvent(Lifecycle.Event.ON_RESUME) }
+        override fun getLifecycle(): Lifecycle = registry
+    }
 }
 
 class ComposeView @JvmOverloads constructor(
