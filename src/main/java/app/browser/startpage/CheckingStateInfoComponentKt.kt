@@ -49,7 +49,8 @@ import app.startup.AnalyticsTracker
 import app.startup.NavigateOptionsBuilder
 import app.startup.TabManager
 import app.theme.RobotoFonts
-import app.ui.ThemeAttrs
+import app.ui.attrColor
+import app.ui.themePainter
 import kotlinx.coroutines.delay
 
 @Composable
@@ -162,7 +163,7 @@ fun CheckingStateInfoProcessingComponent(
                 .padding(horizontal = 15.dp, vertical = 2.dp)
         ) {
             Image(
-                painter = ThemeAttrs.themePainter(R.attr.closeIconAttr),
+                painter = themePainter(R.attr.closeIconAttr),
                 contentDescription = "Close icon",
                 modifier = Modifier.wrapContentWidth().wrapContentHeight()
             )
@@ -171,12 +172,12 @@ fun CheckingStateInfoProcessingComponent(
             modifier = Modifier
                 .fillMaxWidth()
                 .defaultMinSize(minHeight = 42.dp)
-                .background(ThemeAttrs.themeColor(R.attr.checkingStateInfoProcessingColorBg))
+                .background(attrColor(R.attr.checkingStateInfoProcessingColorBg))
                 .padding(horizontal = 15.dp, vertical = 7.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Image(
-                painter = ThemeAttrs.themePainter(R.attr.checkingStateInfoProcessingLoaderIcon),
+                painter = themePainter(R.attr.checkingStateInfoProcessingLoaderIcon),
                 contentDescription = "Processing icon",
                 modifier = Modifier
                     .rotate(rotation.floatValue)
@@ -188,7 +189,7 @@ fun CheckingStateInfoProcessingComponent(
                 modifier = Modifier
                     .weight(0.9f)
                     .padding(start = 10.dp),
-                color = ThemeAttrs.themeColor(R.attr.checkingStateInfoProcessingTextColor),
+                color = attrColor(R.attr.checkingStateInfoProcessingTextColor),
                 fontSize = 14.sp,
                 fontFamily = RobotoFonts.regularFontFamily,
                 lineHeight = 16.sp
@@ -277,7 +278,7 @@ fun CheckingStateInfoSafeComponent(
                 .padding(horizontal = 10.dp, vertical = 2.dp)
         ) {
             Image(
-                painter = ThemeAttrs.themePainter(R.attr.closeIconAttr),
+                painter = themePainter(R.attr.closeIconAttr),
                 contentDescription = "Close icon",
                 modifier = Modifier.wrapContentWidth().wrapContentHeight()
             )
@@ -286,14 +287,14 @@ fun CheckingStateInfoSafeComponent(
             modifier = Modifier
                 .fillMaxWidth()
                 .defaultMinSize(minHeight = 42.dp)
-                .background(ThemeAttrs.themeColor(R.attr.checkingStateInfoSafeColorBg))
+                .background(attrColor(R.attr.checkingStateInfoSafeColorBg))
                 .padding(horizontal = 15.dp, vertical = 7.dp),
             contentAlignment = Alignment.CenterStart
         ) {
             Text(
                 text = stringResource(R.string.website_safe),
                 modifier = Modifier.fillMaxWidth(),
-                color = ThemeAttrs.themeColor(R.attr.checkingStateInfoSafeTextColor),
+                color = attrColor(R.attr.checkingStateInfoSafeTextColor),
                 fontSize = 14.sp,
                 fontFamily = RobotoFonts.regularFontFamily,
                 lineHeight = 16.sp
@@ -325,7 +326,7 @@ fun CheckingStateInfoUnsafeComponent(
                 .padding(horizontal = 10.dp, vertical = 2.dp)
         ) {
             Image(
-                painter = ThemeAttrs.themePainter(R.attr.closeIconAttr),
+                painter = themePainter(R.attr.closeIconAttr),
                 contentDescription = "Close icon",
                 modifier = Modifier.wrapContentWidth().wrapContentHeight()
             )
@@ -334,14 +335,14 @@ fun CheckingStateInfoUnsafeComponent(
             modifier = Modifier
                 .fillMaxWidth()
                 .defaultMinSize(minHeight = 42.dp)
-                .background(ThemeAttrs.themeColor(R.attr.checkingStateInfoUnsafeColorBg))
+                .background(attrColor(R.attr.checkingStateInfoUnsafeColorBg))
                 .padding(horizontal = 15.dp, vertical = 7.dp),
             contentAlignment = Alignment.CenterStart
         ) {
             Text(
                 text = stringResource(R.string.website_unsafe),
                 modifier = Modifier.fillMaxWidth(),
-                color = ThemeAttrs.themeColor(R.attr.checkingStateInfoUnsafeTextColor),
+                color = attrColor(R.attr.checkingStateInfoUnsafeTextColor),
                 fontSize = 14.sp,
                 fontFamily = RobotoFonts.regularFontFamily,
                 lineHeight = 16.sp
@@ -374,7 +375,7 @@ fun CheckingStateInfoUnknownComponent(
                 .padding(horizontal = 10.dp, vertical = 2.dp)
         ) {
             Image(
-                painter = ThemeAttrs.themePainter(R.attr.closeIconAttr),
+                painter = themePainter(R.attr.closeIconAttr),
                 contentDescription = "Close icon",
                 modifier = Modifier.wrapContentWidth().wrapContentHeight()
             )
@@ -383,14 +384,14 @@ fun CheckingStateInfoUnknownComponent(
             modifier = Modifier
                 .fillMaxWidth()
                 .defaultMinSize(minHeight = 42.dp)
-                .background(ThemeAttrs.themeColor(R.attr.checkingStateInfoUnknownColorBg))
+                .background(attrColor(R.attr.checkingStateInfoUnknownColorBg))
                 .padding(horizontal = 15.dp, vertical = 7.dp),
             contentAlignment = Alignment.CenterStart
         ) {
             Text(
                 text = stringResource(R.string.website_no_info),
                 modifier = Modifier.fillMaxWidth(),
-                color = ThemeAttrs.themeColor(R.attr.checkingStateInfoUnknownTextColor),
+                color = attrColor(R.attr.checkingStateInfoUnknownTextColor),
                 fontSize = 14.sp,
                 fontFamily = RobotoFonts.regularFontFamily,
                 lineHeight = 16.sp

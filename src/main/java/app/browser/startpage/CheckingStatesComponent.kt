@@ -17,9 +17,11 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -33,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.startup.AnalyticsTracker
 import app.theme.RobotoFonts
-import app.ui.ThemeAttrs
+import app.ui.attrColor
 import kotlinx.coroutines.delay
 
 @Composable
@@ -70,7 +72,7 @@ fun CheckingProcessingComponent(isVisibleCheckingStateInfo: MutableState<Boolean
         modifier = modifier
             .padding(start = 0.dp, top = 0.dp, end = 3.dp, bottom = 0.dp)
             .size(40.dp)
-            .border(1.dp, ThemeAttrs.themeColor(R.attr.checkingStrokeColor), RoundedCornerShape(8.dp))
+            .border(1.dp, attrColor(R.attr.checkingStrokeColor), RoundedCornerShape(8.dp))
             .clip(RoundedCornerShape(8.dp))
             .clickable {
                 AnalyticsTracker.logEvent("checking_processing_block_clicked")

@@ -47,8 +47,8 @@ import androidx.compose.ui.unit.sp
 import app.startup.AnalyticsTracker
 import app.startup.TabManager
 import app.theme.RobotoFonts
-import ui.themeColor
-import ui.themePainter
+import app.ui.attrColor as themeColor
+import app.ui.themePainter
 
 /**
  * Address-bar text field whose decoration box draws the surrounding actions, and whose Done key

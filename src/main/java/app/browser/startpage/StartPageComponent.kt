@@ -12,6 +12,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -21,13 +22,13 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.browser.R
-import app.browser.screens.main.QuickSite
+import af.browser.R
+import model.QuickSite
 import app.startup.AnalyticsTracker
 import app.theme.RobotoFonts
-import app.ui.lbrScrollBar
+import app.ui.verticalScrollWithScrollbar
 import app.ui.ScrollBarConfig
-import app.mainsettings.themeColor
+import app.ui.attrColor as themeColor
 
 @Composable
 fun StartPageComponent(
@@ -46,7 +47,7 @@ fun StartPageComponent(
         modifier = modifier
             .fillMaxSize()
             .background(themeColor(R.attr.contentBoxColor), RectangleShape)
-            .lbrScrollBar(rememberScrollState(), ScrollBarConfig(PaddingValues(4.dp), 15))
+            .verticalScrollWithScrollbar(rememberScrollState(), ScrollBarConfig(PaddingValues(4.dp), 15))
             .pointerInput(Unit) {
                 // Tapping empty space on the page clears focus, taking it off the address bar. The
                 // key is Unit, so the detector is not restarted on recomposition.
@@ -73,17 +74,17 @@ fun StartPageComponent(
                 // replaced. It builds one composable lambda per site, in list order.
                 topSitesList.value.map { quickSite ->
                     @Composable {
-                        TopSiteItem(quickSite, webView, focusManager, needBrowserPageProgress, isClickedOnPageControls)
+                        TopSiteItem.Content(quickSite, webView, focusManager as t1.i_2, needBrowserPageProgress, isClickedOnPageControls, currentComposer, 0)
                     }
                 }
             }
         }
-        SearchBar(isPrivateMode = isPrivateMode) {
+        SearchBarView.SearchBar(isPrivateMode, {
             AnalyticsTracker.logEvent("browser_home_search_clicked")
             focusManager.clearFocus()
             // Focus is cleared before the address bar asks for it, so focus ends up on the address
             // bar whatever held it before.
             focusRequesterAddressBar.requestFocus()
-        }
+        }, currentComposer, 0)
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -18,14 +19,14 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.navigation.NavController
 import androidx.navigation.navOptions
-import app.browser.startpage.PrivateModeInfoBanner
+import app.browser.startpage.PrivateModeInfo
 import app.browser.tabs2.TabsBottomBar
 import app.browser.tabs2.TabsScreen
-import app.model.Tab
+import entity.Tab
 import app.startup.NavigateOptionsBuilder
 import app.startup.PrefsHelper
 import app.startup.TabManager
-import app.ui.ThemeAttrs
+import app.ui.attrColor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -38,7 +39,7 @@ fun BrowserTabs(navController: NavController) {
     val isPrivateMode = remember { mutableStateOf(PrefsHelper.prefs.getBoolean("is_private_mode", false)) }
 
     BackHandler(enabled = true) {
-        navController.navigate("page_browser_home/yes", navOptions(NavigateOptionsBuilder))
+        navController.navigate("page_browser_home/yes", navOptions(NavigateOptionsBuilder.INSTANCE))
     }
 
     // The Unit key runs the load once per entry into composition.
@@ -46,8 +47,8 @@ fun BrowserTabs(navController: NavController) {
         // The database query runs on the IO dispatcher. The !! throws if no provider is returned.
         val tabs = withContext(Dispatchers.IO) {
             val isPrivate = isPrivateMode.value
-            val provider = RoomProvider.getInstance(context)!!
-            provider.tabsDao().getTabs(TabManager.tabsQuery(isPrivate))
+            val provider = RoomProvider.Companion.getDatabase(context)!!
+            provider.browserTabDao().getPrivateTabs(TabManager.booleanToInt(isPrivate))
         }
         // Adding to the snapshot list triggers recomposition of the tabs screen.
         tabsList.addAll(tabs)
@@ -55,13 +56,13 @@ fun BrowserTabs(navController: NavController) {
 
     DisposableEffect(Unit) {
         // Written each time the screen enters composition. The empty onDispose never resets it.
-        PrefsHelper.saveValue(value = true, key = "is_start_from_tabs_screen")
+        PrefsHelper.saveValue(true, "is_start_from_tabs_screen")
 
         onDispose {
         }
     }
 
-    val bgColor = ThemeAttrs.themeColor(R.attr.screenColorBg)
+    val bgColor = attrColor(R.attr.screenColorBg)
 
     ConstraintLayout(
         modifier = Modifier
@@ -71,38 +72,41 @@ fun BrowserTabs(navController: NavController) {
         val (tabs, banner, bottomBar) = createRefs()
 
         TabsScreen.render(
-            context = context,
-            navController = navController,
-            tabsList = tabsList,
-            modifier = Modifier
+            context,
+            navController,
+            tabsList,
+            Modifier
                 .constrainAs(tabs) {
                     top.linkTo(parent.top)
                     // The tabs area fills the space between the top and the bottom bar.
                     bottom.linkTo(bottomBar.top)
                     height = Dimension.fillToConstraints
-                }
+                },
+            currentComposer, 0
         )
 
         // The banner is shown only in private mode. It sits directly above the bottom bar, inside
         // the tabs area.
         if (isPrivateMode.value) {
-            PrivateModeInfoBanner(
-                modifier = Modifier
+            PrivateModeInfo.PrivateModeInfoBanner(
+                Modifier
                     .constrainAs(banner) {
                         bottom.linkTo(bottomBar.top)
-                    }
+                    },
+                currentComposer, 0
             )
         }
 
         TabsBottomBar.render(
-            context = context,
-            navController = navController,
-            tabs = tabsList,
-            isPrivate = isPrivateMode.value,
-            modifier = Modifier
+            context,
+            navController,
+            tabsList,
+            isPrivateMode.value,
+            Modifier
                 .constrainAs(bottomBar) {
                     bottom.linkTo(parent.bottom)
-                }
+                },
+            currentComposer, 0
         )
     }
 }
