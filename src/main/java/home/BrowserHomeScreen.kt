@@ -95,7 +95,7 @@ fun BrowserHome(navController: NavHostController, launcher: ActivityResultLaunch
         (stored ?: WebView(context)).apply {
             settings.javaScriptEnabled = true
             webViewClient = BrowserClient(needBrowserPageProgress, isPrivateMode, currentSearchValue, pageTitle, searchValueFullUrl)
-            setOnTouchListener(TouchFocusListener(isClickedOnPageControls, focusManager))
+            setOnTouchListener(TouchFocusListener(isClickedOnPageControls, focusManager as focus.FocusManager))
             setDownloadListener(DownloadHandler(context, launcher, downloadMimeType, downloadUrl, downloadUserAgent))
             if (stored == null && !isBlankTab) loadUrl(currentTabState.value.url)
         }
@@ -139,10 +139,10 @@ fun BrowserHome(navController: NavHostController, launcher: ActivityResultLaunch
         BrowserToolbarKt.BrowserToolbar(
             context, activity, webView, needShowStartPage, currentTabState, canGoBackIndex, canGoForwardIndex,
             needClearHistory, tabBackForwardData, needBrowserPageProgress, isClickedOnPageControls, isPrivateMode,
-            currentCheckingState, isVisibleCheckingStateInfo, Modifier, currentComposer, 0, 0
+            currentCheckingState, isVisibleCheckingStateInfo, Modifier, currentComposer as f1.j_2, 0, 0
         )
         if (needBrowserPageProgress.value) {
-            BrowserDividerKt.BrowserDivider(Modifier, currentComposer, 0)
+            BrowserDividerKt.BrowserDivider(Modifier, currentComposer as f1.j_2, 0)
         }
         if (!needShowStartPage.value && isVisibleCheckingStateInfo.value) {
             CheckingStateInfo(
@@ -164,12 +164,12 @@ fun BrowserHome(navController: NavHostController, launcher: ActivityResultLaunch
             }
         }
         if (isPrivateMode.value) {
-            PrivateModeInfo.PrivateModeInfoBanner(Modifier, currentComposer, 0)
+            PrivateModeInfo.PrivateModeInfoBanner(Modifier, currentComposer as runtime.Composer, 0)
         }
         BrowserBottomBar.Content(
-            context, navController, tabCount, webView, focusManager, isSearchFocused, focusRequesterAddressBar,
+            context, navController, tabCount, webView, focusManager as t1.i_2, isSearchFocused, focusRequesterAddressBar,
             currentSearchValue, searchValueFullUrl, needBrowserPageProgress, isClickedOnPageControls, currentTabState,
-            tabBackForwardData, interactionSource, isPrivateMode, isPremiumUser, Modifier, currentComposer, 0, 0
+            tabBackForwardData, interactionSource, isPrivateMode, isPremiumUser, Modifier, currentComposer as f1.j_2, 0, 0
         )
     }
 }

@@ -9,7 +9,9 @@ import app.startup.TabManager;
 
 import lang.Checks;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import text.TextValue;
 
@@ -19,11 +21,11 @@ import text.TextValue;
 public final class BrowserClient extends WebViewClient {
     public final MutableState<Boolean> $pageLoadingFlag;
     public final MutableState<Boolean> $isPrivateModeEnabled;
-    public final MutableState<TextValue> displayHostState;
-    public final MutableState<TextValue> titleState;
-    public final MutableState<TextValue> urlState;
+    public final MutableState<TextFieldValue> displayHostState;
+    public final MutableState<TextFieldValue> titleState;
+    public final MutableState<TextFieldValue> urlState;
 
-    public BrowserClient(MutableState<Boolean> pageLoadingFlag, MutableState<Boolean> privateModeFlag, MutableState<TextValue> displayHostState, MutableState<TextValue> titleState, MutableState<TextValue> urlState) {
+    public BrowserClient(MutableState<Boolean> pageLoadingFlag, MutableState<Boolean> privateModeFlag, MutableState<TextFieldValue> displayHostState, MutableState<TextFieldValue> titleState, MutableState<TextFieldValue> urlState) {
         this.$pageLoadingFlag = pageLoadingFlag;
         this.$isPrivateModeEnabled = privateModeFlag;
         this.displayHostState = displayHostState;

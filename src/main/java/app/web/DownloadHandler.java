@@ -16,7 +16,7 @@ import compat.PermissionChecks;
 
 import lang.Checks;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 

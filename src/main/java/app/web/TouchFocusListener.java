@@ -7,7 +7,7 @@ import focus.FocusManager;
 
 import lang.Checks;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears the page-control flag and focus state on every touch of the view it is attached to.

@@ -16,7 +16,7 @@ import app.startup.TabManager;
 import f1.a3_2;
 import f1.e2_2;
 import f1.m2_2;
-import f1.t1_2;
+import androidx.compose.runtime.MutableState;
 
 import i2.c0_2;
 
@@ -26,7 +26,7 @@ import k2.e_2$a_2$a;
 
 import model.TabWebRecord;
 
-import o1.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import entity.Tab;
 
@@ -37,14 +37,14 @@ import u0.g1_2;
 
 import v1.j0_2;
 
-import x2.d0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Bottom bar row holding the main menu, the search bar and, while search is unfocused, a paywall
  * button or plus badge followed by the tabs button.
  */
 public final class BrowserBottomBar {
-    public static final void Content(Context context, y4.j_2 navController, int tabCount, WebView webView, t1.i_2 focusManager, boolean isSearchFocused, t1.s_2 focusRequesterAddressBar, t1_2<d0_2> currentSearchValue, t1_2<d0_2> searchValueFullUrl, t1_2<Boolean> needBrowserPageProgress, t1_2<Boolean> isClickedOnPageControls, t1_2<Tab> currentTabState, u_2<String> tabBackForwardData, t0.l_2 interactionSource, t1_2<Boolean> isPrivateMode, t1_2<Boolean> isPremiumUser, androidx.compose.ui.e_2 modifier, f1.j_2 composer, int changed, int changed1) {
+    public static final void Content(Context context, y4.j_2 navController, int tabCount, WebView webView, t1.i_2 focusManager, boolean isSearchFocused, androidx.compose.ui.focus.FocusRequester focusRequesterAddressBar, MutableState<TextFieldValue> currentSearchValue, MutableState<TextFieldValue> searchValueFullUrl, MutableState<Boolean> needBrowserPageProgress, MutableState<Boolean> isClickedOnPageControls, MutableState<Tab> currentTabState, SnapshotStateList<String> tabBackForwardData, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, MutableState<Boolean> isPrivateMode, MutableState<Boolean> isPremiumUser, androidx.compose.ui.e_2 modifier, f1.j_2 composer, int changed, int changed1) {
             final class PlusClick extends ce.j_2 implements be.a_2 {
                 public PlusClick() {
                     super(0);

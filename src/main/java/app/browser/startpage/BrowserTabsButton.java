@@ -15,7 +15,7 @@ import app.startup.TabManager;
 import f1.a3_2;
 import f1.e2_2;
 import f1.m2_2;
-import f1.t1_2;
+import androidx.compose.runtime.MutableState;
 
 import i2.c0_2;
 
@@ -27,7 +27,7 @@ import k2.e_2$a_2$f;
 
 import model.TabWebRecord;
 
-import o1.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import r2.z_2;
 
@@ -38,7 +38,7 @@ import entity.Tab;
  * route. The count sits in a bordered box centred inside a clickable, padded outer box.
  */
 public final class BrowserTabsButton {
-    public static final void Content(Context context, y4.j_2 navController, int tabCount, WebView webView, t1.i_2 focusManager, t1_2<Tab> currentTabState, u_2<String> tabBackForwardData, boolean isPrivateMode, f1.j_2 composer, int changed) {
+    public static final void Content(Context context, y4.j_2 navController, int tabCount, WebView webView, t1.i_2 focusManager, MutableState<Tab> currentTabState, SnapshotStateList<String> tabBackForwardData, boolean isPrivateMode, f1.j_2 composer, int changed) {
             final class TabsMenuClick extends ce.j_2 implements be.a_2 {
                 public TabsMenuClick() {
                     super(0);
@@ -51,9 +51,9 @@ public final class BrowserTabsButton {
                     ce.i_2.f(navController2, "navController");
                     t1.i_2 focusManager2 = focusManager;
                     ce.i_2.f(focusManager2, "focusManager");
-                    t1_2 currentTabState2 = currentTabState;
+                    MutableState currentTabState2 = currentTabState;
                     ce.i_2.f(currentTabState2, "currentTabState");
-                    u_2 tabBackForwardData2 = tabBackForwardData;
+                    SnapshotStateList tabBackForwardData2 = tabBackForwardData;
                     ce.i_2.f(tabBackForwardData2, "tabBackForwardData");
                     AnalyticsTracker.logEvent("browser_tabs_menu_clicked");
                     focusManager2.l(false);

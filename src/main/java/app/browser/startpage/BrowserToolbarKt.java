@@ -7,8 +7,8 @@ import android.webkit.WebView;
 import f1.a3_2;
 import f1.e2_2;
 import f1.m2_2;
-import f1.r1_2;
-import f1.t1_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import i2.c0_2;
 
@@ -16,7 +16,7 @@ import k2.e_2$a_2$a;
 
 import keys.KeyHashes;
 
-import o1.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import entity.Tab;
 
@@ -33,7 +33,7 @@ public final class BrowserToolbarKt {
      * the private-mode button. Every parameter except activity and webView is checked for null
      * before anything else runs.
      */
-    public static final void BrowserToolbar(final Context context, final Activity activity, final WebView webView, final t1_2<Boolean> needShowStartPage, final t1_2<Tab> currentTabState, final r1_2 canGoBackIndex, final r1_2 canGoForwardIndex, final t1_2<Boolean> needClearHistory, final u_2<String> tabBackForwardData, final t1_2<Boolean> needBrowserPageProgress, final t1_2<Boolean> isClickedOnPageControls, final t1_2<Boolean> isPrivateMode, final r1_2 currentCheckingState, final t1_2<Boolean> isVisibleCheckingStateInfo, final androidx.compose.ui.e_2 modifier, f1.j_2 $composer, final int changed, final int changed1) {
+    public static final void BrowserToolbar(final Context context, final Activity activity, final WebView webView, final MutableState<Boolean> needShowStartPage, final MutableState<Tab> currentTabState, final MutableIntState canGoBackIndex, final MutableIntState canGoForwardIndex, final MutableState<Boolean> needClearHistory, final SnapshotStateList<String> tabBackForwardData, final MutableState<Boolean> needBrowserPageProgress, final MutableState<Boolean> isClickedOnPageControls, final MutableState<Boolean> isPrivateMode, final MutableIntState currentCheckingState, final MutableState<Boolean> isVisibleCheckingStateInfo, final androidx.compose.ui.e_2 modifier, f1.j_2 $composer, final int changed, final int changed1) {
         ce.i_2.f(context, "context");
         ce.i_2.f(needShowStartPage, "needShowStartPage");
         ce.i_2.f(currentTabState, "currentTabState");

@@ -9,7 +9,7 @@ import app.startup.TabManager;
 import f1.a3_2;
 import f1.e2_2;
 import f1.m2_2;
-import f1.t1_2;
+import androidx.compose.runtime.MutableState;
 
 import i2.c0_2;
 
@@ -19,7 +19,7 @@ import k2.e_2$a_2$a;
 
 import keys.KeyHashes;
 
-import o1.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import r0.n0_2;
 
@@ -33,7 +33,7 @@ public final class MainMenuButtonKt {
      * non-null, then navigates to "page_main_settings". The null checks skip webView, so a null
      * one is allowed.
      */
-    public static final void MainMenuButton(final Context context, final y4.j_2 navController, final WebView webView, final t1_2<Tab> currentTabState, final u_2<String> tabBackForwardData, final t1_2<Boolean> isPrivateMode, f1.j_2 $composer, final int changed) {
+    public static final void MainMenuButton(final Context context, final y4.j_2 navController, final WebView webView, final MutableState<Tab> currentTabState, final SnapshotStateList<String> tabBackForwardData, final MutableState<Boolean> isPrivateMode, f1.j_2 $composer, final int changed) {
         ce.i_2.f(context, "context");
         ce.i_2.f(navController, "navController");
         ce.i_2.f(currentTabState, "currentTabState");

@@ -39,16 +39,16 @@ import res.PainterResources;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import runtime.LocalsMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import setters.NodeSetter;
 
-import snapshot.HistoryList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.startup.AnalyticsTracker;
 
@@ -78,7 +78,7 @@ public final class NavButtons {
         MutableState<Boolean> needClearHistory,
         MutableState<Boolean> needBrowserPageProgress,
         MutableState<Boolean> isClickedOnPageControls,
-        HistoryList<String> tabBackForwardData
+        SnapshotStateList<String> tabBackForwardData
     ) {
         try {
             Checks.checkNotNullParameter(currentTabState, "currentTabState");
@@ -127,7 +127,7 @@ public final class NavButtons {
      * Lays out a row holding a back box aligned to the end and a forward box aligned to the
      * center. Both share one node factory, measure-policy setter and locals setter.
      */
-    public static final void NavigationBar(final WebView webView, final MutableState<Tab> currentTabState, final IntState canGoBackIndex, final IntState canGoForwardIndex, final MutableState<Boolean> needClearHistory, final HistoryList<String> tabBackForwardData, final MutableState<Boolean> needBrowserPageProgress, final MutableState<Boolean> isClickedOnPageControls, Composer composer, final int changed) {
+    public static final void NavigationBar(final WebView webView, final MutableState<Tab> currentTabState, final IntState canGoBackIndex, final IntState canGoForwardIndex, final MutableState<Boolean> needClearHistory, final SnapshotStateList<String> tabBackForwardData, final MutableState<Boolean> needBrowserPageProgress, final MutableState<Boolean> isClickedOnPageControls, Composer composer, final int changed) {
         Checks.checkNotNullParameter(currentTabState, "currentTabState");
         Checks.checkNotNullParameter(canGoBackIndex, "canGoBackIndex");
         Checks.checkNotNullParameter(canGoForwardIndex, "canGoForwardIndex");

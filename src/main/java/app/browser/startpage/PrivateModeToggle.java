@@ -35,12 +35,12 @@ import resources.ColorResources;
 import rowlayout.PaddingValues;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
-import snapshots.HistoryList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import style.TextAlign;
 import entity.Tab;
 import text.FontFamily;
@@ -58,7 +58,7 @@ public final class PrivateModeToggle {
     * The state is only read here, never set. The new mode reaches the UI through the stored
     * preference and the activity recreate, so a null activity means no visible switch.
     */
-   public static final void PrivateModeButton(final Context context, final Activity activity, final WebView webView, final MutableState<Tab> currentTabState, final HistoryList<String> tabBackForwardData, final MutableState<Boolean> isPrivateMode, Composer $composer, final int $changed) {
+   public static final void PrivateModeButton(final Context context, final Activity activity, final WebView webView, final MutableState<Tab> currentTabState, final SnapshotStateList<String> tabBackForwardData, final MutableState<Boolean> isPrivateMode, Composer $composer, final int $changed) {
       ComposerImpl composer = $composer.startRestartGroup(-44729560);
       androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.e_2.a_2.c,
             0.0F, 0.0F, 10, 0.0F, 11), 112), 40);

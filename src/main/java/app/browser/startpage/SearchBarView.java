@@ -31,7 +31,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import shapes.RoundedCornerShape;
@@ -46,7 +46,7 @@ public final class SearchBarView {
    /**
     * The whole bar is one clickable surface; clickedAction runs on tap.
     */
-   public static final void SearchBar(final MutableState<Boolean> isPrivateMode, final Function0<Unit> clickedAction, Composer $composer, final int $changed) {
+   public static final void SearchBar(final MutableState<Boolean> isPrivateMode, final kotlin.jvm.functions.Function0<kotlin.Unit> clickedAction, Composer $composer, final int $changed) {
       int dirty = $changed;
       ComposerImpl composer = $composer.startRestartGroup(1300176907);
       // Slot for isPrivateMode: 4 if it changed, 2 if same, computed only when the caller left it

@@ -74,7 +74,7 @@ fun StartPageComponent(
                 // replaced. It builds one composable lambda per site, in list order.
                 topSitesList.value.map { quickSite ->
                     @Composable {
-                        TopSiteItem.Content(quickSite, webView, focusManager as t1.i_2, needBrowserPageProgress, isClickedOnPageControls, currentComposer, 0)
+                        TopSiteItem.Content(quickSite, webView, focusManager as t1.i_2, needBrowserPageProgress, isClickedOnPageControls, currentComposer as f1.j_2, 0)
                     }
                 }
             }
@@ -85,6 +85,6 @@ fun StartPageComponent(
             // Focus is cleared before the address bar asks for it, so focus ends up on the address
             // bar whatever held it before.
             focusRequesterAddressBar.requestFocus()
-        }, currentComposer, 0)
+        }, currentComposer as runtime.Composer, 0)
     }
 }

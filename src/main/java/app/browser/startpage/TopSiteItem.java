@@ -15,7 +15,7 @@ import app.startup.TabManager;
 import f1.a3_2;
 import f1.e2_2;
 import f1.m2_2;
-import f1.t1_2;
+import androidx.compose.runtime.MutableState;
 
 import i2.c0_2;
 
@@ -34,7 +34,7 @@ import app.ui.ThemeAttrs;
  * Top-site tile showing a favicon above a label. A click loads the site's URL in the WebView.
  */
 public final class TopSiteItem {
-    public static final void Content(QuickSite topSitesItem, WebView webView, t1.i_2 focusManager, t1_2<Boolean> needBrowserPageProgress, t1_2<Boolean> isClickedOnPageControls, f1.j_2 composer, int changed) {
+    public static final void Content(QuickSite topSitesItem, WebView webView, t1.i_2 focusManager, MutableState<Boolean> needBrowserPageProgress, MutableState<Boolean> isClickedOnPageControls, f1.j_2 composer, int changed) {
             final class ItemClick extends ce.j_2 implements be.a_2 {
                 public ItemClick() {
                     super(0);

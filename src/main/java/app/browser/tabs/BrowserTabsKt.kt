@@ -11,7 +11,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalContext
@@ -34,7 +33,7 @@ import kotlinx.coroutines.withContext
 fun BrowserTabs(navController: NavController) {
     val context = LocalContext.current
     // Remembered so the list survives recomposition. It is filled once by the effect below.
-    val tabsList = remember { SnapshotStateList<Tab>() }
+    val tabsList = remember { o1.u_2<Tab>() }
     // The pref is read only on first composition, so later changes to it are not picked up here.
     val isPrivateMode = remember { mutableStateOf(PrefsHelper.prefs.getBoolean("is_private_mode", false)) }
 
@@ -82,7 +81,7 @@ fun BrowserTabs(navController: NavController) {
                     bottom.linkTo(bottomBar.top)
                     height = Dimension.fillToConstraints
                 },
-            currentComposer, 0
+            currentComposer as f1.j_2, 0
         )
 
         // The banner is shown only in private mode. It sits directly above the bottom bar, inside
@@ -93,7 +92,7 @@ fun BrowserTabs(navController: NavController) {
                     .constrainAs(banner) {
                         bottom.linkTo(bottomBar.top)
                     },
-                currentComposer, 0
+                currentComposer as runtime.Composer, 0
             )
         }
 
@@ -106,7 +105,7 @@ fun BrowserTabs(navController: NavController) {
                 .constrainAs(bottomBar) {
                     bottom.linkTo(parent.bottom)
                 },
-            currentComposer, 0
+            currentComposer as f1.j_2, 0
         )
     }
 }
