@@ -6,7 +6,7 @@ import com.android.billingclient.api.BillingResult;
 
 import crash.ReportWithSessionId;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.BooleanRef;
 import intrinsics.HistoryList;
@@ -25,7 +25,7 @@ import threads.QueueTask;
 
 import transport.ScheduleCallback;
 
-import types.Unit;
+import kotlin.Unit;
 
 public final class DelayedPurchaseCallback implements PurchasesListener, ScheduleCallback {
     public final Object first;
@@ -56,16 +56,16 @@ public final class DelayedPurchaseCallback implements PurchasesListener, Schedul
                 boolean found = hasPurchases.element;
                 // Both queries have answered
                 if (completed == 2) {
-                    Supplier<Unit> callback;
+                    Function0<Unit> callback;
                     if (found) {
-                        callback = BillingManager.onPurchasesFound;
+                        callback = BillingManager.onSuccessCallback;
                         if (callback != null) {
-                            callback.get();
+                            callback.invoke();
                         }
                     } else if (!found) {
-                        callback = BillingManager.onNoPurchases;
+                        callback = BillingManager.onPurchaseCallback;
                         if (callback != null) {
-                            callback.get();
+                            callback.invoke();
                         }
                     }
                 }
