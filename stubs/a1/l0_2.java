@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavOptionsBuilderKt (obfuscated name a1.l0_2): Z = navOptions.
+// Stand-in for R8-merged helpers (a1.l0_2): q = Modifier.clip (ui), Z = navigation's navOptions.
 package a1;
 
 import androidx.navigation.NavOptions;
@@ -7,7 +7,8 @@ import androidx.navigation.NavOptionsBuilderKt;
 import kotlin.jvm.functions.Function1;
 
 public final class l0_2 {
-    private l0_2() {
+    public static androidx.compose.ui.e_2 q(androidx.compose.ui.e_2 m, androidx.compose.ui.graphics.Shape shape) {
+        return draw.Clips.clip(m, shape);
     }
 
     public static NavOptions Z(Function1 optionsBuilder) {

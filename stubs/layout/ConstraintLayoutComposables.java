@@ -1,18 +1,11 @@
-// Stand-in for Compose ui's MultiMeasureLayout as ConstraintLayout emits it (renamed
-// layout.ConstraintLayoutComposables.ConstraintLayout).
+// Stand-in for Compose ui's MultiMeasureLayout as ConstraintLayout calls it (renamed
+// layout.ConstraintLayoutComposables.ConstraintLayout): a node named after its measure policy.
 package layout;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicyKt;
-
-import kotlin.jvm.functions.Function2;
-
 public final class ConstraintLayoutComposables {
-    private ConstraintLayoutComposables() {
-    }
-
-    public static void ConstraintLayout(Modifier modifier, Function2 content, MeasurePolicy measurePolicy, Composer composer, int changed, int defaults) {
-        MeasurePolicyKt.MultiMeasureLayout(modifier, content, measurePolicy, composer, changed, defaults);
+    @SuppressWarnings("unchecked")
+    public static void ConstraintLayout(androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function2 content,
+            i2.c0_2 measurePolicy, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        i2.r_2.a(modifier, content, measurePolicy, composer, changed, defaults);
     }
 }
