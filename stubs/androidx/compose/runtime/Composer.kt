@@ -86,7 +86,8 @@ interface Composer {
     }
 }
 
-private object EmptySlot {
+private object EmptySlot : f1.j_2.EmptyTypes.a, runtime.Composer.Companion.Empty,
+    app.compose.runtime.Composer.Companion.EmptyMarker {
     override fun toString() = "Empty"
 }
 

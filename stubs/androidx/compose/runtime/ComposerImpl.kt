@@ -16,15 +16,15 @@ private class Frame(val group: Group, val inserting: Boolean, val hash: Int, val
 }
 
 class RecomposeScopeImpl internal constructor(private val composition: CompositionImpl) :
-    RecomposeScope, ScopeUpdateScope {
+    app.compose.runtime.RecomposeScopeImpl(), RecomposeScope, ScopeUpdateScope {
     var block: ((Composer, Int) -> Unit)? = null
     override fun invalidate() = composition.invalidate()
     override fun updateScope(block: (Composer, Int) -> Unit) { this.block = block }
 }
 
-internal object RootApplier : Applier<Any?>
+object RootApplier : f1.d_2<Any?>, runtime.Applier<Any?>, app.compose.runtime.Applier<Any?>
 
-class ComposerImpl internal constructor(internal val composition: CompositionImpl) : Composer {
+class ComposerImpl internal constructor(internal val composition: CompositionImpl) : app.compose.runtime.ComposerImpl() {
     private val frames = ArrayList<Frame>()
     private val nodes = ArrayList<Any?>()
     private val scopes = ArrayList<RecomposeScopeImpl>()
@@ -35,12 +35,12 @@ class ComposerImpl internal constructor(internal val composition: CompositionImp
 
     private val frame get() = frames.last()
 
-    override val applier: Applier<*> get() = RootApplier
+    override val applier: RootApplier get() = RootApplier
     override val inserting: Boolean get() = frame.inserting
     override val skipping: Boolean get() = false
     override val defaultsInvalid: Boolean get() = false
     override val compoundKeyHash: Int get() = frame.hash
-    override val currentCompositionLocalMap: CompositionLocalMap get() = locals.last()
+    override val currentCompositionLocalMap: PersistentCompositionLocalMap get() = locals.last()
     override val recomposeScope: RecomposeScope? get() = scopes.lastOrNull()
 
     internal fun compose(root: Group, parentLocals: PersistentCompositionLocalMap, content: (Composer, Int) -> Unit) {
@@ -103,9 +103,12 @@ class ComposerImpl internal constructor(internal val composition: CompositionImp
     }
 
     /** Keeps the fields the Java-side aliases read in step with the current group. */
-    internal fun syncFields() {}
+    internal fun syncFields() {
+        val f = frames.lastOrNull() ?: return
+        syncAliasFields(f.hash, f.inserting, RootApplier)
+    }
 
-    override fun startRestartGroup(key: Int): Composer {
+    override fun startRestartGroup(key: Int): ComposerImpl {
         startGroup(key, null)
         val g = frame.group
         val scope = g.scope ?: RecomposeScopeImpl(composition).also { g.scope = it }
@@ -113,7 +116,7 @@ class ComposerImpl internal constructor(internal val composition: CompositionImp
         return this
     }
 
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): RecomposeScopeImpl {
         endGroup()
         return scopes.removeAt(scopes.size - 1)
     }
@@ -145,13 +148,14 @@ class ComposerImpl internal constructor(internal val composition: CompositionImp
         nodes.removeAt(nodes.size - 1)
         endGroup()
     }
+    override fun end(isNode: Boolean) = if (isNode) endNode() else endGroup()
     @Suppress("UNCHECKED_CAST")
     override fun <V, T> apply(value: V, block: T.(V) -> Unit) = block(nodes.last() as T, value)
 
     override fun joinKey(left: Any?, right: Any?): Any = listOf(left, right)
 
     /** The next slot of the current group, or [Composer.Empty] when there is none yet. */
-    fun nextSlot(): Any? {
+    override fun nextSlot(): Any? {
         val f = frame
         if (f.inserting) return Composer.Empty
         val slots = f.group.slots
@@ -161,7 +165,7 @@ class ComposerImpl internal constructor(internal val composition: CompositionImp
     }
 
     /** Writes the slot just read by [nextSlot] (or the next one while inserting). */
-    fun updateValue(value: Any?) {
+    override fun updateValue(value: Any?) {
         val f = frame
         val slots = f.group.slots
         val index = if (f.inserting) f.slot++ else f.slot - 1

@@ -1,23 +1,24 @@
 // Stand-in for Compose runtime's CompositionLocal API.
 package androidx.compose.runtime
 
-abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(defaultFactory: () -> T) : runtime.CompositionLocal<T>() {
     internal val defaultValue: T by lazy(defaultFactory)
 
     inline val current: T
         @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
 }
 
-abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
-    CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) :
+    app.compose.runtime.ProvidableCompositionLocal<T>(defaultFactory) {
+    override infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 
-class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : app.compose.runtime.DynamicCompositionLocal<T>(defaultFactory)
 
 class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
-class ProvidedValue<T> internal constructor(val compositionLocal: CompositionLocal<T>, val value: T)
+class ProvidedValue<T> internal constructor(val compositionLocal: CompositionLocal<T>, val value: T) :
+    app.compose.runtime.ProvidedValue<T>
 
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
@@ -33,7 +34,7 @@ interface CompositionLocalMap {
 
 /** The locals provided at a point of the composition (parents' values under the own ones). */
 class PersistentCompositionLocalMap internal constructor(private val values: Map<CompositionLocal<*>, Any?>) :
-    CompositionLocalMap {
+    f1.e2_2, runtime.CompositionLocalMap, runtime.LocalsMap, app.compose.runtime.CompositionLocalMap {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue

@@ -33,7 +33,8 @@ fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEquali
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
-open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) :
+    f1.a2_2<T>, runtime.MutableState<T>, app.compose.runtime.MutableState<T> {
     override var value: T = value
         set(v) {
             if (!policy.equivalent(field, v)) {
@@ -77,7 +78,7 @@ interface MutableFloatState : FloatState, MutableState<Float> {
         set(v) { floatValue = v }
 }
 
-open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState {
+open class SnapshotMutableIntStateImpl(value: Int) : f1.r1_2, runtime.IntState, app.compose.runtime.IntState {
     override var intValue: Int = value
         set(v) {
             if (field != v) {
@@ -89,7 +90,7 @@ open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState {
     override fun component2(): (Int) -> Unit = { intValue = it }
 }
 
-open class SnapshotMutableFloatStateImpl(value: Float) : MutableFloatState {
+open class SnapshotMutableFloatStateImpl(value: Float) : f1.q1_2 {
     override var floatValue: Float = value
         set(v) {
             if (field != v) {
@@ -105,7 +106,7 @@ fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl
 fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
 
 /** Recomputed on every read: every pass reruns the whole content anyway. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : f1.q3_2<T>, runtime.State<T> {
     override val value: T get() = calculation()
 }
 
@@ -134,4 +135,4 @@ inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KPropert
 }
 
 fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
-    androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }
+    o1.u_2<T>().also { it.addAll(elements) }

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's RecomposeScopeImpl under the renamed name
+// app.compose.runtime.RecomposeScopeImpl (block: the restart block, unused).
+package app.compose.runtime;
+
+public abstract class RecomposeScopeImpl extends runtime.RecomposeScope {
+}
