@@ -1,20 +1,16 @@
-// Stand-in for R8-merged Compose helpers (renamed helpers.ComposeHelpers): sp, stringResource, updateChangedFlags, invalidApplier.
+// Stand-in for R8-merged Compose helpers under the renamed name helpers.ComposeHelpers: updateChangedFlags,
+// invalidApplier (runtime); sp, stringResource (ui).
 package helpers;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class ComposeHelpers {
-    public static long sp(int value) {
-        return z7.a_2.x(value);
-    }
+    public static int updateChangedFlags(int flags) { return ComposerKt.updateChangedFlags(flags); }
 
-    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
-        return z7.a_2.S(id, composer);
-    }
+    public static void invalidApplier() { ComposerKt.invalidApplier(); }
 
-    public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
-    }
+    public static long sp(int value) { return z7.a_2.x(value); }
 
-    public static void invalidApplier() {
-        androidx.compose.runtime.ComposerKt.invalidApplier();
-    }
+    public static String stringResource(int id, Composer composer) { return z7.a_2.S(id, composer); }
 }

@@ -1,16 +1,14 @@
-// Stand-in for R8-merged Compose helpers (renamed resources.ResourceUtils): getString, sp, updateChangedFlags.
+// Stand-in for R8-merged Compose helpers under the renamed name resources.ResourceUtils:
+// updateChangedFlags (runtime); sp, getString (ui).
 package resources;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class ResourceUtils {
-    public static String getString(int id, androidx.compose.runtime.Composer composer) {
-        return z7.a_2.S(id, composer);
-    }
+    public static int updateChangedFlags(int flags) { return ComposerKt.updateChangedFlags(flags); }
 
-    public static long sp(int value) {
-        return z7.a_2.x(value);
-    }
+    public static long sp(int value) { return z7.a_2.x(value); }
 
-    public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
-    }
+    public static String getString(int id, Composer composer) { return z7.a_2.S(id, composer); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's AndroidCompositionLocals (obfuscated androidx.compose.ui.platform.r0_2):
+// Stand-in for Compose ui's Android composition locals under the obfuscated name r0_2:
 // a_5 LocalConfiguration, b_4 LocalContext, d_4 LocalLifecycleOwner, f_4 LocalView.
 package androidx.compose.ui.platform;
 
