@@ -1,8 +1,14 @@
-// Stand-in for R8-merged Compose helpers (z7.a_2): S = stringResource, x = Int.sp,
-// c = CornerRadius(x, y).
+// Stand-in for R8-merged Compose helpers under the obfuscated name z7.a_2: W = updateChangedFlags,
+// z = invalidApplier (runtime); S = stringResource, x = Int.sp, c = CornerRadius(x, y) (ui).
 package z7;
 
+import androidx.compose.runtime.ComposerKt;
+
 public final class a_2 {
+    public static int W(int flags) { return ComposerKt.updateChangedFlags(flags); }
+
+    public static void z() { ComposerKt.invalidApplier(); }
+
     public static String S(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer, 0);
     }
