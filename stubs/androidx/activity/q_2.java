@@ -1,10 +1,21 @@
-// Stand-in for R8-merged Compose helpers (androidx.activity.q_2): g = remember { MutableInteractionSource() }.
+// Stand-in for Compose outlines filed under androidx.activity.q_2: h = run a node's modifier
+// materializer, then start the content group; g = remember { MutableInteractionSource() } (ui).
+// e belongs to another stand-in.
 package androidx.activity;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class q_2 {
-    public static t0.l_2 g(androidx.compose.runtime.Composer composer) {
+    public static void h(int changed, ComposableLambda materializer, SkippableUpdater<?> updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static t0.l_2 g(Composer composer) {
         Object source = composer.rememberedValue();
-        if (source == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (source == Composer.Companion.getEmpty()) {
             source = androidx.compose.foundation.interaction.MutableInteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(source);
         }
