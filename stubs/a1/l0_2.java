@@ -2,7 +2,7 @@
 package a1;
 
 public final class l0_2 {
-    public static androidx.compose.ui.e_2 q(androidx.compose.ui.e_2 m, androidx.compose.ui.graphics.Shape shape) {
+    public static androidx.compose.ui.Modifier q(androidx.compose.ui.e_2 m, androidx.compose.ui.graphics.Shape shape) {
         return draw.Clips.clip(m, shape);
     }
 }

@@ -5,7 +5,7 @@ public interface ComposeUiNode {
     Object companionInstance = k2.e_2.p;
 
     final class Companion {
-        public interface CompositeKeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {}
+        public interface CompositeKeyHashSetter extends layout.Element {}
 
         public static final androidx.compose.ui.node.e_2$a constructor = k2.e_2.a_2.b_4;
         public static final k2.e_2$a_2$d setMeasurePolicy = k2.e_2.a_2.f_4;

@@ -5,7 +5,7 @@ public interface ComposeUiNode {
     Object companion = k2.e_2.p;
 
     final class Companion {
-        public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {}
+        public interface KeyHashSetter extends layout.Element {}
 
         public static final androidx.compose.ui.node.e_2$a Constructor = k2.e_2.a_2.b_4;
         public static final k2.e_2$a_2$d SetMeasurePolicy = k2.e_2.a_2.f_4;

@@ -5,7 +5,7 @@ public interface UiNode {
     Object COMPANION = k2.e_2.p;
 
     final class Companion {
-        public interface SetKeyHash extends kotlin.jvm.functions.Function2<Object, Object, Object> {}
+        public interface SetKeyHash extends layout.Element {}
 
         public interface SetPolicy extends kotlin.jvm.functions.Function2<Object, Object, Object> {}
 

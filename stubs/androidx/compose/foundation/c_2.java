@@ -6,11 +6,11 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 
 public final class c_2 {
-    public static androidx.compose.ui.e_2 a(androidx.compose.ui.e_2 m, Brush brush, Shape shape, int defaults) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.e_2 m, Brush brush, Shape shape, int defaults) {
         return FoundationKt.background((androidx.compose.ui.Modifier) m, brush, shape, 1f);
     }
 
-    public static androidx.compose.ui.e_2 b(androidx.compose.ui.e_2 m, long color, Shape shape) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.e_2 m, long color, Shape shape) {
         return FoundationKt.background((androidx.compose.ui.Modifier) m, color, shape);
     }
 }

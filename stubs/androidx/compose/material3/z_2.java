@@ -2,5 +2,6 @@
 package androidx.compose.material3;
 
 public final class z_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a_5 = Material3Kt.getLocalShapes();
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal a_5 =
+            (androidx.compose.runtime.DynamicProvidableCompositionLocal) Material3Kt.getLocalShapes();
 }
