@@ -1,6 +1,6 @@
 // Stand-in for Compose outlines filed under androidx.activity.q_2: h = run a node's modifier
-// materializer, then start the content group; g = remember { MutableInteractionSource() } (ui).
-// e belongs to another stand-in.
+// materializer, then start the content group; g = remember { MutableInteractionSource() } (ui);
+// e = string concatenation.
 package androidx.activity;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +20,9 @@ public final class q_2 {
             composer.updateRememberedValue(source);
         }
         return (t0.l_2) source;
+    }
+
+    public static String e(String a, String b) {
+        return a + b;
     }
 }
