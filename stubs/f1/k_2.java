@@ -3,16 +3,17 @@
 // androidx.compose.runtime.ComposerImpl, which extends this class.
 package f1;
 
-public abstract class k_2 implements j_2, runtime.Composer, app.compose.runtime.Composer,
-        composition.Composer, compose.Composer, compose.Recorder, app.compose.Composer {
+public abstract class k_2 extends runtime.ComposerImpl {
     public int N;
     public boolean M;
-    public Object a_5;
+    public d_2 a_5;
 
+    @Override
     protected void syncAliasFields(int compoundKeyHash, boolean inserting, Object applier) {
+        super.syncAliasFields(compoundKeyHash, inserting, applier);
         N = compoundKeyHash;
         M = inserting;
-        a_5 = applier;
+        a_5 = (d_2) applier;
     }
 
     public final boolean c(boolean value) { return changed(value); }
@@ -22,9 +23,4 @@ public abstract class k_2 implements j_2, runtime.Composer, app.compose.runtime.
     public final void L0(Object value) { updateValue(value); }
     public final void W(boolean isNode) { end(isNode); }
     public final m2_2 Z() { return (m2_2) endRestartGroup(); }
-
-    public abstract Object nextSlot();
-    public abstract void updateValue(Object value);
-    /** Ends the current node (true) or group (false). */
-    public abstract void end(boolean isNode);
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose runtime's structural equality policy (obfuscated f1.t3_2; a is the policy).
+// Stand-in for Compose runtime's StructuralEqualityPolicy under its obfuscated name f1.t3_2
+// (a is the policy structuralEqualityPolicy() answers).
 package f1;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.StateKt;
 
-public final class t3_2 {
-    public static final SnapshotMutationPolicy a = StateKt.structuralEqualityPolicy();
+public interface t3_2<T> extends SnapshotMutationPolicy<T> {
+    t3_2 a = (t3_2) StateKt.structuralEqualityPolicy();
 }

@@ -38,7 +38,8 @@ class ComposerImpl internal constructor(internal val composition: CompositionImp
     override val applier: RootApplier get() = RootApplier
     override val inserting: Boolean get() = frame.inserting
     override val skipping: Boolean get() = false
-    override val defaultsInvalid: Boolean get() = false
+    // Restart blocks never run (passes start at the root), so defaults are always computed.
+    override val defaultsInvalid: Boolean get() = true
     override val compoundKeyHash: Int get() = frame.hash
     override val currentCompositionLocalMap: PersistentCompositionLocalMap get() = locals.last()
     override val recomposeScope: RecomposeScope? get() = scopes.lastOrNull()

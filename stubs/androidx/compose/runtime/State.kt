@@ -19,7 +19,7 @@ interface SnapshotMutationPolicy<T> {
     fun equivalent(a: T, b: T): Boolean
 }
 
-private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
+private object StructuralEqualityPolicy : f1.t3_2<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a == b
 }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.l0_2;
 
-import content.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import viewtree.ViewTreeStateOwner;
 
@@ -18,7 +18,7 @@ public final class ComposeActivityContent {
      */
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setComposeContent(ComponentActivity activity, ContentLambda content) {
+    public static void setComposeContent(ComponentActivity activity, ComposableLambda content) {
         // Reuses a ComposeView that is already the first child of the content frame, so a repeat
         // call only replaces its content.
         View childView = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

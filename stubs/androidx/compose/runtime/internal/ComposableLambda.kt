@@ -20,7 +20,7 @@ interface ComposableLambda :
 @Suppress("UNCHECKED_CAST")
 class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var block: Any?) : ComposableLambda,
     m1.a_2, composables.ComposableLambda, lambdas.ComposableLambda, lambdas.KeyedLambda,
-    lambdas.ComposableContent, content.ContentLambda {
+    lambdas.ComposableContent {
     fun update(block: Any?) { this.block = block }
 
     override fun invoke(c: Composer, changed: Int) {
@@ -67,6 +67,10 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     composer.endReplaceableGroup()
     return result
 }
+
+/** The argument order the Java code calls. */
+fun composableLambdaInstance(key: Int, block: Any, tracked: Boolean): ComposableLambdaImpl =
+    ComposableLambdaImpl(key, tracked, block)
 
 /** The form the Java code calls (tracked). */
 fun composableLambda(composer: Composer, key: Int, block: Any): ComposableLambdaImpl =

@@ -65,6 +65,13 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         }
     }
 
+    protected val hasComposition: Boolean get() = composition != null
+
+    /** Runs a pass now (normally passes run on the main looper after state writes). */
+    fun recompose() {
+        composition?.recompose()
+    }
+
     fun disposeComposition() {
         composition?.dispose()
         composition = null
@@ -129,6 +136,7 @@ class ComposeView @JvmOverloads constructor(
 
     fun setContent(content: @Composable () -> Unit) {
         this.content = content
-        if (isAttachedToWindow) createComposition()
+        if (isAttachedToWindow) { if (hasComposition) recompose() else createComposition() }
     }
+
 }
