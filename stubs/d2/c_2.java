@@ -1,5 +1,6 @@
 // Stand-in for a merged class of library helpers (obfuscated name d2.c_2): a0 = constraintlayout's
-// HorizontalAnchorable.linkTo in its compiled $default form (bit 1 = no margin).
+// HorizontalAnchorable.linkTo in its compiled $default form (bit 1 = no margin); c0 = Kotlin's
+// listOf(vararg).
 package d2;
 
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
@@ -7,6 +8,11 @@ import androidx.constraintlayout.compose.HorizontalAnchorable;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> c0(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static void a0(HorizontalAnchorable anchorable, h3.i_2.a_2 anchor, float margin, int defaults) {

@@ -1,10 +1,14 @@
 // Stand-in for R8-merged Compose helpers (app.ui.text.l0_2): q = Modifier.clip (ui), Y =
-// mutableIntStateOf (runtime). Z belongs to the navigation stand-in.
+// mutableIntStateOf (runtime), Z = navigation's navOptions.
 package app.ui.text;
 
 public final class l0_2 {
     public static androidx.compose.ui.Modifier q(androidx.compose.ui.e_2 m, androidx.compose.ui.graphics.Shape shape) {
         return draw.Clips.clip(m, shape);
+    }
+
+    public static androidx.navigation.NavOptions Z(kotlin.jvm.functions.Function1 optionsBuilder) {
+        return androidx.navigation.NavOptionsBuilderKt.navOptions(optionsBuilder);
     }
 
     public static androidx.compose.runtime.MutableIntState Y(int value) {

@@ -113,7 +113,7 @@ public final class BrowserBottomBar {
                 }
                 endPadding = 0;
             }
-            androidx.compose.ui.e_2 searchModifier = g1_2.a(androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 0.0F, endPadding, 0.0F, 11),
+            androidx.compose.ui.Modifier searchModifier = g1_2.a(androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 0.0F, endPadding, 0.0F, 11),
                     0.9F);
             int searchFlags = changed >> 6;
             SearchBarKtKt.SearchBar(context, webView, focusManager, isSearchFocused, focusRequesterAddressBar, currentSearchValue, searchValueFullUrl, needBrowserPageProgress, isClickedOnPageControls, interactionSource, isPrivateMode, searchModifier, composerImpl,

@@ -11,6 +11,7 @@ import androidx.compose.material3.f0_2;
 import app.startup.AnalyticsTracker;
 import app.startup.NavigateOptionsBuilder;
 import app.startup.TabManager;
+import app.theme.RobotoFonts;
 
 import f1.a3_2;
 import f1.e2_2;
@@ -148,7 +149,7 @@ public final class BrowserTabsButton {
             androidx.activity.q_2.h(0, innerSkippableUpdate, new a3_2<>(composerImpl), composerImpl, 2058660585);
             // The count is printed in full with no cap: 7 shows as "7" and 120 as "120". A
             // negative value keeps its sign.
-            f0_2.b(String.valueOf(tabCount), androidx.compose.foundation.layout.b_2.g(companion, 7, 0.0F, 2), o2.b_2.a(af.browser.R.color.blue, composerImpl), z7.a_2.x(14), null, null, z.a_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, new z_2(0L, 0L, null, new r2.r_2(false), 16252927), composerImpl, 1575984, 0, 65456);
+            f0_2.b(String.valueOf(tabCount), androidx.compose.foundation.layout.b_2.g(companion, 7, 0.0F, 2), o2.b_2.a(af.browser.R.color.blue, composerImpl), z7.a_2.x(14), null, null, RobotoFonts.boldFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, new z_2(0L, 0L, null, new r2.r_2(false), 16252927), composerImpl, 1575984, 0, 65456);
             // These calls close the groups and nodes opened above, innermost first. Their number
             // must match the opening calls, or the slot structure is left unbalanced.
             a.c_2.g(composerImpl, false, true, false, false);

@@ -94,7 +94,7 @@ public final class BrowserToolbarKt {
         $composer2.f(2027180680);
         // The checking state info is only shown while a page is open
         if (!needShowStartPage.getValue().booleanValue()) {
-            androidx.compose.ui.e_2 infoModifier = g1_2.a(androidx.compose.ui.e_2.a_2.c, 0.9F);
+            androidx.compose.ui.Modifier infoModifier = g1_2.a(androidx.compose.ui.e_2.a_2.c, 0.9F);
             // Shifting changed1 by 6 moves currentCheckingState from slot 2 to slot 0 (0xe) and
             // isVisibleCheckingStateInfo from slot 3 to slot 1 (0x70).
             int shifted1 = changed1 >> 6;

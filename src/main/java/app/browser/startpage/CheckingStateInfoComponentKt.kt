@@ -43,6 +43,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
+import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.navOptions
 import entity.Tab
 import app.startup.AnalyticsTracker
@@ -225,7 +226,7 @@ fun CheckingStateInfoProcessingComponent(
                             // so back-stack handling matches other paywall entries.
                             navController.navigate(
                                 "paywall",
-                                navOptions(NavigateOptionsBuilder.INSTANCE)
+                                navOptions(NavigateOptionsBuilder.INSTANCE as NavOptionsBuilder.() -> Unit)
                             )
                         }
                         .padding(horizontal = 15.dp, vertical = 6.dp),

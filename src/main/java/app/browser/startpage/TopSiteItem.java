@@ -11,6 +11,7 @@ import com.google.android.gms.internal.measurement.z8_2;
 
 import app.startup.AnalyticsTracker;
 import app.startup.TabManager;
+import app.theme.RobotoFonts;
 
 import f1.a3_2;
 import f1.e2_2;
@@ -111,7 +112,7 @@ public final class TopSiteItem {
                 ArrayList<TabWebRecord> tabWebViews = TabManager.tabWebViews;
                 label = TabManager.getDomain(topSitesItem.url);
             }
-            f0_2.b(label, labelModifier, ThemeAttrs.themeColor(af.browser.R.attr.grayDarkColor, composerImpl), z7.a_2.x(14), null, null, z.a_2.a, 0L, null,
+            f0_2.b(label, labelModifier, ThemeAttrs.themeColor(af.browser.R.attr.grayDarkColor, composerImpl), z7.a_2.x(14), null, null, RobotoFonts.regularFontFamily, 0L, null,
                     new c3.h_2(3), 0L, 2, false, 1, 0, null, null, composerImpl, 1575984, 3120, 120240);
             // These calls close the column and the groups opened above. Their count must match the
             // opening calls.

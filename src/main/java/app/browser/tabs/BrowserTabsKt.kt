@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.navigation.NavController
+import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.navOptions
 import app.browser.startpage.PrivateModeInfo
 import app.browser.tabs2.TabsBottomBar
@@ -38,7 +39,7 @@ fun BrowserTabs(navController: NavController) {
     val isPrivateMode = remember { mutableStateOf(PrefsHelper.prefs.getBoolean("is_private_mode", false)) }
 
     BackHandler(enabled = true) {
-        navController.navigate("page_browser_home/yes", navOptions(NavigateOptionsBuilder.INSTANCE))
+        navController.navigate("page_browser_home/yes", navOptions(NavigateOptionsBuilder.INSTANCE as NavOptionsBuilder.() -> Unit))
     }
 
     // The Unit key runs the load once per entry into composition.
