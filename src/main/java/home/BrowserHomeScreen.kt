@@ -43,6 +43,7 @@ import app.startup.TabManager
 import app.web.BrowserClient
 import app.web.DownloadHandler
 import app.web.TouchFocusListener
+import entity.Tab
 
 /**
  * The browser page: toolbar, the current tab's page (the start page while the tab is blank) and
@@ -66,16 +67,16 @@ fun BrowserHome(navController: NavHostController, launcher: ActivityResultLaunch
         mutableStateOf(
             tabDao.getMostRecentPrivate(TabManager.booleanToInt(isPrivateMode.value))
                 ?: TabManager.createTab(context, "file:///android_asset/emptyPage.html", isPrivateMode.value)
-        )
+        ) as f1.t1_2<Tab>
     }
     val tabBackForwardData = remember { mutableStateListOf<String>() }
-    val canGoBackIndex = remember { mutableIntStateOf(-1) }
-    val canGoForwardIndex = remember { mutableIntStateOf(-1) }
+    val canGoBackIndex = remember { mutableIntStateOf(-1) as f1.r1_2 }
+    val canGoForwardIndex = remember { mutableIntStateOf(-1) as f1.r1_2 }
     remember { TabManager.setCurrentTab(currentTabState.value, currentTabState, tabBackForwardData, canGoBackIndex, canGoForwardIndex) }
 
     // A stored page is being restored: its first load leaves the tab's history as it is.
     val isBlankTab = currentTabState.value.url == "file:///android_asset/emptyPage.html"
-    val isReassignmentTab = remember { mutableStateOf(!isBlankTab) }
+    val isReassignmentTab = remember { mutableStateOf(!isBlankTab) as f1.t1_2<Boolean> }
     val needShowStartPage = remember { mutableStateOf(isBlankTab) }
     val needClearHistory = remember { mutableStateOf(false) }
     val needBrowserPageProgress = remember { mutableStateOf(false) }

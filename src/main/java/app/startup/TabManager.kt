@@ -14,8 +14,8 @@ import android.webkit.WebView
 import android.widget.Toast
 import entity.HistoryItem
 import entity.Tab
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import f1.r1_2
+import f1.t1_2
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import model.QuickSite
 import model.TabWebRecord
@@ -303,10 +303,10 @@ object TabManager {
 
     fun setCurrentTab(
         tab: Tab,
-        currentTabState: MutableState<Tab>,
+        currentTabState: t1_2<Tab>,
         tabBackForwardData: SnapshotStateList<String>,
-        canGoBackIndex: MutableIntState,
-        canGoForwardIndex: MutableIntState
+        canGoBackIndex: r1_2,
+        canGoForwardIndex: r1_2
     ) {
         currentTabState.value = tab
         // The empty page loads no history, so both indices are left unchanged.
@@ -315,13 +315,13 @@ object TabManager {
             tabBackForwardData.addAll(tab.historyList)
             // Each index is -1 when it falls outside the list, e.g. historyIndex 0 gives a back
             // index of -1.
-            canGoBackIndex.intValue = (currentTabState.value.historyCurrentIndex - 1).let { index ->
+            canGoBackIndex.x((currentTabState.value.historyCurrentIndex - 1).let { index ->
                 if (index < 0 || index >= tabBackForwardData.size) -1 else index
-            }
-            canGoForwardIndex.intValue =
+            })
+            canGoForwardIndex.x(
                 (currentTabState.value.historyCurrentIndex + 1).let { index ->
                     if (index < 0 || index >= tabBackForwardData.size) -1 else index
-                }
+                })
         }
     }
 
@@ -423,7 +423,7 @@ object TabManager {
         newTabDomain: String,
         currentTabHistoryList: SnapshotStateList<String>,
         isBackForwardNavigating: Boolean,
-        isReassignmentTab: MutableState<Boolean>
+        isReassignmentTab: t1_2<Boolean>
     ): Pair<Tab, SnapshotStateList<String>> {
         // While a tab is being reassigned, the tab is returned untouched and only the history list
         // is copied.
