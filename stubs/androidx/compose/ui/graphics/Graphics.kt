@@ -7,8 +7,6 @@ import android.graphics.Bitmap
 /** A colour packed as in Compose: ARGB in the high 32 bits (sRGB). */
 @JvmInline
 value class Color(val value: Long) {
-    fun toArgb(): Int = (value ushr 32).toInt()
-
     companion object {
         val Unspecified = Color(16L)
     }

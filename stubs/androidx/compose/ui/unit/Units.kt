@@ -5,13 +5,10 @@ package androidx.compose.ui.unit
 value class Dp(val value: Float)
 
 inline val Int.dp: Dp get() = Dp(toFloat())
-inline val Float.dp: Dp get() = Dp(this)
 
 /** A text size; the stand-in keeps the number and marks "unspecified" as 0. */
 @JvmInline
 value class TextUnit(val packedValue: Long) {
-    val value: Float get() = Float.fromBits(packedValue.toInt())
-
     companion object {
         val Unspecified = TextUnit(0L)
     }
