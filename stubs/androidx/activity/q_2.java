@@ -1,6 +1,6 @@
-// Stand-in for a Compose outline filed under androidx.activity.q_2: h = run a node's modifier
-// materializer, then start the content group; e = string concatenation. g belongs to the
-// foundation stand-in (remembered MutableInteractionSource).
+// Stand-in for Compose outlines filed under androidx.activity.q_2: h = run a node's modifier
+// materializer, then start the content group; e = string concatenation; g = remember
+// { MutableInteractionSource() } (foundation).
 package androidx.activity;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +15,14 @@ public final class q_2 {
 
     public static String e(String a, String b) {
         return a + b;
+    }
+
+    public static t0.l_2 g(Composer composer) {
+        Object source = composer.rememberedValue();
+        if (source == Composer.Companion.getEmpty()) {
+            source = androidx.compose.foundation.interaction.MutableInteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(source);
+        }
+        return (t0.l_2) source;
     }
 }
