@@ -7,7 +7,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import f1.q3_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,9 +17,9 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static <T, V> State<T> a(T targetValue, TwoWayConverter<T, V> typeConverter, j_2<T> animationSpec, T visibilityThreshold,
+    public static <T, V> q3_2<T> a(T targetValue, TwoWayConverter<T, V> typeConverter, j_2<T> animationSpec, T visibilityThreshold,
             String label, Function1<T, kotlin.Unit> finishedListener, Composer composer, int changed, int defaults) {
-        return AnimateAsStateKt.animateValueAsState(targetValue, typeConverter, (AnimationSpec<T>) animationSpec, visibilityThreshold,
+        return (q3_2<T>) AnimateAsStateKt.animateValueAsState(targetValue, typeConverter, (AnimationSpec<T>) animationSpec, visibilityThreshold,
                 label, finishedListener, composer, changed, defaults);
     }
 }

@@ -1,8 +1,17 @@
-// Stand-in for R8-merged Compose helpers (app.ui.text.l0_2): q = Modifier.clip.
+// Stand-in for R8-merged Compose helpers (app.ui.text.l0_2): q = Modifier.clip, Z = navigation's navOptions.
 package app.ui.text;
+
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilderKt;
+
+import kotlin.jvm.functions.Function1;
 
 public final class l0_2 {
     public static androidx.compose.ui.e_2 q(androidx.compose.ui.e_2 m, androidx.compose.ui.graphics.Shape shape) {
         return draw.Clips.clip(m, shape);
+    }
+
+    public static NavOptions Z(Function1 optionsBuilder) {
+        return NavOptionsBuilderKt.navOptions(optionsBuilder);
     }
 }
