@@ -1,9 +1,12 @@
 // Stand-in for navigation's NavController and NavHostController: a back stack of entries for the
 // routes of the graph NavHost sets, navigate with NavOptions (popUpTo a route or the graph's id 0,
 // inclusive, launchSingleTop), pop, and destination-changed listeners. The current entry is
-// Compose state, so NavHost recomposes when it changes.
+// Compose state, so NavHost recomposes when it changes. Back presses pop while more than one
+// entry is on the stack.
 package androidx.navigation
 
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.runtime.mutableStateOf
 
 open class NavController : y4.j_2, navigation.NavController {
@@ -24,6 +27,12 @@ open class NavController : y4.j_2, navigation.NavController {
 
     private val listeners = ArrayList<OnDestinationChangedListener>()
     internal val currentEntryState = mutableStateOf<NavBackStackEntry?>(null)
+    private var backOwner: OnBackPressedDispatcherOwner? = null
+    private val onBackPressedCallback = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
+            popBackStack()
+        }
+    }
 
     val currentBackStackEntry: NavBackStackEntry? get() = g.lastOrNull()
     val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
@@ -33,6 +42,14 @@ open class NavController : y4.j_2, navigation.NavController {
         val first = c_4 == null
         c_4 = graph
         if (first) push(graph.startDestinationRoute, null)
+    }
+
+    /** Registers the controller's back callback with [owner]'s dispatcher (the callback's a = enabled, b = registrations). */
+    internal fun setOnBackPressedDispatcher(owner: OnBackPressedDispatcherOwner) {
+        if (owner === backOwner) return
+        backOwner = owner
+        onBackPressedCallback.b.forEach { it.cancel() }
+        owner.onBackPressedDispatcher.addCallback(owner, onBackPressedCallback)
     }
 
     fun addOnDestinationChangedListener(listener: OnDestinationChangedListener) {
@@ -77,6 +94,7 @@ open class NavController : y4.j_2, navigation.NavController {
     private fun changed() {
         val entry = g.lastOrNull()
         currentEntryState.value = entry
+        onBackPressedCallback.a = g.size > 1
         if (entry != null) for (l in listeners.toList()) l.onDestinationChanged(this, entry.destination)
     }
 }
