@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's SnapshotStateList under its obfuscated name o1.u_2
-// (the lists mutableStateListOf makes are of this class).
+// (androidx.compose.runtime.snapshots.SnapshotStateList implements it).
 package o1;
 
-public class u_2<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> {
+public interface u_2<T> extends java.util.List<T> {
 }

@@ -135,4 +135,4 @@ inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KPropert
 }
 
 fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
-    o1.u_2<T>().also { it.addAll(elements) }
+    androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }

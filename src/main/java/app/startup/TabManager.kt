@@ -18,6 +18,7 @@ import f1.r1_2
 import f1.t1_2
 import model.QuickSite
 import model.TabWebRecord
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import o1.u_2
 import qe.q_2
 import java.io.File
@@ -447,12 +448,12 @@ object TabManager {
 
             Pair(
                 currentTab,
-                u_2<String>().apply { addAll(updatedHistory) }
+                SnapshotStateList<String>().apply { addAll(updatedHistory) }
             )
         } else {
             Pair(
                 currentTab,
-                u_2<String>().apply { addAll(currentTabHistoryList) }
+                SnapshotStateList<String>().apply { addAll(currentTabHistoryList) }
             )
         }
     }

@@ -3,8 +3,8 @@ package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.Recomposer
 
-open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess, snapshot.HistoryList<T>,
-    snapshots.HistoryList<T> {
+open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess, o1.u_2<T>,
+    snapshot.HistoryList<T>, snapshots.HistoryList<T> {
     private val items = ArrayList<T>()
     override val size: Int get() = items.size
     override fun get(index: Int): T = items[index]
