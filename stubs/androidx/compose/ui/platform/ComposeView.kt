@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's ComposeView / AbstractComposeView: a real Android view that owns
+// Stand-in for Compose ui's ComposeView: a real Android view that owns
 // the composition, recomposes on state writes and keeps the recorded node tree. Views that
 // nodes stand for (AndroidView) become its children.
 package androidx.compose.ui.platform
@@ -12,13 +12,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.node.LayoutNode
 import androidx.lifecycle.LifecycleOwner
 
-abstract class AbstractComposeView @JvmOverloads constructor(
+class ComposeView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
+    private var content: (@Composable () -> Unit)? = null
     private var composition: CompositionImpl? = null
     private var roots: List<LayoutNode> = emptyList()
 
@@ -38,8 +40,10 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         override fun clearFocus(force: Boolean) { focusedNode = null }
     }
 
-    @Composable
-    abstract fun Content()
+    fun setContent(content: @Composable () -> Unit) {
+        this.content = content
+        if (isAttachedToWindow) { if (composition != null) recompose() else createComposition() }
+    }
 
     fun setParentCompositionContext(parent: CompositionContext?) {}
 
@@ -48,24 +52,6 @@ abstract class AbstractComposeView @JvmOverloads constructor(
 
     /** The node tree as indented text. */
     fun dumpNodes(): String = StringBuilder().also { sb -> roots.forEach { it.dump("", sb) } }.toString()
-
-    protected fun createComposition() {
-        if (composition != null) return
-        val c = CompositionImpl()
-        composition = c
-        c.onApplied = { applyNodes(c) }
-        c.setContent {
-            CompositionLocalProvider(
-                LocalContext provides context,
-                LocalConfiguration provides context.resources.configuration,
-                LocalView provides this,
-                LocalLifecycleOwner provides (lifecycleOwner(context) ?: NoLifecycleOwner),
-                LocalFocusManager provides focusManager
-            ) { Content() }
-        }
-    }
-
-    protected val hasComposition: Boolean get() = composition != null
 
     /** Runs a pass now (normally passes run on the main looper after state writes). */
     fun recompose() {
@@ -87,6 +73,23 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         disposeComposition()
+    }
+
+    private fun createComposition() {
+        if (composition != null || content == null) return
+        val c = CompositionImpl()
+        composition = c
+        c.onApplied = { applyNodes(c) }
+        val locals = arrayListOf<ProvidedValue<*>>(
+            LocalContext provides context,
+            LocalConfiguration provides context.resources.configuration,
+            LocalView provides this,
+            LocalFocusManager provides focusManager
+        )
+        lifecycleOwner(context)?.let { locals.add(LocalLifecycleOwner provides it) }
+        c.setContent {
+            CompositionLocalProvider(*locals.toTypedArray()) { content?.invoke() }
+        }
     }
 
     private fun applyNodes(c: CompositionImpl) {
@@ -120,23 +123,4 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         is ContextWrapper -> lifecycleOwner(c.baseContext)
         else -> null
     }
-
-    private object NoLifecycleOwner : LifecycleOwner
-}
-
-class ComposeView @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : AbstractComposeView(context, attrs, defStyleAttr) {
-    private var content: (@Composable () -> Unit)? = null
-
-    @Composable
-    override fun Content() {
-        content?.invoke()
-    }
-
-    fun setContent(content: @Composable () -> Unit) {
-        this.content = content
-        if (isAttachedToWindow) { if (hasComposition) recompose() else createComposition() }
-    }
-
 }
