@@ -1,0 +1,17 @@
+package af.browser.host;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+
+/**
+ * The start command's entry point (README, "Start the app"): runs {@link StartSession} on the
+ * Robolectric host, which launches the app as the launcher does and reads typed commands.
+ */
+public final class Start {
+  public static void main(String[] args) {
+    Result result = new JUnitCore().run(Request.method(StartSession.class, "run"));
+    result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+    System.exit(result.wasSuccessful() ? 0 : 1);
+  }
+}
