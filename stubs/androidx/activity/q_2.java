@@ -1,6 +1,6 @@
 // Stand-in for Compose outlines filed under androidx.activity.q_2: h = run a node's modifier
-// materializer, then start the content group; g = remember { MutableInteractionSource() } (ui);
-// e = string concatenation.
+// materializer, then start the content group; e = string concatenation; g = remember
+// { MutableInteractionSource() } (foundation).
 package androidx.activity;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,10 @@ public final class q_2 {
         composer.startReplaceableGroup(key);
     }
 
+    public static String e(String a, String b) {
+        return a + b;
+    }
+
     public static t0.l_2 g(Composer composer) {
         Object source = composer.rememberedValue();
         if (source == Composer.Companion.getEmpty()) {
@@ -20,9 +24,5 @@ public final class q_2 {
             composer.updateRememberedValue(source);
         }
         return (t0.l_2) source;
-    }
-
-    public static String e(String a, String b) {
-        return a + b;
     }
 }

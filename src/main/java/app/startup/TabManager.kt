@@ -16,9 +16,10 @@ import entity.HistoryItem
 import entity.Tab
 import f1.r1_2
 import f1.t1_2
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import model.QuickSite
 import model.TabWebRecord
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import o1.u_2
 import qe.q_2
 import java.io.File
 import java.io.FileInputStream
@@ -304,7 +305,7 @@ object TabManager {
     fun setCurrentTab(
         tab: Tab,
         currentTabState: t1_2<Tab>,
-        tabBackForwardData: SnapshotStateList<String>,
+        tabBackForwardData: u_2<String>,
         canGoBackIndex: r1_2,
         canGoForwardIndex: r1_2
     ) {
@@ -329,7 +330,7 @@ object TabManager {
     fun saveTabState(
         context: Context,
         currentTab: Tab,
-        currentTabHistoryList: SnapshotStateList<String>,
+        currentTabHistoryList: u_2<String>,
         isPrivateTab: Boolean,
         webView: WebView
     ) {
@@ -421,10 +422,10 @@ object TabManager {
         title: String,
         url: String,
         newTabDomain: String,
-        currentTabHistoryList: SnapshotStateList<String>,
+        currentTabHistoryList: u_2<String>,
         isBackForwardNavigating: Boolean,
         isReassignmentTab: t1_2<Boolean>
-    ): Pair<Tab, SnapshotStateList<String>> {
+    ): Pair<Tab, u_2<String>> {
         // While a tab is being reassigned, the tab is returned untouched and only the history list
         // is copied.
         return if (!isReassignmentTab.value) {
