@@ -12,10 +12,6 @@ public final class l0_2 {
         return draw.Clips.clip(m, shape);
     }
 
-    public static androidx.navigation.NavOptions Z(kotlin.jvm.functions.Function1 optionsBuilder) {
-        return androidx.navigation.NavOptionsBuilderKt.navOptions(optionsBuilder);
-    }
-
     public static androidx.compose.runtime.MutableIntState Y(int value) {
         return androidx.compose.runtime.StateKt.mutableIntStateOf(value);
     }
