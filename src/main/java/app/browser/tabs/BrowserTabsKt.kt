@@ -11,6 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalContext
@@ -34,7 +35,7 @@ import kotlinx.coroutines.withContext
 fun BrowserTabs(navController: NavController) {
     val context = LocalContext.current
     // Remembered so the list survives recomposition. It is filled once by the effect below.
-    val tabsList = remember { o1.u_2<Tab>() }
+    val tabsList = remember { SnapshotStateList<Tab>() }
     // The pref is read only on first composition, so later changes to it are not picked up here.
     val isPrivateMode = remember { mutableStateOf(PrefsHelper.prefs.getBoolean("is_private_mode", false)) }
 
