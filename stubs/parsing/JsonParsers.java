@@ -1,5 +1,5 @@
 // Stand-in for Crashlytics' CrashlyticsReportJsonTransform (renamed parsing.JsonParsers): DECODER
-// and the ObjectParser callback.
+// and the ObjectParser callback (serialization.ReportJsonTransform.ObjectParser, parse = its readFrom).
 package parsing;
 
 import android.util.JsonReader;
@@ -14,7 +14,12 @@ public final class JsonParsers {
     private JsonParsers() {
     }
 
-    public interface ObjectParser {
+    public interface ObjectParser extends serialization.ReportJsonTransform.ObjectParser {
         Object parse(JsonReader reader) throws IOException;
+
+        @Override
+        default Object readFrom(JsonReader reader) throws IOException {
+            return parse(reader);
+        }
     }
 }

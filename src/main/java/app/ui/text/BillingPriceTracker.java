@@ -10,8 +10,8 @@ import app.billing.BillingManager;
 import app.startup.PrefsHelper;
 import app.support.Checks;
 import components.ComponentKey;
-import components.Container;
-import components.InstanceFactory;
+import components.ComponentContainer;
+import components.ComponentFactory;
 import events.EventData;
 import events.EventSource;
 import handlers.ResultHandler;
@@ -35,7 +35,7 @@ import java.util.Set;
  * One class serves several callback interfaces; the constructor's variant is not stored, so all
  * instances behave alike.
  */
-public final class BillingPriceTracker implements ProductQueryListener, Session.EndListener, Mapper, LibraryVersions.VersionFactory, EventSource.Listener, JsonTransform.Parser, FailureListener, ResultHandler, InstanceFactory {
+public final class BillingPriceTracker implements ProductQueryListener, Session.EndListener, Mapper, LibraryVersions.VersionFactory, EventSource.Listener, JsonTransform.Parser, FailureListener, ResultHandler, ComponentFactory {
 
     public BillingPriceTracker(int variant) {
     }
@@ -136,7 +136,7 @@ public final class BillingPriceTracker implements ProductQueryListener, Session.
     }
 
     @Override
-    public Object create(Container container) {
+    public Object create(ComponentContainer container) {
         Set set = container.setOf(ComponentKey.of(LibraryInfo.class));
         LibraryRegistry libraryRegistry = LibraryRegistry.instance;
         // The second read under the lock stops two threads that both saw null from each creating a

@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' CrashlyticsReportWithSessionId (renamed crash.ReportWithSessionId).
+package crash;
+
+public final class ReportWithSessionId {
+}

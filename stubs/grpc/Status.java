@@ -1,0 +1,5 @@
+// Stand-in for gRPC's Status (renamed package grpc).
+package grpc;
+
+public final class Status {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnFailureListener (renamed tasks.FailureListener).
+package tasks;
+
+public interface FailureListener {
+    void onFailure(Exception exception);
+}
