@@ -1,6 +1,5 @@
 // Stand-in for a merged class of library helpers (obfuscated name d2.c_2): a0 = constraintlayout's
-// HorizontalAnchorable.linkTo in its compiled $default form (bit 1 = no margin); c0 = Kotlin's
-// listOf(vararg).
+// HorizontalAnchorable.linkTo in its compiled $default form (bit 1 = no margin).
 package d2;
 
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
@@ -10,9 +9,17 @@ public final class c_2 {
     private c_2() {
     }
 
-    @SafeVarargs
-    public static <T> java.util.List<T> c0(T... elements) {
+    /** b0 = listOf(element), c0 = listOf(vararg), e0 = mutableListOf(vararg). */
+    public static <T> java.util.List<T> b0(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static <T> java.util.List<T> c0(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static <T> java.util.List<T> e0(T[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 
     public static void a0(HorizontalAnchorable anchorable, h3.i_2.a_2 anchor, float margin, int defaults) {
