@@ -100,7 +100,7 @@ public final class AppearanceKt {
         // itself remembered, so this normally happens once.
         if (changed2 || value5 == empty) {
             @DebugMetadata(c = "af.browser.screens.main.pages.settings.AppearanceKt$Appearance$1$1", f = "Appearance.kt", l = {}, m = "invokeSuspend")
-            final class AppearanceThemeLoader extends SuspendLambda implements Function2 {
+            final class AppearanceThemeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
                 public AppearanceThemeLoader(Continuation<? super AppearanceThemeLoader> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -119,7 +119,7 @@ public final class AppearanceKt {
                 public final Object invokeSuspend(Object result) {
                     wc.c_2.U(result);
                     // Stored theme: 1 = light, 2 = dark, anything else = automatic.
-                    int theme = PrefsHelper.preferences.getInt("selected_app_theme", 0);
+                    int theme = PrefsHelper.prefs.getInt("selected_app_theme", 0);
                     // For example, a stored 2 gives "dark", while 0 or any unknown value gives
                     // "automatically".
                     String value = theme != 1 ? theme != 2 ? "automatically" : "dark" : "light";

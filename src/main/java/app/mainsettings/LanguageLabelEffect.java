@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
    l = {},
    m = "invokeSuspend"
 )
-public final class LanguageLabelEffect extends SuspendLambda implements Function2 {
+public final class LanguageLabelEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState<String> selectedLanguageState;
    public final Context context;
    public final List<LanguageOption> languageOptions;

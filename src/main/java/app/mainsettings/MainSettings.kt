@@ -192,7 +192,7 @@ fun MainSettings(navController: NavController) {
             SettingsItemList.showItems(
                 context,
                 settingsList,
-                SettingsItemClick(navController, context, launcher, activity),
+                MainSettingsItemClick(navController, context, launcher, activity),
             )
 
             // the list of the restore purchases item

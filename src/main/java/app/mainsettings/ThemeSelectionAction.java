@@ -47,7 +47,7 @@ public final class ThemeSelectionAction extends Lambda implements Function1 {
             }
             // Reads the stored value back instead of using p1, so the applied mode always matches
             // what was saved. 1 and 2 pass through, and everything else becomes -1.
-            switch (PrefsHelper.preferences.getInt("selected_app_theme", 0)) {
+            switch (PrefsHelper.prefs.getInt("selected_app_theme", 0)) {
                 case 1:
                     f0.f_2.z(1);
                     break;

@@ -17,7 +17,7 @@ public final class OkButtonAction extends ArityLambda implements Supplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         this.$clickedOkButtonAction.invoke();
         return Unit.INSTANCE;
     }

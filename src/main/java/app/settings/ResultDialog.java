@@ -84,7 +84,7 @@ public final class ResultDialog {
                     }
 
                     @Override
-                    public final Object invoke() {
+                    public final Object get() {
                         dialogState.setIntValue(0);
                         return Unit.INSTANCE;
                     }
@@ -94,7 +94,7 @@ public final class ResultDialog {
             }
             composerImpl.end(false);
             // Back handling is always enabled while the dialog is composed.
-            BackHandler.handle(true, (Supplier) onBack, composerImpl, 6, 0);
+            BackHandler.backHandler(true, (Supplier) onBack, composerImpl, 6, 0);
             composerImpl.startReplaceableGroup(1157296644);
             boolean stateChanged1 = composerImpl.changed(dialogState);
             // Same remember pattern as the back callback, keyed on the same state.
@@ -107,7 +107,7 @@ public final class ResultDialog {
                     }
 
                     @Override
-                    public final Object invoke() {
+                    public final Object get() {
                         dialogState.setIntValue(0);
                         return Unit.INSTANCE;
                     }

@@ -28,7 +28,7 @@ import com.google.android.play.core.review.ReviewManagerFactory
  * Handles taps on settings items by id. Unknown ids are ignored. A null activity only skips the
  * in-app review prompt.
  */
-class SettingsItemClick(
+class MainSettingsItemClick(
     private val navController: NavController,
     private val context: Context,
     private val launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
