@@ -19,6 +19,10 @@ public class Task<T> {
         return result;
     }
 
+    public synchronized Exception getException() {
+        return failure;
+    }
+
     public Task<T> addOnCompleteListener(OnCompleteListener listener) {
         synchronized (this) {
             if (!complete) {
