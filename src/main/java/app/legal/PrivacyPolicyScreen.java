@@ -45,7 +45,7 @@ import p2.z_2;
 
 import r0.z1_2;
 
-import topbar.TopBarHelper;
+import app.ui.TopBarKt;
 
 import u0.y0_2;
 
@@ -80,10 +80,7 @@ public final class PrivacyPolicyScreen {
                 while (true) {
                     String line = reader.readLine();
                     if (line != null) {
-                        // readLine strips line terminators and nothing is appended in their place,
-                        // so "a\nb" becomes "ab" and a word split across two lines of the HTML is
-                        // joined.
-                        builder.append(line);
+                        builder.append(line).append('\n');
                     } else {
                         reader.close();
                         value = builder.toString();
@@ -165,7 +162,7 @@ public final class PrivacyPolicyScreen {
                         j_2 navController1 = navController;
                         OnBackClick onBackClick = new OnBackClick(navController1);
                         e_2.a_2 modifier = e_2.a_2.c;
-                        TopBarHelper.show(context1, string, onBackClick, m_2.a(modifier, topBarRef, ConstrainToParentStart.INSTANCE), composer2, 8);
+                        TopBarKt.TopBar(context1, string, onBackClick, m_2.a(modifier, topBarRef, ConstrainToParentStart.INSTANCE), composer2, 8);
                         e_2 fillMaxSize = c_2.e(modifier);
                         composer2.f(1157296644);
                         // The block captures topBarRef. It is rebuilt when G reports a different
@@ -179,7 +176,7 @@ public final class PrivacyPolicyScreen {
                         composer2.C();
                         e_2 modifier1 = m_2.a(fillMaxSize, textRef, (l_2) cachedBlock);
                         z1_2 scrollState = j2_2.y(composer2);
-                        modifier1 = d2.c_2.r0(modifier1, scrollState, new ScrollBarConfig(new y0_2(4f, 4f, 4f, 4f), 15));
+                        modifier1 = app.ui.ScrollbarKt.verticalScrollWithScrollbar(modifier1, scrollState, new ScrollBarConfig(new y0_2(4f, 4f, 4f, 4f), 15));
                         e_2 modifier2 = androidx.compose.foundation.layout.b_2.e(modifier1, 15);
                         // CreateTextView makes a bare TextView. StyleHtmlText then applies the
                         // cached HTML, font, size and color to it.

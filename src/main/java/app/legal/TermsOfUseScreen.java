@@ -45,7 +45,7 @@ import p2.z_2;
 
 import r0.z1_2;
 
-import topbar.TopBarHelper;
+import app.ui.TopBarKt;
 
 import u0.y0_2;
 
@@ -83,9 +83,7 @@ public final class TermsOfUseScreen {
                 while (true) {
                     String line = reader.readLine();
                     if (line != null) {
-                        // Line terminators are dropped and not replaced, so "a\nb" turns into
-                        // "ab". Text split across lines in the HTML runs together.
-                        builder.append(line);
+                        builder.append(line).append('\n');
                     } else {
                         reader.close();
                         value = builder.toString();
@@ -165,7 +163,7 @@ public final class TermsOfUseScreen {
                         j_2 navController1 = navController;
                         OnBackClick onBackClick = new OnBackClick(navController1);
                         e_2.a_2 modifier = e_2.a_2.c;
-                        TopBarHelper.show(context1, string, onBackClick, m_2.a(modifier, topBarRef, ConstrainToParentStart.INSTANCE), composer2, 8);
+                        TopBarKt.TopBar(context1, string, onBackClick, m_2.a(modifier, topBarRef, ConstrainToParentStart.INSTANCE), composer2, 8);
                         e_2 fillMaxSize = c_2.e(modifier);
                         composer2.f(1157296644);
                         // The cached block holds topBarRef, so it is replaced when G sees a new
@@ -179,7 +177,7 @@ public final class TermsOfUseScreen {
                         composer2.C();
                         e_2 modifier1 = m_2.a(fillMaxSize, textRef, (l_2) cachedBlock);
                         z1_2 scrollState = j2_2.y(composer2);
-                        modifier1 = d2.c_2.r0(modifier1, scrollState, new ScrollBarConfig(new y0_2(4f, 4f, 4f, 4f), 15));
+                        modifier1 = app.ui.ScrollbarKt.verticalScrollWithScrollbar(modifier1, scrollState, new ScrollBarConfig(new y0_2(4f, 4f, 4f, 4f), 15));
                         e_2 modifier2 = androidx.compose.foundation.layout.b_2.e(modifier1, 15);
                         // CreateTextView only creates the TextView. StyleHtmlText configures it
                         // with the cached HTML.

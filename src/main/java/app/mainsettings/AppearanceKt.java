@@ -43,11 +43,11 @@ import app.model.LanguageOption;
 import p2.n_2;
 import p2.z_2;
 
-import settings.OptionsListKt;
+import app.settings.OptionsListKt;
 
 import app.startup.PrefsHelper;
 
-import toolbar.TopBarKt;
+import app.ui.TopBarKt;
 
 import app.ui.ScrollBarConfig;
 import app.ui.ThemeAttrs;
@@ -213,7 +213,7 @@ public final class AppearanceKt {
                     composer2.C();
                     // Content fills the space laid out against the top bar and gets a scroll bar
                     // with 4-unit insets on every side.
-                    androidx.compose.ui.e_2 contentModifier = d2.c_2.r0(h3.m_2.a(fillModifier, hLine, (Function1) constraints), j2_2.y(composer2),
+                    androidx.compose.ui.e_2 contentModifier = app.ui.ScrollbarKt.verticalScrollWithScrollbar(h3.m_2.a(fillModifier, hLine, (Function1) constraints), j2_2.y(composer2),
                             new ScrollBarConfig(new u0.y0_2(4.0F, 4.0F, 4.0F, 4.0F), 15));
                     composer2.f(-483455358);
                     c0_2 column = u0.e_2.a(u0.a_2.b, q1.a_2.a_3.j, composer2);

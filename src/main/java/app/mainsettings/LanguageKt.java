@@ -11,9 +11,9 @@ import androidx.compose.ui.platform.r0_2;
 import androidx.navigation.NavController;
 
 import app.browserhome.BrowserHomeKt;
-import app.settings.LanguageItemList;
+import app.settings.OptionsListKt;
 import app.theme.AppTheme;
-import app.topbar.TopBarKt;
+import app.ui.TopBarKt;
 import app.ui.ScrollBarConfig;
 import app.ui.ThemeAttrs;
 
@@ -160,7 +160,7 @@ public final class LanguageKt {
                // The same 4 is used on all four sides. The 15 is passed to ScrollBarConfig as
                // given.
                float padding = 4;
-               androidx.compose.ui.e_2 listModifier = d2.c_2.r0(m_2.a(fillModifier, listRef, (Function1) constraints), j2_2.y(innerComposer),
+               androidx.compose.ui.e_2 listModifier = app.ui.ScrollbarKt.verticalScrollWithScrollbar(m_2.a(fillModifier, listRef, (Function1) constraints), j2_2.y(innerComposer),
                      new ScrollBarConfig(new u0.y0_2(padding, padding, padding, padding), 15));
                innerComposer.f(-483455358);
                c0_2 columnPolicy = u0.e_2.a(u0.a_2.b, q1.a_2.a_3.j, innerComposer);
@@ -192,7 +192,7 @@ public final class LanguageKt {
                }
                materialized.g0(new a3_2<>(innerComposer), innerComposer, 0);
                innerComposer.f(2058660585);
-               LanguageItemList.showItems(context, selectedLanguageState, languageOptions,
+               OptionsListKt.OptionsList(context, selectedLanguageState, languageOptions,
                      new LanguageSelectAction(selectedLanguageState, activity, context), innerComposer, 568);
                // These four calls pair in reverse with f(-483455358), f(-1323940314), x() and
                // f(2058660585). Adding or dropping a group needs a matching change here.

@@ -14,7 +14,7 @@ import app.settings.SettingsItemList;
 import app.startup.LanguageUtils;
 import app.startup.PrefsHelper;
 import app.theme.AppTheme;
-import app.topbar.TopBarKt;
+import app.ui.TopBarKt;
 import app.ui.ScrollBarConfig;
 import app.ui.ThemeAttrs;
 
@@ -183,7 +183,7 @@ public final class SettingsKt {
                // The same 4 is used on all four sides. The 15 is passed to ScrollBarConfig as
                // given.
                float padding = 4;
-               androidx.compose.ui.e_2 listModifier = d2.c_2.r0(m_2.a(fillModifier, listRef, (Function1) constraints), j2_2.y(innerComposer),
+               androidx.compose.ui.e_2 listModifier = app.ui.ScrollbarKt.verticalScrollWithScrollbar(m_2.a(fillModifier, listRef, (Function1) constraints), j2_2.y(innerComposer),
                      new ScrollBarConfig(new y0_2(padding, padding, padding, padding), 15));
                innerComposer.f(-483455358);
                c0_2 columnPolicy = u0.e_2.a(u0.a_2.b, q1.a_2.a_3.j, innerComposer);

@@ -17,6 +17,7 @@ import app.functions.Function2;
 import app.functions.Function3;
 import app.theme.RobotoFonts;
 import app.types.Unit;
+import app.ui.TextFieldKeyboardType;
 import app.ui.ThemeAttrs;
 import app.ui.text.BasicTextFields;
 import app.ui.text.Borders;
@@ -63,7 +64,7 @@ public final class SearchTextField {
      * Text field that keeps its value in currentInputValue. It drops edits over the length limit,
      * clears focus on the keyboard action, and uses a red border when hasError is set.
      */
-    public static final void showSearchTextField(FocusManager focusManager, FocusRequester focusRequester, InteractionSource interactionSource, MutableState<TextFieldValue> currentInputValue, KeyboardType keyboardType, boolean multiLine, boolean hasError,
+    public static final void showSearchTextField(FocusManager focusManager, FocusRequester focusRequester, InteractionSource interactionSource, MutableState<TextFieldValue> currentInputValue, TextFieldKeyboardType keyboardType, boolean multiLine, boolean hasError,
             androidx.compose.ui.e_2 modifier, Composer composer, int changed) {
         Checks.checkNotNullParameter(focusManager, "focusManager");
         Checks.checkNotNullParameter(focusRequester, "focusRequester");
@@ -91,7 +92,7 @@ public final class SearchTextField {
         KeyboardActions keyboardActions = new KeyboardActions(new ClearFocusOnAction(), NoOpCallback.instance, 30);
         // Map the keyboard type to the code passed to KeyboardOptions.
         int optionCode;
-        // The mapping follows declaration order of KeyboardType. Reordering its constants changes
+        // The mapping follows declaration order of TextFieldKeyboardType. Reordering its constants changes
         // the codes, and any ordinal above 7 maps to 1.
         switch (keyboardType.ordinal()) {
             case 0:

@@ -81,7 +81,7 @@ public final class ActionButtonKt {
                 if (enabled) {
                     throw new z8_2();
                 }
-                containerColor = ThemeAttrs.themeBrush(af.browser.R.attr.grayButtonBgColor, restartComposer);
+                containerColor = ThemeAttrs.themeColor(af.browser.R.attr.grayButtonBgColor, restartComposer);
             }
             restartComposer.W(false);
             androidx.compose.material3.a_2 colors = androidx.compose.material3.b_2.a(containerColor, restartComposer);
@@ -99,7 +99,7 @@ public final class ActionButtonKt {
                 }
                 restartComposer.f(527246154);
             }
-            long strokeColor = ThemeAttrs.themeBrush(strokeColorAttr, restartComposer);
+            long strokeColor = ThemeAttrs.themeColor(strokeColorAttr, restartComposer);
             restartComposer.W(false);
             o_2 border = new o_2(borderWidth, new r0_2(strokeColor));
             z0.e_2 shape = z0.f_2.a(10);
@@ -167,7 +167,7 @@ public final class ActionButtonKt {
                             contentComposer.f(-1276406672);
                             textColorAttr = af.browser.R.attr.grayButtonTextColor;
                         }
-                        long textColor = ThemeAttrs.themeBrush(textColorAttr, contentComposer);
+                        long textColor = ThemeAttrs.themeColor(textColorAttr, contentComposer);
                         contentComposer.C();
                         long fontSize = z7.a_2.x(16);
                         f0_2.b(buttonText, textModifier, textColor, fontSize, null, null, mediumFontFamily, 0L, null,

@@ -117,7 +117,7 @@ public final class LogoHeaderKt {
                     throw new z8_2();
                 }
                 restartComposer.f(839418755);
-                textColor = ThemeAttrs.themeBrush(af.browser.R.attr.grayColor, restartComposer);
+                textColor = ThemeAttrs.themeColor(af.browser.R.attr.grayColor, restartComposer);
             }
             restartComposer.W(false);
             String appName = z7.a_2.S(af.browser.R.string.app_name, restartComposer).toUpperCase(Locale.ROOT);
