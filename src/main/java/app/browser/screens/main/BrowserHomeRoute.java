@@ -20,9 +20,9 @@ public final class BrowserHomeRoute extends Lambda implements Function4 {
     public final MainActivity activity;
 
     public BrowserHomeRoute(NavHostController navController, MainActivity mainActivity) {
+        super(4);
         this.navController = navController;
         this.activity = mainActivity;
-        super(4);
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class MainNavHost extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public MainNavHost(NavHostController navController, String route, MainActivity mainActivity) {
+        super(2);
         this.navController = navController;
         this.route = route;
         this.activity = mainActivity;
-        super(2);
     }
 
     @Override

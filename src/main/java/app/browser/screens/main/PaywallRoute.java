@@ -17,8 +17,8 @@ public final class PaywallRoute extends Lambda implements Function4 {
     public final NavHostController navController;
 
     public PaywallRoute(NavHostController navController) {
-        this.navController = navController;
         super(4);
+        this.navController = navController;
     }
 
     @Override
