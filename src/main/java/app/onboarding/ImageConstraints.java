@@ -12,6 +12,15 @@ import h3.t_2;
 
 import od.m_2;
 
+import compose.ComposeUtils;
+import constraintlayout.ConstraintAnchors;
+import constraintlayout.ConstraintScope;
+import core.Unit;
+import app.functions.Function1;
+import internal.ArityLambda;
+import internal.Checks;
+import util.CollectionUtils;
+
 /**
  * This class is applied to the description text and receives the button ref. The parent links use
  * margin 30, the button link 18.
@@ -34,5 +43,29 @@ public final class ImageConstraints extends j_2 implements l_2 {
         d2.c_2.a0(constrainScope.g, this.$buttonRef.c, 18, 4);
         constrainScope.b(new t_2(q_2.b));
         return m_2.a;
+    }
+
+    /**
+     * Places the logo header 15 from ref's start and 15 from ref's top. One shared instance is used
+     * because it captures no state.
+     */
+    public static final class PageTwo extends ArityLambda implements Function1 {
+        public static final PageTwo INSTANCE = new PageTwo(1);
+
+        public PageTwo(int i) {
+            super(i);
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            ConstraintScope constraintScope = (ConstraintScope) obj;
+            Checks.checkNotNullParameter(constraintScope, "$this$constrainAs");
+            ConstraintAnchors.HorizontalAnchor horizontalAnchor = constraintScope.ref.start;
+            // The same 15 is used for both the horizontal and the vertical margin.
+            float f = 15;
+            ComposeUtils.linkToHorizontal(constraintScope.start, horizontalAnchor, f, 4);
+            CollectionUtils.linkToVertical(constraintScope.top, constraintScope.ref.top, f, 4);
+            return Unit.INSTANCE;
+        }
     }
 }

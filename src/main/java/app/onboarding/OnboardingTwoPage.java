@@ -140,7 +140,7 @@ public final class OnboardingTwoPage {
             ConstrainedLayoutReference createRef5 = constraintLayoutScope4.createRef();
             ConstrainedLayoutReference createRef6 = constraintLayoutScope4.createRef();
             Modifier.Companion companion = Modifier.Companion.c;
-            LogoHeaderKt.LogoHeader(false, ConstraintLayoutScope.constrainAs(companion, createRef, ImageConstraints.INSTANCE), composer3, 0, 1);
+            LogoHeaderKt.LogoHeader(false, ConstraintLayoutScope.constrainAs(companion, createRef, ImageConstraints.PageTwo.INSTANCE), composer3, 0, 1);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.m(companion));
             composer3.startReplaceableGroup(511388516);
             // The image's constraint lambda captures the header and button references, so it is
@@ -157,7 +157,7 @@ public final class OnboardingTwoPage {
                 imageRef = createRef2;
             }
             if (z || rememberedValue4 == Composer.Companion.Empty) {
-                rememberedValue4 = new DescriptionConstraints(headerRef, createRef5);
+                rememberedValue4 = new DescriptionConstraints.PageTwo(headerRef, createRef5);
                 composer3.updateRememberedValue(rememberedValue4);
             }
             composer3.endReplaceableGroup();
@@ -205,7 +205,7 @@ public final class OnboardingTwoPage {
             if (changed4 || rememberedValue7 == Composer.Companion.Empty) {
                 // The button is placed relative to the page indicator's reference, so the
                 // indicator must keep createRef6.
-                rememberedValue7 = new ButtonConstraints(createRef6);
+                rememberedValue7 = new ButtonConstraints.PageTwo(createRef6);
                 composer3.updateRememberedValue(rememberedValue7);
             }
             composer3.endReplaceableGroup();
@@ -213,7 +213,7 @@ public final class OnboardingTwoPage {
             // onboarding_three.
             SecondaryButton.showButton(string, false, continueAction, ConstraintLayoutScope.constrainAs(height, createRef5, (Function1) rememberedValue7), composer3, 0, 2);
             // Passes 2 for this second page. The indicator is pinned to the bottom of the layout.
-            PageIndicator.pageIndicator(2, ConstraintLayoutScope.constrainAs(companion, createRef6, FooterConstraints.INSTANCE), composer3, 6);
+            PageIndicator.pageIndicator(2, ConstraintLayoutScope.constrainAs(companion, createRef6, FooterConstraints.PageTwo.INSTANCE), composer3, 6);
             return Unit.INSTANCE;
         }), (MeasurePolicy) rememberMeasurePolicy.first, startRestartGroup, 48, 0);
         startRestartGroup.endGroup(false);
