@@ -4,14 +4,15 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import app.onboarding.OnboardingOnePage;
+import androidx.compose.ui.Modifier;
+import app.onboarding2.OnboardingScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content for the "onboarding_one" route. It shows OnboardingOnePage with the controller captured
+ * Content for the "onboarding_one" route. It shows OnboardingScreen with the controller captured
  * when the graph was built.
  */
 public final class OnboardingOneContent extends Lambda implements Function4 {
@@ -30,7 +31,7 @@ public final class OnboardingOneContent extends Lambda implements Function4 {
         // page is drawn.
         Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$composable");
         Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
-        OnboardingOnePage.Content(this.navController, composer, 8);
+        OnboardingScreen.onboardingScreen(this.navController, Modifier.Companion, composer, 8);
         return Unit.INSTANCE;
     }
 }
