@@ -4,14 +4,14 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import app.paywall.PaywallScreen;
+import app.paywall.PaywallScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content for the "paywall" route. It shows PaywallScreen with the controller captured when the
+ * Content for the "paywall" route. It shows ShowPaywall with the controller captured when the
  * graph was built.
  */
 public final class PaywallContent extends Lambda implements Function4 {
@@ -30,7 +30,7 @@ public final class PaywallContent extends Lambda implements Function4 {
         // paywall is drawn.
         Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$composable");
         Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
-        PaywallScreen.ShowPaywall(this.navController, composer, 8);
+        PaywallScreenKt.ShowPaywall(this.navController, composer, 8);
         return Unit.INSTANCE;
     }
 }

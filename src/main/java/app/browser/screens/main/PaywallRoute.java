@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import paywall.PaywallScreenKt;
+import app.paywall.PaywallScreenKt;
 
 /**
  * Content of the "paywall" route. It shows ShowPaywall with the shared nav controller.

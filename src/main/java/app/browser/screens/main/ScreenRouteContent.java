@@ -3,7 +3,7 @@ package app.browser.screens.main;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import contact.ContactUsScreenKt;
+import app.mainsettings.ContactUsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -30,7 +30,7 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         // The back-stack entry is only null-checked, because this screen takes no arguments.
         Intrinsics.checkNotNullParameter(it, "it");
-        ContactUsScreenKt.ContactUs(this.navController, composer, 8);
+        ContactUsKt.ContactUs(this.navController, composer, 8);
         return Unit.INSTANCE;
     }
 }
