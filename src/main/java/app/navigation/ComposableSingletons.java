@@ -7,5 +7,5 @@ public final class ComposableSingletons {
     /**
      * Root content, built once when this class loads and shared by every use.
      */
-    public static final ComposableLambda mainLambda = ComposableLambdaKt.composableLambdaInstance(753889936, MainContentLambda.INSTANCE, false);
+    public static final ComposableLambda mainLambda = ComposableLambdaKt.composableLambdaInstance(753889936, false, MainContentLambda.INSTANCE);
 }

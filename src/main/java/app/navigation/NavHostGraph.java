@@ -30,14 +30,14 @@ public final class NavHostGraph extends Lambda implements Function1 {
         // Splash passes no transition lambdas, so the host's defaults apply. The last argument
         // marks which optional parameters take their defaults, so it must change whenever the null
         // slots change.
-        NavGraphBuilderKt.composable(navGraphBuilder, "splash", null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1884721308, new SplashContent(navHostController), true), 126);
+        NavGraphBuilderKt.composable(navGraphBuilder, "splash", null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1884721308, true, new SplashContent(navHostController)), 126);
         // Only three transition lambdas are passed here, filling the last three transition
         // positions. The first transition position is left null.
-        NavGraphBuilderKt.composable(navGraphBuilder, "onboarding_one", null, null, OnboardingOneEnter.INSTANCE, OnboardingOneExit.INSTANCE, OnboardingOnePopEnter.INSTANCE, ComposableLambdaKt.composableLambdaInstance(535834829, new OnboardingOneContent(navHostController), true), 14);
-        NavGraphBuilderKt.composable(navGraphBuilder, "terms", null, TermsEnter.INSTANCE, TermsExit.INSTANCE, TermsPopEnter.INSTANCE, TermsPopExit.INSTANCE, ComposableLambdaKt.composableLambdaInstance(1707043500, new TermsScreenContent(navHostController), true), 6);
-        NavGraphBuilderKt.composable(navGraphBuilder, "onboarding_two", null, OnboardingTwoEnter.INSTANCE, OnboardingTwoExit.INSTANCE, OnboardingTwoPopEnter.INSTANCE, OnboardingTwoPopExit.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-1416715125, new OnboardingTwoContent(navHostController), true), 6);
-        NavGraphBuilderKt.composable(navGraphBuilder, "onboarding_three", null, OnboardingThreeEnter.INSTANCE, OnboardingThreeExit.INSTANCE, OnboardingThreePopEnter.INSTANCE, OnboardingThreePopExit.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-245506454, new OnboardingThreeContent(navHostController), true), 6);
-        NavGraphBuilderKt.composable(navGraphBuilder, "paywall", null, PaywallEnter.INSTANCE, PaywallExit.INSTANCE, PaywallPopEnter.INSTANCE, PaywallPopExit.INSTANCE, ComposableLambdaKt.composableLambdaInstance(925702217, new PaywallContent(navHostController), true), 6);
+        NavGraphBuilderKt.composable(navGraphBuilder, "onboarding_one", null, null, OnboardingOneEnter.INSTANCE, OnboardingOneExit.INSTANCE, OnboardingOnePopEnter.INSTANCE, ComposableLambdaKt.composableLambdaInstance(535834829, true, new OnboardingOneContent(navHostController)), 14);
+        NavGraphBuilderKt.composable(navGraphBuilder, "terms", null, TermsEnter.INSTANCE, TermsExit.INSTANCE, TermsPopEnter.INSTANCE, TermsPopExit.INSTANCE, ComposableLambdaKt.composableLambdaInstance(1707043500, true, new TermsScreenContent(navHostController)), 6);
+        NavGraphBuilderKt.composable(navGraphBuilder, "onboarding_two", null, OnboardingTwoEnter.INSTANCE, OnboardingTwoExit.INSTANCE, OnboardingTwoPopEnter.INSTANCE, OnboardingTwoPopExit.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-1416715125, true, new OnboardingTwoContent(navHostController)), 6);
+        NavGraphBuilderKt.composable(navGraphBuilder, "onboarding_three", null, OnboardingThreeEnter.INSTANCE, OnboardingThreeExit.INSTANCE, OnboardingThreePopEnter.INSTANCE, OnboardingThreePopExit.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-245506454, true, new OnboardingThreeContent(navHostController)), 6);
+        NavGraphBuilderKt.composable(navGraphBuilder, "paywall", null, PaywallEnter.INSTANCE, PaywallExit.INSTANCE, PaywallPopEnter.INSTANCE, PaywallPopExit.INSTANCE, ComposableLambdaKt.composableLambdaInstance(925702217, true, new PaywallContent(navHostController)), 6);
         return Unit.INSTANCE;
     }
 }
