@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import paywall.PaywallScreenKt;
+import app.paywall.PaywallScreenKt;
 
 /**
  * Content of the "paywall" route. It shows ShowPaywall with the shared nav controller.
@@ -17,8 +17,8 @@ public final class PaywallRoute extends Lambda implements Function4 {
     public final NavHostController navController;
 
     public PaywallRoute(NavHostController navController) {
-        this.navController = navController;
         super(4);
+        this.navController = navController;
     }
 
     @Override
