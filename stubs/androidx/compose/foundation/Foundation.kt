@@ -58,7 +58,9 @@ fun Modifier.clickable(
 
 open class BorderStroke
 
-open class ScrollState(initial: Int)
+open class ScrollState(initial: Int) {
+    val isScrollInProgress: Boolean get() = false
+}
 
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { r0.z1_2(initial) }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -44,13 +45,14 @@ import kotlinx.coroutines.tasks.await
 import app.ui.PrimaryButton
 import app.settings.SearchTextField
 import app.settings.ResultDialog
-import app.ui.ScrollbarConfig
+import app.ui.ScrollBarConfig
 import app.ui.TextFieldKeyboardType
 import app.ui.TopBar
 import app.ui.attrColor
 import app.ui.verticalScrollWithScrollbar
 import app.theme.RobotoFonts
 import app.startup.AnalyticsTracker
+import app.functions.Supplier
 
 @Composable
 fun ContactUs(
@@ -108,7 +110,7 @@ fun ContactUs(
                 }
                 .verticalScrollWithScrollbar(
                     rememberScrollState(),
-                    ScrollbarConfig(padding = PaddingValues(4.dp))
+                    ScrollBarConfig(PaddingValues(4.dp), 15)
                 )
                 .padding(15.dp),
         ) {
@@ -117,72 +119,75 @@ fun ContactUs(
                 text = contactText,
                 color = colorResource(R.color.paywall_gray2),
                 fontSize = 15.sp,
-                fontFamily = RobotoFonts,
+                fontFamily = RobotoFonts.regularFontFamily,
             )
-            SearchTextField(
+            SearchTextField.showSearchTextField(
                 focusManager,
                 focusRequester,
                 interactionSource,
-                value = name,
-                keyboardType = TextFieldKeyboardType.KEYBOARD_TYPE_TEXT,
+                name,
+                TextFieldKeyboardType.KEYBOARD_TYPE_TEXT,
                 false,
-                isError = nameErrorMessage.value.isNotEmpty(),
-                modifier = Modifier.padding(top = 5.dp),
+                nameErrorMessage.value.isNotEmpty(),
+                Modifier.padding(top = 5.dp),
+                currentComposer as app.compose.runtime.Composer, 0,
             )
             Text(
                 text = nameErrorMessage.value,
                 modifier = Modifier.padding(bottom = 5.dp),
                 color = colorResource(R.color.unsafe_red),
                 fontSize = 12.sp,
-                fontFamily = RobotoFonts,
+                fontFamily = RobotoFonts.regularFontFamily,
             )
             val contactEmail = stringResource(R.string.your_email)
             Text(
                 text = contactEmail,
                 color = colorResource(R.color.paywall_gray2),
                 fontSize = 15.sp,
-                fontFamily = RobotoFonts,
+                fontFamily = RobotoFonts.regularFontFamily,
             )
-            SearchTextField(
+            SearchTextField.showSearchTextField(
                 focusManager,
                 focusRequester,
                 interactionSource,
-                value = email,
-                keyboardType = TextFieldKeyboardType.KEYBOARD_TYPE_EMAIL,
+                email,
+                TextFieldKeyboardType.KEYBOARD_TYPE_EMAIL,
                 false,
-                isError = emailErrorMessage.value.isNotEmpty(),
-                modifier = Modifier.padding(top = 5.dp),
+                emailErrorMessage.value.isNotEmpty(),
+                Modifier.padding(top = 5.dp),
+                currentComposer as app.compose.runtime.Composer, 0,
             )
             Text(
                 text = emailErrorMessage.value,
                 modifier = Modifier.padding(bottom = 5.dp),
                 color = colorResource(R.color.unsafe_red),
                 fontSize = 12.sp,
-                fontFamily = RobotoFonts,
+                fontFamily = RobotoFonts.regularFontFamily,
             )
             val contactMessage = stringResource(R.string.message)
             Text(
                 text = contactMessage,
                 color = colorResource(R.color.paywall_gray2),
                 fontSize = 15.sp,
-                fontFamily = RobotoFonts,
+                fontFamily = RobotoFonts.regularFontFamily,
             )
-            SearchTextField(
+            SearchTextField.showSearchTextField(
                 focusManager,
                 focusRequester,
                 interactionSource,
-                value = message,
-                keyboardType = TextFieldKeyboardType.KEYBOARD_TYPE_TEXT,
+                message,
+                TextFieldKeyboardType.KEYBOARD_TYPE_TEXT,
                 true,
-                isError = messageErrorMessage.value.isNotEmpty(),
-                modifier = Modifier.padding(top = 5.dp),
+                messageErrorMessage.value.isNotEmpty(),
+                Modifier.padding(top = 5.dp),
+                currentComposer as app.compose.runtime.Composer, 0,
             )
             Text(
                 text = messageErrorMessage.value,
                 modifier = Modifier.padding(bottom = 5.dp),
                 color = colorResource(R.color.unsafe_red),
                 fontSize = 12.sp,
-                fontFamily = RobotoFonts,
+                fontFamily = RobotoFonts.regularFontFamily,
             )
             // Validates every field, shows the errors and sends only when all fields are valid
             val onSendClicked: () -> Unit = {
@@ -232,31 +237,34 @@ fun ContactUs(
                     }
                 }
             }
-            PrimaryButton(
-                text = stringResource(R.string.send),
-                onClick = onSendClicked,
-                modifier = Modifier
+            PrimaryButton.showButton(
+                stringResource(R.string.send),
+                true,
+                onSendClicked,
+                Modifier
                     .padding(bottom = 15.dp)
                     .width(174.dp)
                     .align(Alignment.End),
+                currentComposer as f1.j_2, 0, 0,
             )
         }
         // Zero means no result yet. sendMessage only ever sets 2 or 3, and dismissing the dialog
         // puts it back to 0.
         if (resultCount.intValue > 0) {
-            ResultDialog(
-                count = resultCount,
-                successMessage = stringResource(R.string.dialog_message_success),
-                failureMessage = stringResource(R.string.dialog_message_failed),
-                onDismiss = {
+            ResultDialog.showResultDialog(
+                resultCount,
+                stringResource(R.string.dialog_message_success),
+                stringResource(R.string.dialog_message_failed),
+                Supplier<Unit> {
                     AnalyticsTracker.logEvent("contact_us_modal_ok_btn_clicked")
                     resultCount.intValue = 0
                     navController.popBackStack()
                 },
-                modifier = Modifier.constrainAs(dialog) {
+                Modifier.constrainAs(dialog) {
                     // Pinned to the top of the whole layout, not below the top bar.
                     top.linkTo(parent.top)
-                }
+                },
+                currentComposer as app.compose.runtime.Composer, 0,
             )
         }
     }

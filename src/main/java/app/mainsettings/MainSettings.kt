@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -35,7 +36,7 @@ import app.settings.ResultDialog
 import app.settings.SettingsItemList
 import app.settings.TermsPrivacyLinks
 import app.startup.AnalyticsTracker
-import app.ui.ThemeAttrs
+import app.ui.attrColor
 
 /**
  * Settings screen. The restore-purchases result dialog is driven by stage, which
@@ -167,7 +168,7 @@ fun MainSettings(navController: NavController) {
     ConstraintLayout(
         modifier = Modifier
             .fillMaxSize()
-            .background(ThemeAttrs.themeColor(R.attr.settingsScreenColorBg)),
+            .background(attrColor(R.attr.settingsScreenColorBg)),
     ) {
         val (header, content, links, dialog) = createRefs()
 
@@ -177,6 +178,7 @@ fun MainSettings(navController: NavController) {
             BackArrowClick(navController),
             PlusButtonClick(navController),
             Modifier.constrainAs(header, ContentTopConstraint.Instance),
+            currentComposer as f1.j_2, 0,
         )
 
         // The content is chained between the header and the links, so it takes the height left and
@@ -193,14 +195,15 @@ fun MainSettings(navController: NavController) {
                 context,
                 settingsList,
                 MainSettingsItemClick(navController, context, launcher, activity),
+                currentComposer as f1.j_2, 0,
             )
 
             // the list of the restore purchases item
-            SettingsItemList.showItems(context, restoreItems, RestorePurchasesItemClick(stage, context))
+            SettingsItemList.showItems(context, restoreItems, RestorePurchasesItemClick(stage, context), currentComposer as f1.j_2, 0)
         }
 
         // the Term and Conditions links
-        TermsPrivacyLinks.showLinks(navController, Modifier.constrainAs(links, BottomConstraint.Instance))
+        TermsPrivacyLinks.showLinks(navController, Modifier.constrainAs(links, BottomConstraint.Instance), currentComposer as f1.j_2, 0)
 
         // Any nonzero stage shows the dialog, including 1, the loading stage.
         // RestorePurchasesOkClick sets it back to 0.
@@ -221,6 +224,7 @@ fun MainSettings(navController: NavController) {
                 message,
                 remember(stage) { RestorePurchasesOkClick(stage) },
                 Modifier.constrainAs(dialog, TopConstraint.Instance),
+                currentComposer as app.compose.runtime.Composer, 0,
             )
         }
     }

@@ -1,6 +1,7 @@
 package app.mainsettings
 
 import androidx.compose.runtime.MutableIntState
+import app.functions.Supplier
 import app.startup.AnalyticsTracker
 
 /**
@@ -8,8 +9,8 @@ import app.startup.AnalyticsTracker
  */
 class RestorePurchasesOkClick(
     private val stage: MutableIntState,
-) : () -> Unit {
-    override fun invoke() {
+) : Supplier<Unit> {
+    override fun get() {
         AnalyticsTracker.logEvent("restore_purchases_modal_ok_btn_clicked")
         // close the modal
         stage.intValue = 0

@@ -26,6 +26,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -46,6 +47,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.core.content.res.ResourcesCompat
 import androidx.navigation.NavController
+import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.navOptions
 import app.billing.BillingManager
 import com.airbnb.lottie.compose.LottieAnimation
@@ -59,19 +61,19 @@ import app.startup.PrefsHelper
 import app.theme.RobotoFonts
 import items.PaywallItemRow
 import model.SubscriptionOption
-import ui.AppLogo
+import app.ui.LogoHeaderKt
 import app.ui.PrimaryButton
-import ui.ScrollbarConfig
-import ui.SecondaryButton
-import ui.attrColor
-import ui.verticalScrollWithScrollbar
-import utils.findActivity
+import app.ui.ScrollBarConfig
+import app.ui.SecondaryButton
+import app.ui.attrColor
+import app.ui.verticalScrollWithScrollbar
+import app.browserhome.findActivity
 
 @Composable
 fun ShowPaywall(navController: NavController) {
     val context = LocalContext.current
 
-    val mActivity = findActivity(context)
+    val mActivity = context.findActivity()
     val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.paywall))
 
     // Remembered, so prices are read from prefs once when the screen is first composed; later
@@ -106,7 +108,7 @@ fun ShowPaywall(navController: NavController) {
             if (PrefsHelper.prefs.getInt("open_paywall_from", 0) == 1) {
                 navController.popBackStack()
             } else {
-                navController.navigate("page_browser_home/yes", navOptions(NavigateOptionsBuilder))
+                navController.navigate("page_browser_home/yes", navOptions(NavigateOptionsBuilder.INSTANCE as NavOptionsBuilder.() -> Unit))
             }
         } else {
             navController.popBackStack()
@@ -119,7 +121,7 @@ fun ShowPaywall(navController: NavController) {
     BillingManager.onCancelCallback = {}
     BillingManager.onErrorCallback = {
         if (mActivity is MainActivity) {
-            navController.navigate("page_browser_home/yes", navOptions(NavigateOptionsBuilder))
+            navController.navigate("page_browser_home/yes", navOptions(NavigateOptionsBuilder.INSTANCE as NavOptionsBuilder.() -> Unit))
         } else if (mActivity != null) {
             // Outside MainActivity the paywall cannot reach the home route, so MainActivity is
             // started and this activity finished.
@@ -147,12 +149,13 @@ fun ShowPaywall(navController: NavController) {
             contentScale = ContentScale.FillWidth,
         )
 
-        AppLogo(
+        LogoHeaderKt.LogoHeader(
             true,
             Modifier.constrainAs(logo) {
                 start.linkTo(parent.start, 15.dp)
                 top.linkTo(parent.top, 15.dp)
-            }
+            },
+            currentComposer as f1.j_2, 0, 0,
         )
 
         Box(
@@ -220,7 +223,7 @@ fun ShowPaywall(navController: NavController) {
                 )
                 .verticalScrollWithScrollbar(
                     rememberScrollState(),
-                    ScrollbarConfig(padding = PaddingValues(4.dp))
+                    ScrollBarConfig(PaddingValues(4.dp), 15)
                 )
                 .padding(horizontal = 15.dp)
         ) {
@@ -282,30 +285,34 @@ fun ShowPaywall(navController: NavController) {
 
             // The tap is logged before the billing flow starts, so the event is recorded even if
             // no flow launches.
-            PrimaryButton(
-                text = stringResource(id = R.string.activate_plus).uppercase(),
-                onClick = {
+            PrimaryButton.showButton(
+                stringResource(id = R.string.activate_plus).uppercase(),
+                true,
+                {
                     AnalyticsTracker.logEvent("paywall_activate_plus_clicked")
                     activatePlus(mActivity, subscriptionOptions, selectedOption)
                 },
-                modifier = Modifier
+                Modifier
                     .padding(top = 15.dp)
                     .width(260.dp)
                     .height(44.dp)
                     .align(Alignment.CenterHorizontally),
+                currentComposer as f1.j_2, 0, 0,
             )
 
-            SecondaryButton(
-                text = stringResource(id = R.string.use_without_plus).uppercase(),
-                onClick = {
+            SecondaryButton.showButton(
+                stringResource(id = R.string.use_without_plus).uppercase(),
+                true,
+                {
                     AnalyticsTracker.logEvent("paywall_use_without_plus_clicked")
                     leavePaywall(mActivity, navController)
                 },
-                modifier = Modifier
+                Modifier
                     .padding(top = 10.dp)
                     .width(260.dp)
                     .height(44.dp)
                     .align(Alignment.CenterHorizontally),
+                currentComposer as f1.j_2, 0, 0,
             )
 
             Text(
@@ -423,7 +430,7 @@ fun leavePaywall(mActivity: Activity?, navController: NavController) {
         if (PrefsHelper.prefs.getInt("open_paywall_from", 0) == 1) {
             navController.popBackStack()
         } else {
-            navController.navigate("page_browser_home/yes", navOptions(NavigateOptionsBuilder))
+            navController.navigate("page_browser_home/yes", navOptions(NavigateOptionsBuilder.INSTANCE as NavOptionsBuilder.() -> Unit))
         }
     } else if (mActivity != null) {
         mActivity.startActivity(Intent(mActivity, MainActivity::class.java))

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.core.ArityLambda;
 import app.functions.Supplier;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps the OK click callback so it can be remembered. Invoking it calls the callback and discards

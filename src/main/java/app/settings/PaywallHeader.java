@@ -16,7 +16,7 @@ import f1.j_2;
 import f1.j_2$a_2$a;
 import f1.k_2;
 import f1.m2_2;
-import f1.t1_2;
+import androidx.compose.runtime.MutableState;
 
 import i2.c0_2;
 import i2.r_2;
@@ -39,7 +39,7 @@ import v1.j0_2;
  * users or a plus badge for premium ones.
  */
 public final class PaywallHeader {
-	public static final void showHeader (final t1_2<Boolean> isPremiumUser, final be.a_2<m_2> arrowBackClickedAction, final be.a_2<m_2> paywallButtonClickedAction, final androidx.compose.ui.e_2 modifier, j_2 composer, final int changed) {
+	public static final void showHeader (final MutableState<Boolean> isPremiumUser, final kotlin.jvm.functions.Function0<kotlin.Unit> arrowBackClickedAction, final kotlin.jvm.functions.Function0<kotlin.Unit> paywallButtonClickedAction, final androidx.compose.ui.e_2 modifier, j_2 composer, final int changed) {
 		int dirty;
 		ce.i_2.f(isPremiumUser, "isPremiumUser");
 		ce.i_2.f(arrowBackClickedAction, "arrowBackClickedAction");
@@ -111,7 +111,7 @@ public final class PaywallHeader {
 
 						@Override
 						public final Object D() {
-							arrowBackClickedAction.D();
+							arrowBackClickedAction.invoke();
 							return m_2.a;
 						}
 					}
@@ -162,7 +162,7 @@ public final class PaywallHeader {
 
 								@Override
 								public final Object D() {
-									paywallButtonClickedAction.D();
+									paywallButtonClickedAction.invoke();
 									return m_2.a;
 								}
 							}

@@ -12,7 +12,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.CompositionLocals;
 import app.compose.runtime.DynamicCompositionLocal;
-import app.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import app.compose.runtime.ProvidableCompositionLocal;
 import app.compose.runtime.ProvidedValue;
 import app.compose.runtime.RecomposeScopeImpl;
@@ -20,7 +20,7 @@ import app.core.ArityLambda;
 import app.core.Checks;
 import app.functions.Function2;
 import app.functions.Supplier;
-import app.types.Unit;
+import kotlin.Unit;
 import app.ui.ThemeAttrs;
 
 import dialogs.Dialogs;
@@ -41,7 +41,7 @@ public final class ResultDialog {
      * The back press and dialog dismissal both set dialogState to 0. ResultDialogContent picks
      * what to show from the state.
      */
-    public static final void showResultDialog(IntState dialogState, String messageSuccess, String messageFailed, Supplier<Unit> clickedOkButtonAction, androidx.compose.ui.e_2 modifier, Composer composer, int changed) {
+    public static final void showResultDialog(MutableIntState dialogState, String messageSuccess, String messageFailed, Supplier<Unit> clickedOkButtonAction, androidx.compose.ui.e_2 modifier, Composer composer, int changed) {
         int flags = changed;
         Checks.checkNotNullParameter(dialogState, "dialogState");
         Checks.checkNotNullParameter(messageSuccess, "messageSuccess");

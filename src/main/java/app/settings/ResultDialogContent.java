@@ -8,14 +8,14 @@ import androidx.compose.material3.f0_2;
 import app.compose.runtime.Applier;
 import app.compose.runtime.Composer;
 import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import app.compose.runtime.SkippableUpdater;
 import app.core.ArityLambda;
 import app.core.Checks;
 import app.functions.Function2;
 import app.functions.Supplier;
 import app.theme.RobotoFonts;
-import app.types.Unit;
+import kotlin.Unit;
 import app.ui.PrimaryButton;
 import app.ui.ThemeAttrs;
 
@@ -49,12 +49,12 @@ import updaters.Updaters;
  * the result message and an OK button, plus a success icon only when the state is 2.
  */
 public final class ResultDialogContent extends ArityLambda implements Function2 {
-    public final IntState $this_showResultDialog;
+    public final MutableIntState $this_showResultDialog;
     public final String $messageSuccess;
     public final String $messageFailed;
     public final Supplier<Unit> $clickedOkButtonAction;
 
-    public ResultDialogContent(IntState intState, String str, String str2, Supplier<Unit> supplier, int flags) {
+    public ResultDialogContent(MutableIntState intState, String str, String str2, Supplier<Unit> supplier, int flags) {
         super(2);
         this.$this_showResultDialog = intState;
         this.$messageSuccess = str;
@@ -108,7 +108,7 @@ public final class ResultDialogContent extends ArityLambda implements Function2 
             }
             materialized.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            IntState intState = this.$this_showResultDialog;
+            MutableIntState intState = this.$this_showResultDialog;
             // A state above 1 means the operation finished; 2 means it succeeded.
             if (intState.getIntValue() > 1) {
                 composer.startReplaceableGroup(-1295404008);

@@ -7,7 +7,7 @@ import app.compose.runtime.Applier;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.RecomposeScopeImpl;
 import app.compose.runtime.SkippableUpdater;
 import app.core.ArityLambda;
@@ -27,8 +27,8 @@ import app.ui.text.KeyboardOptions;
 
 import com.google.android.gms.internal.measurement.z8_2;
 
-import focus.FocusManager;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 import fonts.FontFamily;
 
@@ -36,9 +36,9 @@ import graphics.SolidBrush;
 
 import helpers.ComposeHelpers;
 
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -64,7 +64,7 @@ public final class SearchTextField {
      * Text field that keeps its value in currentInputValue. It drops edits over the length limit,
      * clears focus on the keyboard action, and uses a red border when hasError is set.
      */
-    public static final void showSearchTextField(FocusManager focusManager, FocusRequester focusRequester, InteractionSource interactionSource, MutableState<TextFieldValue> currentInputValue, TextFieldKeyboardType keyboardType, boolean multiLine, boolean hasError,
+    public static final void showSearchTextField(FocusManager focusManager, FocusRequester focusRequester, MutableInteractionSource interactionSource, MutableState<TextFieldValue> currentInputValue, TextFieldKeyboardType keyboardType, boolean multiLine, boolean hasError,
             androidx.compose.ui.e_2 modifier, Composer composer, int changed) {
         Checks.checkNotNullParameter(focusManager, "focusManager");
         Checks.checkNotNullParameter(focusRequester, "focusRequester");

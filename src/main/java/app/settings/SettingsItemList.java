@@ -46,7 +46,7 @@ import u0.g1_2;
  * title, an optional subtitle and a next arrow, and passes its first action on click.
  */
 public final class SettingsItemList {
-	public static final void showItems (final Context context, final List<LanguageOption> settingsItemsGroup, final l_2<? super String, m_2> clickedAction, j_2 composer, final int changed) {
+	public static final void showItems (final Context context, final List<LanguageOption> settingsItemsGroup, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> clickedAction, j_2 composer, final int changed) {
 		ce.i_2.f(context, "context");
 		ce.i_2.f(settingsItemsGroup, "settingsItemsGroup");
 		ce.i_2.f(clickedAction, "clickedAction");
@@ -129,7 +129,7 @@ public final class SettingsItemList {
 						// Each item needs at least one action, and the first must be a String. An
 						// empty list throws IndexOutOfBoundsException on click and another type
 						// throws ClassCastException. Only that first entry is passed on.
-						clickedAction.l0((String) settingsItemsGroup.get(itemIndex).actions.get(0));
+						clickedAction.invoke((String) settingsItemsGroup.get(itemIndex).actions.get(0));
 						return m_2.a;
 					}
 				}

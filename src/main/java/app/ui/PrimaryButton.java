@@ -25,7 +25,7 @@ public final class PrimaryButton {
      * Each parameter owns a 3-bit slot in changed and dirty: text 14, isBlueBg 112, clickAction
      * 896, modifier 7168. Bits 1, 2, 4 and 8 of defaults mark a parameter as taking its default.
      */
-    public static final void showButton(final String buttonText, boolean isBlueBg, final be.a_2<m_2> clickAction, final androidx.compose.ui.e_2 modifier, j_2 composer, final int changed, final int defaults) {
+    public static final void showButton(final String buttonText, boolean isBlueBg, final kotlin.jvm.functions.Function0<kotlin.Unit> clickAction, final androidx.compose.ui.e_2 modifier, j_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         i_2.f(buttonText, "buttonText");
         i_2.f(clickAction, "clickAction");
@@ -98,7 +98,7 @@ public final class PrimaryButton {
                     @Override
                     public final Object D() {
                         if (myCondition5) {
-                            clickAction.D();
+                            clickAction.invoke();
                         }
                         return m_2.a;
                     }

@@ -25,7 +25,7 @@ public final class SecondaryButton {
      * As in the primary button, each parameter has a 3-bit slot: text 14, btnBg 112, clickAction
      * 896, modifier 7168. Bits 1, 2, 4 and 8 of defaults mark defaulted parameters.
      */
-    public static final void showButton(final String buttonText, boolean btnBg, final be.a_2<m_2> clickAction, final androidx.compose.ui.e_2 modifier, j_2 composer, final int changed, final int defaults) {
+    public static final void showButton(final String buttonText, boolean btnBg, final kotlin.jvm.functions.Function0<kotlin.Unit> clickAction, final androidx.compose.ui.e_2 modifier, j_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         i_2.f(buttonText, "buttonText");
         i_2.f(clickAction, "clickAction");
@@ -96,7 +96,7 @@ public final class SecondaryButton {
                     @Override
                     public final Object D() {
                         if (myCondition5) {
-                            clickAction.D();
+                            clickAction.invoke();
                         }
                         return m_2.a;
                     }
