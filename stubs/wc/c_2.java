@@ -1,6 +1,11 @@
 // Stand-in for R8-merged Compose helpers (wc.c_2): f = Size(width, height),
 // l = CheckboxDefaults.colors(checkedColor, uncheckedColor).
+// Stand-in for R8-merged helpers under the obfuscated name wc.c_2: Q = Compose runtime's Updater.set.
 package wc;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
     public static long f(float width, float height) {
@@ -10,5 +15,9 @@ public final class c_2 {
     public static androidx.compose.material3.k_2 l(long checkedColor, long uncheckedColor, androidx.compose.runtime.Composer composer, int changed) {
         return (androidx.compose.material3.k_2) androidx.compose.material3.CheckboxDefaults.INSTANCE.colors(checkedColor, uncheckedColor,
                 composer, 0, 0);
+    }
+
+    public static void Q(Composer composer, Object value, Function2 block) {
+        new Updater<Object>(composer).set(value, block);
     }
 }

@@ -1,6 +1,10 @@
 // Stand-in for R8-merged Compose helpers (z7.a_2): S = stringResource, x = Int.sp,
 // c = CornerRadius(x, y).
+// Stand-in for R8-merged Compose helpers under the obfuscated name z7.a_2: W = updateChangedFlags,
+// z = invalidApplier (runtime). S, x, c (stringResource, sp, CornerRadius) belong to the ui stand-in.
 package z7;
+
+import androidx.compose.runtime.ComposerKt;
 
 public final class a_2 {
     public static String S(int id, androidx.compose.runtime.Composer composer) {
@@ -14,4 +18,8 @@ public final class a_2 {
     public static long c(float x, float y) {
         return app.ui.text.j2_2.a(x, y);
     }
+
+    public static int W(int flags) { return ComposerKt.updateChangedFlags(flags); }
+
+    public static void z() { ComposerKt.invalidApplier(); }
 }

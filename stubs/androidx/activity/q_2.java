@@ -1,5 +1,11 @@
 // Stand-in for R8-merged Compose helpers (androidx.activity.q_2): g = remember { MutableInteractionSource() }.
+// Stand-in for a Compose outline filed under androidx.activity.q_2: h = run a node's modifier
+// materializer, then start the content group. g and e belong to other stand-ins.
 package androidx.activity;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class q_2 {
     public static t0.l_2 g(androidx.compose.runtime.Composer composer) {
@@ -9,5 +15,10 @@ public final class q_2 {
             composer.updateRememberedValue(source);
         }
         return (t0.l_2) source;
+    }
+
+    public static void h(int changed, ComposableLambda materializer, SkippableUpdater<?> updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
     }
 }
