@@ -9,6 +9,19 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** b0 = listOf(element), c0 = listOf(vararg), e0 = mutableListOf(vararg). */
+    public static <T> java.util.List<T> b0(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static <T> java.util.List<T> c0(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static <T> java.util.List<T> e0(T[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
     public static void a0(HorizontalAnchorable anchorable, h3.i_2.a_2 anchor, float margin, int defaults) {
         anchorable.linkTo((ConstraintLayoutBaseScope.HorizontalAnchor) anchor, (defaults & 2) != 0 ? 0f : margin, 0f);
     }

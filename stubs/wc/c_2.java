@@ -17,6 +17,11 @@ public final class c_2 {
                 composer, 0, 0);
     }
 
+    /** U = Kotlin's Result.throwOnFailure. */
+    public static void U(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static void Q(Composer composer, Object value, Function2 block) {
         new Updater<Object>(composer).set(value, block);
     }

@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public final class a0_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a_5 = Material3Kt.getLocalAbsoluteTonalElevation();
+    public static final app.compose.runtime.DynamicCompositionLocal a_5 = (app.compose.runtime.DynamicCompositionLocal) Material3Kt.getLocalAbsoluteTonalElevation();
 }

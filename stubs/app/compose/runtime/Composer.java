@@ -7,6 +7,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
     ComposerImpl startRestartGroup(int key);
     CompositionLocalMap getCurrentCompositionLocalMap();
 
+    /** apply with the node's key-hash setter under its renamed type. */
+    default void apply(Object value, nodes.ComposeUiNode.Companion.KeyHashSetter block) {
+        apply(value, (kotlin.jvm.functions.Function2) block);
+    }
+
     /** Composer.Companion: Empty is Composer.Empty. */
     final class Companion {
         public static final EmptyMarker Empty = (EmptyMarker) androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -1,9 +1,16 @@
-// Stand-in for R8-merged Compose helpers (app.ui.text.j2_2): a = Offset(x, y), y = rememberScrollState().
+// Stand-in for R8-merged Compose helpers (app.ui.text.j2_2): a = Offset(x, y), y = rememberScrollState(),
+// w = constraintlayout's rememberConstraintLayoutMeasurePolicy (its Pair as od.g).
 package app.ui.text;
 
 public final class j2_2 {
     public static long a(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static od.g w(androidx.constraintlayout.compose.ConstraintLayoutScope scope, androidx.compose.runtime.MutableState<Boolean> remeasureRequesterState,
+            androidx.constraintlayout.compose.Measurer measurer, androidx.compose.runtime.Composer composer) {
+        kotlin.Pair<?, ?> policy = androidx.constraintlayout.compose.ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(scope, remeasureRequesterState, measurer, composer, 0);
+        return new od.g<>(policy.getFirst(), policy.getSecond());
     }
 
     public static r0.z1_2 y(androidx.compose.runtime.Composer composer) {

@@ -200,7 +200,7 @@ public final class AppearanceKt {
                     androidx.compose.ui.e_2.a_2 modifier2 = androidx.compose.ui.e_2.a_2.c;
                     // The top bar is constrained through the shared ParentStartConstraint, which
                     // captures nothing.
-                    TopBarKt.TopBar(context2, str, backAction, h3.m_2.a(modifier2, firstBaseline, ParentStartConstraint.INSTANCE), composer2, 8);
+                    TopBarKt.TopBar(context2, str, backAction, (androidx.compose.ui.Modifier) h3.m_2.a(modifier2, firstBaseline, ParentStartConstraint.INSTANCE), composer2, 8);
                     androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.c_2.e(modifier2);
                     composer2.f(1157296644);
                     boolean referenced = composer2.G(firstBaseline);
@@ -213,7 +213,7 @@ public final class AppearanceKt {
                     composer2.C();
                     // Content fills the space laid out against the top bar and gets a scroll bar
                     // with 4-unit insets on every side.
-                    androidx.compose.ui.e_2 contentModifier = app.ui.ScrollbarKt.verticalScrollWithScrollbar(h3.m_2.a(fillModifier, hLine, (Function1) constraints), j2_2.y(composer2),
+                    androidx.compose.ui.e_2 contentModifier = app.ui.ScrollbarKt.verticalScrollWithScrollbar((androidx.compose.ui.Modifier) h3.m_2.a(fillModifier, hLine, (Function1) constraints), j2_2.y(composer2),
                             new ScrollBarConfig(new u0.y0_2(4.0F, 4.0F, 4.0F, 4.0F), 15));
                     composer2.f(-483455358);
                     c0_2 column = u0.e_2.a(u0.a_2.b, q1.a_2.a_3.j, composer2);

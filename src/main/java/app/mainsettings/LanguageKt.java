@@ -106,7 +106,7 @@ public final class LanguageKt {
       composer.W(false);
       // measurePolicy and the semantics block must both use these remembered measurer and
       // layoutScope objects, not fresh ones.
-      Pair pair = j2_2.w(layoutScope, (MutableState) rememberedRemeasure, measurer, composer);
+      Pair pair = androidx.constraintlayout.compose.ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(layoutScope, (MutableState) rememberedRemeasure, measurer, composer, 0);
       c0_2 measurePolicy = (c0_2) pair.getFirst();
       Function0 onHelpersChanged = (Function0) pair.getSecond();
       final class SemanticsBlock extends Lambda implements Function1 {
@@ -145,7 +145,7 @@ public final class LanguageKt {
                String title = z7.a_2.S(af.browser.R.string.language, innerComposer);
                LanguageBackClick onBack = new LanguageBackClick(navController);
                androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-               TopBarKt.TopBar(context, title, onBack, m_2.a(companion, topBarRef, LanguageStartConstraint.INSTANCE), innerComposer, 8);
+               TopBarKt.TopBar(context, title, onBack, (androidx.compose.ui.Modifier) m_2.a(companion, topBarRef, LanguageStartConstraint.INSTANCE), innerComposer, 8);
                androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.c_2.e(companion);
                innerComposer.f(1157296644);
                // The constraint lambda captures topBarRef. It is rebuilt when that ref is reported
@@ -160,7 +160,7 @@ public final class LanguageKt {
                // The same 4 is used on all four sides. The 15 is passed to ScrollBarConfig as
                // given.
                float padding = 4;
-               androidx.compose.ui.e_2 listModifier = app.ui.ScrollbarKt.verticalScrollWithScrollbar(m_2.a(fillModifier, listRef, (Function1) constraints), j2_2.y(innerComposer),
+               androidx.compose.ui.e_2 listModifier = app.ui.ScrollbarKt.verticalScrollWithScrollbar((androidx.compose.ui.Modifier) m_2.a(fillModifier, listRef, (Function1) constraints), j2_2.y(innerComposer),
                      new ScrollBarConfig(new u0.y0_2(padding, padding, padding, padding), 15));
                innerComposer.f(-483455358);
                c0_2 columnPolicy = u0.e_2.a(u0.a_2.b, q1.a_2.a_3.j, innerComposer);

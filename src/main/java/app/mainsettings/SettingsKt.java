@@ -130,7 +130,7 @@ public final class SettingsKt {
       composer.W(false);
       // The semantics block and measurePolicy must share these remembered measurer and layoutScope
       // objects.
-      Pair pair = j2_2.w(layoutScope, (MutableState) rememberedRemeasure, measurer, composer);
+      Pair pair = androidx.constraintlayout.compose.ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(layoutScope, (MutableState) rememberedRemeasure, measurer, composer, 0);
       c0_2 measurePolicy = (c0_2) pair.getFirst();
       Function0 onHelpersChanged = (Function0) pair.getSecond();
       final class SemanticsBlock extends Lambda implements Function1 {
@@ -168,7 +168,7 @@ public final class SettingsKt {
                String title = z7.a_2.S(af.browser.R.string.settings, innerComposer);
                SettingsBackClick onBack = new SettingsBackClick(navController);
                androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-               TopBarKt.TopBar(context, title, onBack, m_2.a(companion, topBarRef, SettingsStartConstraint.INSTANCE), innerComposer, 8);
+               TopBarKt.TopBar(context, title, onBack, (androidx.compose.ui.Modifier) m_2.a(companion, topBarRef, SettingsStartConstraint.INSTANCE), innerComposer, 8);
                androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.c_2.e(companion);
                innerComposer.f(1157296644);
                // The constraint lambda captures topBarRef. It is rebuilt when that ref is reported
@@ -183,7 +183,7 @@ public final class SettingsKt {
                // The same 4 is used on all four sides. The 15 is passed to ScrollBarConfig as
                // given.
                float padding = 4;
-               androidx.compose.ui.e_2 listModifier = app.ui.ScrollbarKt.verticalScrollWithScrollbar(m_2.a(fillModifier, listRef, (Function1) constraints), j2_2.y(innerComposer),
+               androidx.compose.ui.e_2 listModifier = app.ui.ScrollbarKt.verticalScrollWithScrollbar((androidx.compose.ui.Modifier) m_2.a(fillModifier, listRef, (Function1) constraints), j2_2.y(innerComposer),
                      new ScrollBarConfig(new y0_2(padding, padding, padding, padding), 15));
                innerComposer.f(-483455358);
                c0_2 columnPolicy = u0.e_2.a(u0.a_2.b, q1.a_2.a_3.j, innerComposer);

@@ -132,7 +132,7 @@ public final class ResultDialog {
                         androidx.compose.ui.e_2 surfaceModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.e(modifier)),
                                 0.0F, 200, 1);
                         CornerBasedShape shape = ((y_2) composer1.consume(z_2.a_5)).c;
-                        long backgroundColor = ThemeAttrs.themeColor(af.browser.R.attr.tabPreviewTitleBgColor, composer1);
+                        long backgroundColor = ThemeAttrs.themeColor(af.browser.R.attr.tabPreviewTitleBgColor, (f1.j_2) composer1);
                         ComposableLambda content = ComposableLambdas.composableLambda(composer1, -655584024, new ResultDialogContent(dialogState, messageSuccess, messageFailed, clickedOkButtonAction, dirty));
                         DynamicCompositionLocal elevationLocal = a0_2.a_5;
                         composer1.startReplaceableGroup(-513881741);

@@ -125,7 +125,7 @@ public final class ResultDialogContent extends ArityLambda implements Function2 
                 // Any state above 1 other than 2 shows the failure message.
                 String message = intState.getIntValue() == 2 ? this.$messageSuccess : this.$messageFailed;
                 FontFamily fontFamily = RobotoFonts.regularFontFamily;
-                f0_2.b(message, null, ThemeAttrs.themeColor(af.browser.R.attr.paywallContentTextColor, composer), ComposeHelpers.sp(18), null, null, fontFamily,
+                f0_2.b(message, null, ThemeAttrs.themeColor(af.browser.R.attr.paywallContentTextColor, (f1.j_2) composer), ComposeHelpers.sp(18), null, null, fontFamily,
                         0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130482);
                 String okText = ComposeHelpers.stringResource(af.browser.R.string.ok, composer);
                 // The click wrapper is remembered per callback instance. It is rebuilt only when
@@ -141,7 +141,7 @@ public final class ResultDialogContent extends ArityLambda implements Function2 
                 composer.endReplaceableGroup();
                 PrimaryButton.showButton(okText, false, (Supplier) onClick,
                         androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.j(companion, 190), 0.0F,
-                        padding, 0.0F, 0.0F, 13), composer, 3072, 2);
+                        padding, 0.0F, 0.0F, 13), (f1.j_2) composer, 3072, 2);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1295402595);

@@ -221,7 +221,7 @@ public final class SearchTextField {
                             throw new z8_2();
                         }
                         composer1.startReplaceableGroup(991422596);
-                        borderColor = ThemeAttrs.themeColor(af.browser.R.attr.searchComponentStrokeColor, composer1);
+                        borderColor = ThemeAttrs.themeColor(af.browser.R.attr.searchComponentStrokeColor, (f1.j_2) composer1);
                     }
                     composer1.endReplaceableGroup();
                     float cornerRadius = 8;
@@ -232,7 +232,7 @@ public final class SearchTextField {
                     // The background is applied after the border, and the padding of 10 is inside
                     // both.
                     androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.c_2.b(bordered,
-                            ThemeAttrs.themeColor(af.browser.R.attr.searchComponentBgColor, composer1), backgroundShape), 10);
+                            ThemeAttrs.themeColor(af.browser.R.attr.searchComponentBgColor, (f1.j_2) composer1), backgroundShape), 10);
                     Alignment contentAlignment;
                     // Multi-line and single-line content use different alignments inside the box.
                     if (isMultiLine) {

@@ -52,7 +52,7 @@ public final class AnimatedProgressModifier extends j_2 implements q_2 {
     public final Object g0(Object o, Object o1, Object o2) {
         androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) o;
         f1.j_2 composer = (f1.j_2) o1;
-        MiscUtils.startComposed((Number) o2, modifier, "$this$composed", composer, -650145140);
+        MiscUtils.checks((Number) o2, modifier, "$this$composed", (compose.Composer) composer, -650145140);
         u0_2<Float> defaultSpec = q0.e_2.a;
         composer.f(668842840);
         u0_2<Float> defaultAnimationSpec = q0.e_2.a;
@@ -76,7 +76,7 @@ public final class AnimatedProgressModifier extends j_2 implements q_2 {
         composer.C();
         // Alpha animates toward targetAlpha with 0.01 as its threshold, matching the replacement
         // spec above.
-        q3_2 animatedAlpha = q0.e_2.a(targetAlpha, m1_2.a_5, spec, 0.01F, "", null, composer, 24576, 0);
+        q3_2 animatedAlpha = (q3_2) q0.e_2.a(targetAlpha, m1_2.a_5, spec, 0.01F, "", null, composer, 24576, 0);
         composer.C();
         keys[0] = this.scrollState;
         x0_2 paddingKey = padding;

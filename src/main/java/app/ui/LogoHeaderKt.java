@@ -124,7 +124,7 @@ public final class LogoHeaderKt {
             i_2.e(appName, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             f0_2.b(appName, textModifier, textColor, z7.a_2.x(22), null, null, blackFontFamily, 0L, null,
                     new c3.h_2(3), 0L, 0, false, 0, 0, null, null, restartComposer, 1575984, 0, 130480);
-            UtilKt.writeFlags(restartComposer, false, true, false, false);
+            UtilKt.writeFlags((runtime.ComposerImpl) restartComposer, false, true, false, false);
         }
         m2_2 scope = restartComposer.Z();
         if (scope != null) {
