@@ -1,17 +1,14 @@
-// Stand-in for R8-merged Compose helpers (a1.l0_2): q = Modifier.clip.
-// Stand-in for navigation's NavOptionsBuilderKt (obfuscated name a1.l0_2): Z = navOptions.
+// Stand-in for R8-merged helpers (a1.l0_2): q = Modifier.clip (ui), Z = navigation's navOptions.
 package a1;
 
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilderKt;
+
 import kotlin.jvm.functions.Function1;
 
 public final class l0_2 {
-    public static androidx.compose.ui.e_2 q(androidx.compose.ui.e_2 m, androidx.compose.ui.graphics.Shape shape) {
+    public static androidx.compose.ui.Modifier q(androidx.compose.ui.e_2 m, androidx.compose.ui.graphics.Shape shape) {
         return draw.Clips.clip(m, shape);
-    }
-
-    private l0_2() {
     }
 
     public static NavOptions Z(Function1 optionsBuilder) {

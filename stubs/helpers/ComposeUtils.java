@@ -1,12 +1,11 @@
-// Stand-in for R8-merged Compose helpers (renamed helpers.ComposeUtils): sp, updateChangedFlags.
+// Stand-in for R8-merged Compose helpers under the renamed name helpers.ComposeUtils:
+// updateChangedFlags (runtime); sp (ui).
 package helpers;
 
-public final class ComposeUtils {
-    public static long sp(int value) {
-        return z7.a_2.x(value);
-    }
+import androidx.compose.runtime.ComposerKt;
 
-    public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
-    }
+public final class ComposeUtils {
+    public static int updateChangedFlags(int flags) { return ComposerKt.updateChangedFlags(flags); }
+
+    public static long sp(int value) { return z7.a_2.x(value); }
 }

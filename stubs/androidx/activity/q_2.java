@@ -1,7 +1,6 @@
-// Stand-in for R8-merged Compose helpers (androidx.activity.q_2): g = remember { MutableInteractionSource() }.
-// Stand-in for a Compose outline filed under androidx.activity.q_2: h = run a node's modifier
-// materializer, then start the content group; e = string concatenation. g belongs to the
-// foundation stand-in (remembered MutableInteractionSource).
+// Stand-in for Compose outlines filed under androidx.activity.q_2: h = run a node's modifier
+// materializer, then start the content group; e = string concatenation; g = remember
+// { MutableInteractionSource() } (foundation).
 package androidx.activity;
 
 import androidx.compose.runtime.Composer;
@@ -9,15 +8,6 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class q_2 {
-    public static t0.l_2 g(androidx.compose.runtime.Composer composer) {
-        Object source = composer.rememberedValue();
-        if (source == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            source = androidx.compose.foundation.interaction.MutableInteractionSourceKt.MutableInteractionSource();
-            composer.updateRememberedValue(source);
-        }
-        return (t0.l_2) source;
-    }
-
     public static void h(int changed, ComposableLambda materializer, SkippableUpdater<?> updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
@@ -25,5 +15,14 @@ public final class q_2 {
 
     public static String e(String a, String b) {
         return a + b;
+    }
+
+    public static t0.l_2 g(Composer composer) {
+        Object source = composer.rememberedValue();
+        if (source == Composer.Companion.getEmpty()) {
+            source = androidx.compose.foundation.interaction.MutableInteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(source);
+        }
+        return (t0.l_2) source;
     }
 }

@@ -2,5 +2,6 @@
 package androidx.compose.material3;
 
 public final class a0_2 {
-    public static final app.compose.runtime.DynamicCompositionLocal a_5 = (app.compose.runtime.DynamicCompositionLocal) Material3Kt.getLocalAbsoluteTonalElevation();
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal a_5 =
+            (androidx.compose.runtime.DynamicProvidableCompositionLocal) Material3Kt.getLocalAbsoluteTonalElevation();
 }
