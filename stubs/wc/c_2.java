@@ -1,4 +1,5 @@
-// Stand-in for R8-merged helpers under the obfuscated name wc.c_2: Q = Compose runtime's Updater.set.
+// Stand-in for R8-merged helpers under the obfuscated name wc.c_2: Q = Compose runtime's
+// Updater.set; f = Size(width, height), l = CheckboxDefaults.colors(checked, unchecked) (ui).
 package wc;
 
 import androidx.compose.runtime.Composer;
@@ -8,5 +9,14 @@ import kotlin.jvm.functions.Function2;
 public final class c_2 {
     public static void Q(Composer composer, Object value, Function2 block) {
         new Updater<Object>(composer).set(value, block);
+    }
+
+    public static long f(float width, float height) {
+        return app.ui.text.j2_2.a(width, height);
+    }
+
+    public static androidx.compose.material3.k_2 l(long checkedColor, long uncheckedColor, Composer composer, int changed) {
+        return (androidx.compose.material3.k_2) androidx.compose.material3.CheckboxDefaults.INSTANCE.colors(checkedColor, uncheckedColor,
+                composer, 0, 0);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose outline filed under androidx.activity.q_2: h = run a node's modifier
-// materializer, then start the content group; e = string concatenation. g belongs to the
-// foundation stand-in (remembered MutableInteractionSource).
+// Stand-in for Compose outlines filed under androidx.activity.q_2: h = run a node's modifier
+// materializer, then start the content group; g = remember { MutableInteractionSource() } (ui);
+// e = string concatenation.
 package androidx.activity;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,15 @@ public final class q_2 {
     public static void h(int changed, ComposableLambda materializer, SkippableUpdater<?> updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
+    }
+
+    public static t0.l_2 g(Composer composer) {
+        Object source = composer.rememberedValue();
+        if (source == Composer.Companion.getEmpty()) {
+            source = androidx.compose.foundation.interaction.MutableInteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(source);
+        }
+        return (t0.l_2) source;
     }
 
     public static String e(String a, String b) {
