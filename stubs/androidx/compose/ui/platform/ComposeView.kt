@@ -121,7 +121,10 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         else -> null
     }
 
-    private object NoLifecycleOwner : LifecycleOwner
+    private object NoLifecycleOwner : LifecycleOwner {
+        private val registry = androidx.lifecycle.LifecycleRegistry(this)
+        override fun getLifecycle(): androidx.lifecycle.Lifecycle = registry
+    }
 }
 
 class ComposeView @JvmOverloads constructor(
