@@ -28,7 +28,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
             // ScreenViewAnalytics.
             rememberNavController.addOnDestinationChangedListener(ScreenViewAnalytics.INSTANCE);
             // Wraps the host in the app theme. The host gets this same controller.
-            AppTheme.ThemeContent(false, ComposableLambdaKt.composableLambda(composer, -89690234, true, new MainScreenHost(rememberNavController)), composer, 48, 1);
+            AppTheme.ThemeContent(false, ComposableLambdaKt.composableLambda(composer, -89690234, true, new MainScreenHost(rememberNavController)), (runtime.Composer) composer, 48, 1);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -31,7 +31,7 @@ public final class OnboardingOneContent extends Lambda implements Function4 {
         // page is drawn.
         Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$composable");
         Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
-        OnboardingScreen.onboardingScreen(this.navController, Modifier.Companion, composer, 8);
+        OnboardingScreen.onboardingScreen(this.navController, Modifier.Companion, (f1.j_2) composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class OnboardingThreeContent extends Lambda implements Function4 {
         // screen is drawn.
         Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$composable");
         Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
-        OnboardingThreeKt.OnboardingThreeScreen(this.navController, composer, 8);
+        OnboardingThreeKt.OnboardingThreeScreen(this.navController, (f1.j_2) composer, 8);
         return Unit.INSTANCE;
     }
 }

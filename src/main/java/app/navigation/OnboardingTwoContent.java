@@ -30,7 +30,7 @@ public final class OnboardingTwoContent extends Lambda implements Function4 {
         // page is drawn.
         Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$composable");
         Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
-        OnboardingTwoPage.Content(this.navController, composer, 8);
+        OnboardingTwoPage.Content(this.navController, (runtime.Composer) composer, 8);
         return Unit.INSTANCE;
     }
 }

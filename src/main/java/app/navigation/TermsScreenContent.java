@@ -30,7 +30,7 @@ public final class TermsScreenContent extends Lambda implements Function4 {
         // anything is drawn.
         Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$composable");
         Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
-        TermsOfUseScreen.showScreen(this.navController, composer, 8);
+        TermsOfUseScreen.showScreen(this.navController, (f1.j_2) composer, 8);
         return Unit.INSTANCE;
     }
 }

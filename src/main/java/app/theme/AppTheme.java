@@ -122,7 +122,7 @@ public final class AppTheme {
         materialTheme = new g0(textStyle, 31743);
     }
 
-    public static final void ThemeContent(boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+    public static final void ThemeContent(boolean darkTheme, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(content, "content");
         ComposerImpl restartComposer = composer.startRestartGroup(-2023629297);
         // Content's state lives in bits 4-6 (mask 112): 32 if the composer reports it changed, 16
@@ -184,7 +184,7 @@ public final class AppTheme {
         // A restart lambda is stored only when a scope is returned.
         if (scope != null) {
             final boolean useDarkTheme = darkTheme;
-            final Function2 themeContent;
+            final kotlin.jvm.functions.Function2 themeContent;
             themeContent = content;
             final class ThemeContentRecomposer extends ArityLambda implements Function2 {
                 public ThemeContentRecomposer() {

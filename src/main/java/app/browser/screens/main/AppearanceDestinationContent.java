@@ -41,7 +41,7 @@ public final class AppearanceDestinationContent extends ArityLambda implements F
         int changed = ((Number) obj4).intValue();
         Checks.checkNotNullParameter(composableScope, "$this$composable");
         Checks.checkNotNullParameter(navBackStackEntry, "it");
-        AppearanceKt.Appearance(navController, composer, 8);
+        AppearanceKt.Appearance(navController, (f1.j_2) composer, 8);
         return Unit.INSTANCE;
     }
 }

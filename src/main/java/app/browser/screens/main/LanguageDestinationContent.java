@@ -41,7 +41,7 @@ public final class LanguageDestinationContent extends ArityLambda implements Fun
         int changed = ((Number) obj4).intValue();
         Checks.checkNotNullParameter(composableScope, "$this$composable");
         Checks.checkNotNullParameter(navBackStackEntry, "it");
-        LanguageKt.Language(navController, composer, 8);
+        LanguageKt.Language((androidx.navigation.NavController) navController, (f1.j_2) composer, 8);
         return Unit.INSTANCE;
     }
 }

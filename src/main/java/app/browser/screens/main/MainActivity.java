@@ -20,7 +20,7 @@ import intrinsics.ArityLambda;
 
 import com.google.android.gms.internal.measurement.z8_2;
 
-import webtabs.TabWebRecord;
+import model.TabWebRecord;
 
 import composition.Composer;
 
@@ -80,7 +80,7 @@ public final class MainActivity extends BaseActivity {
                     // The listener recolours the navigation bar and logs a screen event each time
                     // the destination changes.
                     navController.addOnDestinationChangedListener(new ActivityDestinationChangedListener(MainActivity.this));
-                    AppTheme.ThemeContent(false, ComposableLambdas.composableLambda(composer, 1757353875, new MainNavHost(navController, startDestination, MainActivity.this)), composer, 48, 1);
+                    AppTheme.ThemeContent(false, ComposableLambdas.composableLambda(composer, 1757353875, new MainNavHost((androidx.navigation.NavHostController) navController, startDestination, MainActivity.this)), (runtime.Composer) composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

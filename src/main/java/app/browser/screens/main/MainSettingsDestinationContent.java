@@ -41,7 +41,7 @@ public final class MainSettingsDestinationContent extends ArityLambda implements
         int changed = ((Number) obj4).intValue();
         Checks.checkNotNullParameter(composableScope, "$this$composable");
         Checks.checkNotNullParameter(navBackStackEntry, "it");
-        MainSettingsKt.MainSettings(navController, composer, 8);
+        MainSettingsKt.MainSettings((androidx.navigation.NavController) navController, composer, 8);
         return Unit.INSTANCE;
     }
 }

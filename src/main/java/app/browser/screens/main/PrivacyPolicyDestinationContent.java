@@ -41,7 +41,7 @@ public final class PrivacyPolicyDestinationContent extends ArityLambda implement
         int changed = ((Number) obj4).intValue();
         Checks.checkNotNullParameter(composableScope, "$this$composable");
         Checks.checkNotNullParameter(navBackStackEntry, "it");
-        PrivacyPolicyScreen.showScreen(navController, composer, 8);
+        PrivacyPolicyScreen.showScreen(navController, (f1.j_2) composer, 8);
         return Unit.INSTANCE;
     }
 }

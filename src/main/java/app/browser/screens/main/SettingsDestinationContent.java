@@ -41,7 +41,7 @@ public final class SettingsDestinationContent extends ArityLambda implements Fun
         int changed = ((Number) obj4).intValue();
         Checks.checkNotNullParameter(composableScope, "$this$composable");
         Checks.checkNotNullParameter(navBackStackEntry, "it");
-        SettingsKt.Settings(navController, composer, 8);
+        SettingsKt.Settings((androidx.navigation.NavController) navController, (f1.j_2) composer, 8);
         return Unit.INSTANCE;
     }
 }

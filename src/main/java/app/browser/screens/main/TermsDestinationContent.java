@@ -41,7 +41,7 @@ public final class TermsDestinationContent extends ArityLambda implements Functi
         int changed = ((Number) obj4).intValue();
         Checks.checkNotNullParameter(composableScope, "$this$composable");
         Checks.checkNotNullParameter(navBackStackEntry, "it");
-        TermsOfUseScreen.showScreen(navController, composer, 8);
+        TermsOfUseScreen.showScreen(navController, (f1.j_2) composer, 8);
         return Unit.INSTANCE;
     }
 }
