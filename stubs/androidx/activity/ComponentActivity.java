@@ -3,7 +3,7 @@
 // (results come back through its registry) and ViewModelStoreOwner (k()). setContentView puts it
 // on the decor view as the view tree's owner. b (ContextAwareHelper; b = the context while
 // created) and D (ReportFullyDrawnExecutor; a() on destroy) are read by the app's copy of the
-// destroy observer.
+// destroy observer. registerForActivityResult registers with that registry under a fresh key.
 package androidx.activity;
 
 import android.app.Activity;
@@ -13,8 +13,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
@@ -31,6 +34,7 @@ public class ComponentActivity extends Activity implements OnBackPressedDispatch
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+    private int nextResultKey = 0;
 
     public static final class ContextAware {
         public Context b;
@@ -54,6 +58,10 @@ public class ComponentActivity extends Activity implements OnBackPressedDispatch
     @Override
     public ActivityResultRegistry getActivityResultRegistry() {
         return activityResultRegistry;
+    }
+
+    public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        return activityResultRegistry.register("activity_rq#" + nextResultKey++, contract, callback);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class BrowserHomeRoute extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        BaseBundle bundle = backStackEntry.a();
+        BaseBundle bundle = backStackEntry.getArguments();
         String string = bundle != null ? bundle.getString("IS_REASSIGNMENT") : null;
         // A null bundle, a missing key, "no" or any other text all give false. The hash test only
         // shortens the path to equals.
@@ -43,7 +43,7 @@ public final class BrowserHomeRoute extends Lambda implements Function4 {
             isReassignment = false;
         }
         // The launcher is read from the activity on every composition, not at construction.
-        e.a_2 launcher = activity.launcher;
+        androidx.activity.result.ActivityResultLauncher<String> launcher = activity.launcher;
         BrowserHomeScreenKt.BrowserHome(this.navController, launcher, isReassignment, composer, 8);
         return Unit.INSTANCE;
     }

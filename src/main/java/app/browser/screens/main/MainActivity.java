@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import activity.BaseActivity;
 
 import app.compose.ComposeActivityContent;
@@ -43,6 +46,13 @@ public final class MainActivity extends BaseActivity {
      * Holds the current window focus so composables can react to focus changes.
      */
     public final StateHolder navigationFocus = new StateHolder();
+
+    /**
+     * Asks for the storage permission a download needs; BrowserHome hands it to DownloadHandler.
+     * Nothing waits for the answer: once granted, the next download starts.
+     */
+    public final ActivityResultLauncher<String> launcher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
+    });
 
     @Override
     public final void onCreate(Bundle bundle) {
