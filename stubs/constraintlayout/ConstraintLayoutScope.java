@@ -4,6 +4,7 @@
 package constraintlayout;
 
 import androidx.compose.ui.Modifier;
+import androidx.constraintlayout.compose.ConstrainScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +19,7 @@ public final class ConstraintLayoutScope extends androidx.constraintlayout.compo
     }
 
     /** Runs the constrain block; the modifier is returned as it is (nothing is measured). */
-    public static Modifier constrainAs(Modifier modifier, ConstrainedLayoutReference ref, Function1 constrainBlock) {
+    public static Modifier constrainAs(Modifier modifier, ConstrainedLayoutReference ref, Function1<? super ConstrainScope, kotlin.Unit> constrainBlock) {
         constrainBlock.invoke(new ConstraintScope(ref.getId()));
         return modifier;
     }

@@ -117,7 +117,7 @@ public final class OnboardingTwoPage {
         }), ComposableLambdas.composableLambda(startRestartGroup, -819894182, (Function2) (Object obj, Object num) -> {
             ConstrainedLayoutReference headerRef;
             ConstrainedLayoutReference imageRef;
-            Composer composer3 = (Composer) obj;
+            f1.j_2 composer3 = (f1.j_2) obj;
             // Skips the whole content when the composer reports that nothing it depends on
             // changed.
             if (((((Number) num).intValue() & 11) ^ 2) == 0) {
