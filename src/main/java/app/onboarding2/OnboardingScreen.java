@@ -77,7 +77,7 @@ public final class OnboardingScreen {
         int hash = composerImpl.N;
         e2_2 localMap = composerImpl.R();
         k2.e_2.p.getClass();
-        androidx.compose.ui.node.e_2.a constructor = k2.e_2.a_2.b_4;
+        androidx.compose.ui.node.e_2$a constructor = k2.e_2.a_2.b_4;
         m1.a_2 columnContent = r_2.c(modifier);
         // The masks cancel every bit taken from changed, so this is always 6. Example: changed =
         // 0xFFFF gives 6, and 6 >> 3 & 0x70 gives 0 on the next call.
@@ -93,11 +93,11 @@ public final class OnboardingScreen {
         } else {
             composerImpl.r();
         }
-        k2.e_2.a_2.d setMeasurePolicy = k2.e_2.a_2.f_4;
+        k2.e_2$a_2$d setMeasurePolicy = k2.e_2.a_2.f_4;
         wc.c_2.Q(composerImpl, columnPolicy, setMeasurePolicy);
-        k2.e_2.a_2.f setLocalMap = k2.e_2.a_2.e_4;
+        k2.e_2$a_2$f setLocalMap = k2.e_2.a_2.e_4;
         wc.c_2.Q(composerImpl, localMap, setLocalMap);
-        k2.e_2.a_2.a setCompositeKeyHash = k2.e_2.a_2.i;
+        k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.i;
         if (composerImpl.M || !i_2.a(composerImpl.g0(), hash)) {
             c.f_2.j(hash, composerImpl, hash, setCompositeKeyHash);
         }
@@ -116,10 +116,10 @@ public final class OnboardingScreen {
             @Override
             public final Object D() {
                 AnalyticsTracker.logEvent("onboarding_one_continue_clicked");
-                SharedPreferences preferences = PrefsHelper.preferences;
+                SharedPreferences preferences = PrefsHelper.prefs;
                 // Agreement is persisted only here, on Continue. Toggling the checkbox alone
                 // writes nothing to preferences.
-                PrefsHelper.save(Boolean.TRUE, "is_agree_rules");
+                PrefsHelper.saveValue(Boolean.TRUE, "is_agree_rules");
                 j_2 controller = navController;
                 i_2.f(controller, "navController");
                 j_2.j(controller, "onboarding_two", null, 6);

@@ -7,7 +7,7 @@ import androidx.compose.ui.e_2;
 
 import app.functions.p_2;
 
-import app.models.f_2;
+import c.f_2;
 
 import ce.i_2;
 
@@ -82,7 +82,7 @@ public final class PageIndicator {
             int hash = composerImpl.N;
             e2_2 localMap = composerImpl.R();
             k2.e_2.p.getClass();
-            androidx.compose.ui.node.e_2.a constructor = k2.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a constructor = k2.e_2.a_2.b_4;
             m1.a_2 rowContent = r_2.c(pageIndicatorModifier);
             if (!(composerImpl.a_5 instanceof d_2)) {
                 z7.a_2.z();
@@ -96,7 +96,7 @@ public final class PageIndicator {
             }
             wc.c_2.Q(composerImpl, rowPolicy, k2.e_2.a_2.f_4);
             wc.c_2.Q(composerImpl, localMap, k2.e_2.a_2.e_4);
-            k2.e_2.a_2.a setCompositeKeyHash = k2.e_2.a_2.i;
+            k2.e_2$a_2$a setCompositeKeyHash = k2.e_2.a_2.i;
             if (composerImpl.M || !i_2.a(composerImpl.g0(), hash)) {
                 f_2.j(hash, composerImpl, hash, setCompositeKeyHash);
             }
