@@ -1,5 +1,6 @@
 // Stand-in for a merged class of library helpers (obfuscated name d2.c_2): a0 = constraintlayout's
-// HorizontalAnchorable.linkTo in its compiled $default form (bit 1 = no margin).
+// HorizontalAnchorable.linkTo in its compiled $default form (bit 1 = no margin); c0 = Kotlin's
+// listOf(vararg); b0 = listOf(element), e0 = mutableListOf(vararg).
 package d2;
 
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
@@ -9,12 +10,12 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** b0 = listOf(element), c0 = listOf(vararg), e0 = mutableListOf(vararg). */
     public static <T> java.util.List<T> b0(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static <T> java.util.List<T> c0(T[] elements) {
+    @SafeVarargs
+    public static <T> java.util.List<T> c0(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

@@ -14,11 +14,12 @@ import android.webkit.WebView
 import android.widget.Toast
 import entity.HistoryItem
 import entity.Tab
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import f1.r1_2
+import f1.t1_2
 import model.QuickSite
 import model.TabWebRecord
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import o1.u_2
 import qe.q_2
 import java.io.File
 import java.io.FileInputStream
@@ -303,10 +304,10 @@ object TabManager {
 
     fun setCurrentTab(
         tab: Tab,
-        currentTabState: MutableState<Tab>,
-        tabBackForwardData: SnapshotStateList<String>,
-        canGoBackIndex: MutableIntState,
-        canGoForwardIndex: MutableIntState
+        currentTabState: t1_2<Tab>,
+        tabBackForwardData: u_2<String>,
+        canGoBackIndex: r1_2,
+        canGoForwardIndex: r1_2
     ) {
         currentTabState.value = tab
         // The empty page loads no history, so both indices are left unchanged.
@@ -315,13 +316,13 @@ object TabManager {
             tabBackForwardData.addAll(tab.historyList)
             // Each index is -1 when it falls outside the list, e.g. historyIndex 0 gives a back
             // index of -1.
-            canGoBackIndex.intValue = (currentTabState.value.historyCurrentIndex - 1).let { index ->
+            canGoBackIndex.x((currentTabState.value.historyCurrentIndex - 1).let { index ->
                 if (index < 0 || index >= tabBackForwardData.size) -1 else index
-            }
-            canGoForwardIndex.intValue =
+            })
+            canGoForwardIndex.x(
                 (currentTabState.value.historyCurrentIndex + 1).let { index ->
                     if (index < 0 || index >= tabBackForwardData.size) -1 else index
-                }
+                })
         }
     }
 
@@ -329,7 +330,7 @@ object TabManager {
     fun saveTabState(
         context: Context,
         currentTab: Tab,
-        currentTabHistoryList: SnapshotStateList<String>,
+        currentTabHistoryList: u_2<String>,
         isPrivateTab: Boolean,
         webView: WebView
     ) {
@@ -421,10 +422,10 @@ object TabManager {
         title: String,
         url: String,
         newTabDomain: String,
-        currentTabHistoryList: SnapshotStateList<String>,
+        currentTabHistoryList: u_2<String>,
         isBackForwardNavigating: Boolean,
-        isReassignmentTab: MutableState<Boolean>
-    ): Pair<Tab, SnapshotStateList<String>> {
+        isReassignmentTab: t1_2<Boolean>
+    ): Pair<Tab, u_2<String>> {
         // While a tab is being reassigned, the tab is returned untouched and only the history list
         // is copied.
         return if (!isReassignmentTab.value) {

@@ -43,13 +43,15 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
+import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.navOptions
 import entity.Tab
 import app.startup.AnalyticsTracker
 import app.startup.NavigateOptionsBuilder
 import app.startup.TabManager
 import app.theme.RobotoFonts
-import app.ui.ThemeAttrs
+import app.ui.attrColor
+import app.ui.themePainter
 import kotlinx.coroutines.delay
 
 @Composable
@@ -162,7 +164,7 @@ fun CheckingStateInfoProcessingComponent(
                 .padding(horizontal = 15.dp, vertical = 2.dp)
         ) {
             Image(
-                painter = ThemeAttrs.themePainter(R.attr.closeIconAttr),
+                painter = themePainter(R.attr.closeIconAttr),
                 contentDescription = "Close icon",
                 modifier = Modifier.wrapContentWidth().wrapContentHeight()
             )
@@ -171,12 +173,12 @@ fun CheckingStateInfoProcessingComponent(
             modifier = Modifier
                 .fillMaxWidth()
                 .defaultMinSize(minHeight = 42.dp)
-                .background(ThemeAttrs.themeColor(R.attr.checkingStateInfoProcessingColorBg))
+                .background(attrColor(R.attr.checkingStateInfoProcessingColorBg))
                 .padding(horizontal = 15.dp, vertical = 7.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Image(
-                painter = ThemeAttrs.themePainter(R.attr.checkingStateInfoProcessingLoaderIcon),
+                painter = themePainter(R.attr.checkingStateInfoProcessingLoaderIcon),
                 contentDescription = "Processing icon",
                 modifier = Modifier
                     .rotate(rotation.floatValue)
@@ -188,7 +190,7 @@ fun CheckingStateInfoProcessingComponent(
                 modifier = Modifier
                     .weight(0.9f)
                     .padding(start = 10.dp),
-                color = ThemeAttrs.themeColor(R.attr.checkingStateInfoProcessingTextColor),
+                color = attrColor(R.attr.checkingStateInfoProcessingTextColor),
                 fontSize = 14.sp,
                 fontFamily = RobotoFonts.regularFontFamily,
                 lineHeight = 16.sp
@@ -224,7 +226,7 @@ fun CheckingStateInfoProcessingComponent(
                             // so back-stack handling matches other paywall entries.
                             navController.navigate(
                                 "paywall",
-                                navOptions(NavigateOptionsBuilder.INSTANCE)
+                                navOptions(NavigateOptionsBuilder.INSTANCE as NavOptionsBuilder.() -> Unit)
                             )
                         }
                         .padding(horizontal = 15.dp, vertical = 6.dp),
@@ -277,7 +279,7 @@ fun CheckingStateInfoSafeComponent(
                 .padding(horizontal = 10.dp, vertical = 2.dp)
         ) {
             Image(
-                painter = ThemeAttrs.themePainter(R.attr.closeIconAttr),
+                painter = themePainter(R.attr.closeIconAttr),
                 contentDescription = "Close icon",
                 modifier = Modifier.wrapContentWidth().wrapContentHeight()
             )
@@ -286,14 +288,14 @@ fun CheckingStateInfoSafeComponent(
             modifier = Modifier
                 .fillMaxWidth()
                 .defaultMinSize(minHeight = 42.dp)
-                .background(ThemeAttrs.themeColor(R.attr.checkingStateInfoSafeColorBg))
+                .background(attrColor(R.attr.checkingStateInfoSafeColorBg))
                 .padding(horizontal = 15.dp, vertical = 7.dp),
             contentAlignment = Alignment.CenterStart
         ) {
             Text(
                 text = stringResource(R.string.website_safe),
                 modifier = Modifier.fillMaxWidth(),
-                color = ThemeAttrs.themeColor(R.attr.checkingStateInfoSafeTextColor),
+                color = attrColor(R.attr.checkingStateInfoSafeTextColor),
                 fontSize = 14.sp,
                 fontFamily = RobotoFonts.regularFontFamily,
                 lineHeight = 16.sp
@@ -325,7 +327,7 @@ fun CheckingStateInfoUnsafeComponent(
                 .padding(horizontal = 10.dp, vertical = 2.dp)
         ) {
             Image(
-                painter = ThemeAttrs.themePainter(R.attr.closeIconAttr),
+                painter = themePainter(R.attr.closeIconAttr),
                 contentDescription = "Close icon",
                 modifier = Modifier.wrapContentWidth().wrapContentHeight()
             )
@@ -334,14 +336,14 @@ fun CheckingStateInfoUnsafeComponent(
             modifier = Modifier
                 .fillMaxWidth()
                 .defaultMinSize(minHeight = 42.dp)
-                .background(ThemeAttrs.themeColor(R.attr.checkingStateInfoUnsafeColorBg))
+                .background(attrColor(R.attr.checkingStateInfoUnsafeColorBg))
                 .padding(horizontal = 15.dp, vertical = 7.dp),
             contentAlignment = Alignment.CenterStart
         ) {
             Text(
                 text = stringResource(R.string.website_unsafe),
                 modifier = Modifier.fillMaxWidth(),
-                color = ThemeAttrs.themeColor(R.attr.checkingStateInfoUnsafeTextColor),
+                color = attrColor(R.attr.checkingStateInfoUnsafeTextColor),
                 fontSize = 14.sp,
                 fontFamily = RobotoFonts.regularFontFamily,
                 lineHeight = 16.sp
@@ -374,7 +376,7 @@ fun CheckingStateInfoUnknownComponent(
                 .padding(horizontal = 10.dp, vertical = 2.dp)
         ) {
             Image(
-                painter = ThemeAttrs.themePainter(R.attr.closeIconAttr),
+                painter = themePainter(R.attr.closeIconAttr),
                 contentDescription = "Close icon",
                 modifier = Modifier.wrapContentWidth().wrapContentHeight()
             )
@@ -383,14 +385,14 @@ fun CheckingStateInfoUnknownComponent(
             modifier = Modifier
                 .fillMaxWidth()
                 .defaultMinSize(minHeight = 42.dp)
-                .background(ThemeAttrs.themeColor(R.attr.checkingStateInfoUnknownColorBg))
+                .background(attrColor(R.attr.checkingStateInfoUnknownColorBg))
                 .padding(horizontal = 15.dp, vertical = 7.dp),
             contentAlignment = Alignment.CenterStart
         ) {
             Text(
                 text = stringResource(R.string.website_no_info),
                 modifier = Modifier.fillMaxWidth(),
-                color = ThemeAttrs.themeColor(R.attr.checkingStateInfoUnknownTextColor),
+                color = attrColor(R.attr.checkingStateInfoUnknownTextColor),
                 fontSize = 14.sp,
                 fontFamily = RobotoFonts.regularFontFamily,
                 lineHeight = 16.sp

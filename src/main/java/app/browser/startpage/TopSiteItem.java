@@ -11,11 +11,12 @@ import com.google.android.gms.internal.measurement.z8_2;
 
 import app.startup.AnalyticsTracker;
 import app.startup.TabManager;
+import app.theme.RobotoFonts;
 
 import f1.a3_2;
 import f1.e2_2;
 import f1.m2_2;
-import f1.t1_2;
+import androidx.compose.runtime.MutableState;
 
 import i2.c0_2;
 
@@ -34,7 +35,7 @@ import app.ui.ThemeAttrs;
  * Top-site tile showing a favicon above a label. A click loads the site's URL in the WebView.
  */
 public final class TopSiteItem {
-    public static final void Content(QuickSite topSitesItem, WebView webView, t1.i_2 focusManager, t1_2<Boolean> needBrowserPageProgress, t1_2<Boolean> isClickedOnPageControls, f1.j_2 composer, int changed) {
+    public static final void Content(QuickSite topSitesItem, WebView webView, t1.i_2 focusManager, MutableState<Boolean> needBrowserPageProgress, MutableState<Boolean> isClickedOnPageControls, f1.j_2 composer, int changed) {
             final class ItemClick extends ce.j_2 implements be.a_2 {
                 public ItemClick() {
                     super(0);
@@ -111,7 +112,7 @@ public final class TopSiteItem {
                 ArrayList<TabWebRecord> tabWebViews = TabManager.tabWebViews;
                 label = TabManager.getDomain(topSitesItem.url);
             }
-            f0_2.b(label, labelModifier, ThemeAttrs.themeColor(af.browser.R.attr.grayDarkColor, composerImpl), z7.a_2.x(14), null, null, z.a_2.a, 0L, null,
+            f0_2.b(label, labelModifier, ThemeAttrs.themeColor(af.browser.R.attr.grayDarkColor, composerImpl), z7.a_2.x(14), null, null, RobotoFonts.regularFontFamily, 0L, null,
                     new c3.h_2(3), 0L, 2, false, 1, 0, null, null, composerImpl, 1575984, 3120, 120240);
             // These calls close the column and the groups opened above. Their count must match the
             // opening calls.
