@@ -13,7 +13,7 @@ import app.compose.runtime.SkippableUpdater;
 import app.core.ArityLambda;
 import app.core.Checks;
 import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Function3;
 import app.theme.RobotoFonts;
 import app.types.Unit;
