@@ -11,11 +11,12 @@ import androidx.compose.material3.f0_2;
 import app.startup.AnalyticsTracker;
 import app.startup.NavigateOptionsBuilder;
 import app.startup.TabManager;
+import app.theme.RobotoFonts;
 
 import f1.a3_2;
 import f1.e2_2;
 import f1.m2_2;
-import f1.t1_2;
+import androidx.compose.runtime.MutableState;
 
 import i2.c0_2;
 
@@ -25,20 +26,20 @@ import k2.e_2$a_2$a;
 import k2.e_2$a_2$d;
 import k2.e_2$a_2$f;
 
-import model.BrowserTab;
+import model.TabWebRecord;
 
-import o1.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import r2.z_2;
 
-import tabs.TabState;
+import entity.Tab;
 
 /**
  * Tab-count button. A click saves the current tab's state, then opens the "page_browser_tabs"
  * route. The count sits in a bordered box centred inside a clickable, padded outer box.
  */
 public final class BrowserTabsButton {
-    public static final void Content(Context context, y4.j_2 navController, int tabCount, WebView webView, t1.i_2 focusManager, t1_2<TabState> currentTabState, u_2<String> tabBackForwardData, boolean isPrivateMode, f1.j_2 composer, int changed) {
+    public static final void Content(Context context, y4.j_2 navController, int tabCount, WebView webView, t1.i_2 focusManager, MutableState<Tab> currentTabState, SnapshotStateList<String> tabBackForwardData, boolean isPrivateMode, f1.j_2 composer, int changed) {
             final class TabsMenuClick extends ce.j_2 implements be.a_2 {
                 public TabsMenuClick() {
                     super(0);
@@ -51,9 +52,9 @@ public final class BrowserTabsButton {
                     ce.i_2.f(navController2, "navController");
                     t1.i_2 focusManager2 = focusManager;
                     ce.i_2.f(focusManager2, "focusManager");
-                    t1_2 currentTabState2 = currentTabState;
+                    MutableState currentTabState2 = currentTabState;
                     ce.i_2.f(currentTabState2, "currentTabState");
-                    u_2 tabBackForwardData2 = tabBackForwardData;
+                    SnapshotStateList tabBackForwardData2 = tabBackForwardData;
                     ce.i_2.f(tabBackForwardData2, "tabBackForwardData");
                     AnalyticsTracker.logEvent("browser_tabs_menu_clicked");
                     focusManager2.l(false);
@@ -61,8 +62,8 @@ public final class BrowserTabsButton {
                     // Saving must stay ahead of navigation so the state is written before the
                     // route changes. A null WebView skips the save, but navigation still runs.
                     if (webView2 != null) {
-                        ArrayList<BrowserTab> tabWebViews = TabManager.tabWebViews;
-                        TabManager.saveTabState(context2, (TabState) currentTabState2.getValue(), tabBackForwardData2, isPrivateMode, webView2);
+                        ArrayList<TabWebRecord> tabWebViews = TabManager.tabWebViews;
+                        TabManager.saveTabState(context2, (Tab) currentTabState2.getValue(), tabBackForwardData2, isPrivateMode, webView2);
                     }
                     y4.j_2.j(navController2, "page_browser_tabs", l0_2.Z(NavigateOptionsBuilder.INSTANCE), 4);
                     return od.m_2.a;
@@ -148,7 +149,7 @@ public final class BrowserTabsButton {
             androidx.activity.q_2.h(0, innerSkippableUpdate, new a3_2<>(composerImpl), composerImpl, 2058660585);
             // The count is printed in full with no cap: 7 shows as "7" and 120 as "120". A
             // negative value keeps its sign.
-            f0_2.b(String.valueOf(tabCount), androidx.compose.foundation.layout.b_2.g(companion, 7, 0.0F, 2), o2.b_2.a(af.browser.R.color.blue, composerImpl), z7.a_2.x(14), null, null, z.a_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, new z_2(0L, 0L, null, new r2.r_2(false), 16252927), composerImpl, 1575984, 0, 65456);
+            f0_2.b(String.valueOf(tabCount), androidx.compose.foundation.layout.b_2.g(companion, 7, 0.0F, 2), o2.b_2.a(af.browser.R.color.blue, composerImpl), z7.a_2.x(14), null, null, RobotoFonts.boldFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, new z_2(0L, 0L, null, new r2.r_2(false), 16252927), composerImpl, 1575984, 0, 65456);
             // These calls close the groups and nodes opened above, innermost first. Their number
             // must match the opening calls, or the slot structure is left unbalanced.
             a.c_2.g(composerImpl, false, true, false, false);

@@ -7,8 +7,8 @@ import android.webkit.WebView;
 import f1.a3_2;
 import f1.e2_2;
 import f1.m2_2;
-import f1.r1_2;
-import f1.t1_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import i2.c0_2;
 
@@ -16,9 +16,9 @@ import k2.e_2$a_2$a;
 
 import keys.KeyHashes;
 
-import o1.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import tabs.Tab;
+import entity.Tab;
 
 import app.ui.ThemeAttrs;
 
@@ -33,7 +33,7 @@ public final class BrowserToolbarKt {
      * the private-mode button. Every parameter except activity and webView is checked for null
      * before anything else runs.
      */
-    public static final void BrowserToolbar(final Context context, final Activity activity, final WebView webView, final t1_2<Boolean> needShowStartPage, final t1_2<Tab> currentTabState, final r1_2 canGoBackIndex, final r1_2 canGoForwardIndex, final t1_2<Boolean> needClearHistory, final u_2<String> tabBackForwardData, final t1_2<Boolean> needBrowserPageProgress, final t1_2<Boolean> isClickedOnPageControls, final t1_2<Boolean> isPrivateMode, final r1_2 currentCheckingState, final t1_2<Boolean> isVisibleCheckingStateInfo, final androidx.compose.ui.e_2 modifier, f1.j_2 $composer, final int changed, final int changed1) {
+    public static final void BrowserToolbar(final Context context, final Activity activity, final WebView webView, final MutableState<Boolean> needShowStartPage, final MutableState<Tab> currentTabState, final MutableIntState canGoBackIndex, final MutableIntState canGoForwardIndex, final MutableState<Boolean> needClearHistory, final SnapshotStateList<String> tabBackForwardData, final MutableState<Boolean> needBrowserPageProgress, final MutableState<Boolean> isClickedOnPageControls, final MutableState<Boolean> isPrivateMode, final MutableIntState currentCheckingState, final MutableState<Boolean> isVisibleCheckingStateInfo, final androidx.compose.ui.e_2 modifier, f1.j_2 $composer, final int changed, final int changed1) {
         ce.i_2.f(context, "context");
         ce.i_2.f(needShowStartPage, "needShowStartPage");
         ce.i_2.f(currentTabState, "currentTabState");
@@ -51,7 +51,7 @@ public final class BrowserToolbarKt {
         // Takes the caller's modifier, a height argument of 58, and the barsColor theme attribute
         // as background.
         androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier),
-                58), ThemeAttrs.getThemeColor(af.browser.R.attr.barsColor, $composer2), j0_2.a);
+                58), ThemeAttrs.themeColor(af.browser.R.attr.barsColor, $composer2), j0_2.a);
         q1.b_2.b_3 verticalAlignment = q1.a_2.a_3.i;
         var horizontalArrangement = u0.a_2.e;
         $composer2.f(693286680);
@@ -88,13 +88,13 @@ public final class BrowserToolbarKt {
         // slot 0. isClickedOnPageControls sits in slot 0 of changed1; shifting it left by 21 puts
         // it in slot 7 (0x1c00000).
         int shifted = changed >> 9;
-        NavButtonsKt.NavigationBar(webView, currentTabState, canGoBackIndex, canGoForwardIndex, needClearHistory, tabBackForwardData, needBrowserPageProgress, isClickedOnPageControls, $composer2,
+        NavButtons.NavigationBar(webView, currentTabState, canGoBackIndex, canGoForwardIndex, needClearHistory, tabBackForwardData, needBrowserPageProgress, isClickedOnPageControls, $composer2,
                 shifted & 0x380000 | (shifted & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000)
                 | changed1 << 21 & 0x1c00000);
         $composer2.f(2027180680);
         // The checking state info is only shown while a page is open
         if (!needShowStartPage.getValue().booleanValue()) {
-            androidx.compose.ui.e_2 infoModifier = g1_2.a(androidx.compose.ui.e_2.a_2.c, 0.9F);
+            androidx.compose.ui.Modifier infoModifier = g1_2.a(androidx.compose.ui.e_2.a_2.c, 0.9F);
             // Shifting changed1 by 6 moves currentCheckingState from slot 2 to slot 0 (0xe) and
             // isVisibleCheckingStateInfo from slot 3 to slot 1 (0x70).
             int shifted1 = changed1 >> 6;
@@ -104,7 +104,7 @@ public final class BrowserToolbarKt {
         // Shifting changed by 3 moves currentTabState to slot 3 (0x1c00). Shifting by 12 moves
         // tabBackForwardData to slot 4 (0xe000). Shifting changed1 left by 12 moves isPrivateMode
         // to slot 5 (0x70000). 0x248 puts a fixed 0b100 in slots 0 to 2.
-        PrivateModeToggleKt.PrivateModeButton(context, activity, webView, currentTabState, tabBackForwardData, isPrivateMode, $composer2, changed >> 3 & 0x1c00 | 0x248 | changed >> 12 & 0xe000 | changed1 << 12 & 0x70000);
+        PrivateModeToggle.PrivateModeButton(context, activity, webView, currentTabState, tabBackForwardData, isPrivateMode, $composer2, changed >> 3 & 0x1c00 | 0x248 | changed >> 12 & 0xe000 | changed1 << 12 & 0x70000);
         $composer2.W(false);
         $composer2.W(true);
         $composer2.W(false);

@@ -43,13 +43,15 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
+import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.navOptions
-import app.domain.Tab
+import entity.Tab
 import app.startup.AnalyticsTracker
 import app.startup.NavigateOptionsBuilder
 import app.startup.TabManager
 import app.theme.RobotoFonts
-import app.ui.ThemeAttrs
+import app.ui.attrColor
+import app.ui.themePainter
 import kotlinx.coroutines.delay
 
 @Composable
@@ -154,7 +156,7 @@ fun CheckingStateInfoProcessingComponent(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null
                 ) {
-                    AnalyticsTracker.sendAnalyticsEvent("checking_processing_info_close_clicked")
+                    AnalyticsTracker.logEvent("checking_processing_info_close_clicked")
                     // This flips the flag rather than forcing it false. A second tap while still
                     // composed would set it back.
                     isVisibleCheckingStateInfo.value = !isVisibleCheckingStateInfo.value
@@ -162,7 +164,7 @@ fun CheckingStateInfoProcessingComponent(
                 .padding(horizontal = 15.dp, vertical = 2.dp)
         ) {
             Image(
-                painter = ThemeAttrs.themePainter(R.attr.closeIconAttr),
+                painter = themePainter(R.attr.closeIconAttr),
                 contentDescription = "Close icon",
                 modifier = Modifier.wrapContentWidth().wrapContentHeight()
             )
@@ -171,12 +173,12 @@ fun CheckingStateInfoProcessingComponent(
             modifier = Modifier
                 .fillMaxWidth()
                 .defaultMinSize(minHeight = 42.dp)
-                .background(ThemeAttrs.themeColor(R.attr.checkingStateInfoProcessingColorBg))
+                .background(attrColor(R.attr.checkingStateInfoProcessingColorBg))
                 .padding(horizontal = 15.dp, vertical = 7.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Image(
-                painter = ThemeAttrs.themePainter(R.attr.checkingStateInfoProcessingLoaderIcon),
+                painter = themePainter(R.attr.checkingStateInfoProcessingLoaderIcon),
                 contentDescription = "Processing icon",
                 modifier = Modifier
                     .rotate(rotation.floatValue)
@@ -188,9 +190,9 @@ fun CheckingStateInfoProcessingComponent(
                 modifier = Modifier
                     .weight(0.9f)
                     .padding(start = 10.dp),
-                color = ThemeAttrs.themeColor(R.attr.checkingStateInfoProcessingTextColor),
+                color = attrColor(R.attr.checkingStateInfoProcessingTextColor),
                 fontSize = 14.sp,
-                fontFamily = RobotoFonts.regular,
+                fontFamily = RobotoFonts.regularFontFamily,
                 lineHeight = 16.sp
             )
             // The button depends on observable state, so it appears or disappears as soon as
@@ -208,7 +210,7 @@ fun CheckingStateInfoProcessingComponent(
                         )
                         .clip(RoundedCornerShape(6.dp))
                         .clickable {
-                            AnalyticsTracker.sendAnalyticsEvent("checking_processing_info_speedup_clicked")
+                            AnalyticsTracker.logEvent("checking_processing_info_speedup_clicked")
                             // Tab state is saved before navigating so it is stored before the
                             // paywall opens. With no WebView, the app navigates without saving.
                             if (view != null) {
@@ -224,7 +226,7 @@ fun CheckingStateInfoProcessingComponent(
                             // so back-stack handling matches other paywall entries.
                             navController.navigate(
                                 "paywall",
-                                navOptions(NavigateOptionsBuilder.paywallNavOptions)
+                                navOptions(NavigateOptionsBuilder.INSTANCE as NavOptionsBuilder.() -> Unit)
                             )
                         }
                         .padding(horizontal = 15.dp, vertical = 6.dp),
@@ -234,7 +236,7 @@ fun CheckingStateInfoProcessingComponent(
                     Text(
                         text = stringResource(R.string.speed_up),
                         fontSize = 15.sp,
-                        fontFamily = RobotoFonts.medium,
+                        fontFamily = RobotoFonts.mediumFontFamily,
                         textAlign = TextAlign.Center,
                         lineHeight = 17.sp,
                         style = TextStyle(platformStyle = PlatformTextStyle(includeFontPadding = false))
@@ -271,13 +273,13 @@ fun CheckingStateInfoSafeComponent(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null
                 ) {
-                    AnalyticsTracker.sendAnalyticsEvent("checking_safe_info_close_clicked")
+                    AnalyticsTracker.logEvent("checking_safe_info_close_clicked")
                     isVisibleCheckingStateInfo.value = !isVisibleCheckingStateInfo.value
                 }
                 .padding(horizontal = 10.dp, vertical = 2.dp)
         ) {
             Image(
-                painter = ThemeAttrs.themePainter(R.attr.closeIconAttr),
+                painter = themePainter(R.attr.closeIconAttr),
                 contentDescription = "Close icon",
                 modifier = Modifier.wrapContentWidth().wrapContentHeight()
             )
@@ -286,16 +288,16 @@ fun CheckingStateInfoSafeComponent(
             modifier = Modifier
                 .fillMaxWidth()
                 .defaultMinSize(minHeight = 42.dp)
-                .background(ThemeAttrs.themeColor(R.attr.checkingStateInfoSafeColorBg))
+                .background(attrColor(R.attr.checkingStateInfoSafeColorBg))
                 .padding(horizontal = 15.dp, vertical = 7.dp),
             contentAlignment = Alignment.CenterStart
         ) {
             Text(
                 text = stringResource(R.string.website_safe),
                 modifier = Modifier.fillMaxWidth(),
-                color = ThemeAttrs.themeColor(R.attr.checkingStateInfoSafeTextColor),
+                color = attrColor(R.attr.checkingStateInfoSafeTextColor),
                 fontSize = 14.sp,
-                fontFamily = RobotoFonts.regular,
+                fontFamily = RobotoFonts.regularFontFamily,
                 lineHeight = 16.sp
             )
         }
@@ -319,13 +321,13 @@ fun CheckingStateInfoUnsafeComponent(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null
                 ) {
-                    AnalyticsTracker.sendAnalyticsEvent("checking_unsafe_info_close_clicked")
+                    AnalyticsTracker.logEvent("checking_unsafe_info_close_clicked")
                     isVisibleCheckingStateInfo.value = !isVisibleCheckingStateInfo.value
                 }
                 .padding(horizontal = 10.dp, vertical = 2.dp)
         ) {
             Image(
-                painter = ThemeAttrs.themePainter(R.attr.closeIconAttr),
+                painter = themePainter(R.attr.closeIconAttr),
                 contentDescription = "Close icon",
                 modifier = Modifier.wrapContentWidth().wrapContentHeight()
             )
@@ -334,16 +336,16 @@ fun CheckingStateInfoUnsafeComponent(
             modifier = Modifier
                 .fillMaxWidth()
                 .defaultMinSize(minHeight = 42.dp)
-                .background(ThemeAttrs.themeColor(R.attr.checkingStateInfoUnsafeColorBg))
+                .background(attrColor(R.attr.checkingStateInfoUnsafeColorBg))
                 .padding(horizontal = 15.dp, vertical = 7.dp),
             contentAlignment = Alignment.CenterStart
         ) {
             Text(
                 text = stringResource(R.string.website_unsafe),
                 modifier = Modifier.fillMaxWidth(),
-                color = ThemeAttrs.themeColor(R.attr.checkingStateInfoUnsafeTextColor),
+                color = attrColor(R.attr.checkingStateInfoUnsafeTextColor),
                 fontSize = 14.sp,
-                fontFamily = RobotoFonts.regular,
+                fontFamily = RobotoFonts.regularFontFamily,
                 lineHeight = 16.sp
             )
         }
@@ -368,13 +370,13 @@ fun CheckingStateInfoUnknownComponent(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null
                 ) {
-                    AnalyticsTracker.sendAnalyticsEvent("checking_unknown_info_close_clicked")
+                    AnalyticsTracker.logEvent("checking_unknown_info_close_clicked")
                     isVisibleCheckingStateInfo.value = !isVisibleCheckingStateInfo.value
                 }
                 .padding(horizontal = 10.dp, vertical = 2.dp)
         ) {
             Image(
-                painter = ThemeAttrs.themePainter(R.attr.closeIconAttr),
+                painter = themePainter(R.attr.closeIconAttr),
                 contentDescription = "Close icon",
                 modifier = Modifier.wrapContentWidth().wrapContentHeight()
             )
@@ -383,16 +385,16 @@ fun CheckingStateInfoUnknownComponent(
             modifier = Modifier
                 .fillMaxWidth()
                 .defaultMinSize(minHeight = 42.dp)
-                .background(ThemeAttrs.themeColor(R.attr.checkingStateInfoUnknownColorBg))
+                .background(attrColor(R.attr.checkingStateInfoUnknownColorBg))
                 .padding(horizontal = 15.dp, vertical = 7.dp),
             contentAlignment = Alignment.CenterStart
         ) {
             Text(
                 text = stringResource(R.string.website_no_info),
                 modifier = Modifier.fillMaxWidth(),
-                color = ThemeAttrs.themeColor(R.attr.checkingStateInfoUnknownTextColor),
+                color = attrColor(R.attr.checkingStateInfoUnknownTextColor),
                 fontSize = 14.sp,
-                fontFamily = RobotoFonts.regular,
+                fontFamily = RobotoFonts.regularFontFamily,
                 lineHeight = 16.sp
             )
         }

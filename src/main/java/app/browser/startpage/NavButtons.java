@@ -39,20 +39,20 @@ import res.PainterResources;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import runtime.LocalsMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import setters.NodeSetter;
 
-import snapshot.HistoryList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.startup.AnalyticsTracker;
 
-import tabs.Tab;
+import entity.Tab;
 
 import app.ui.ThemeAttrs;
 
@@ -78,7 +78,7 @@ public final class NavButtons {
         MutableState<Boolean> needClearHistory,
         MutableState<Boolean> needBrowserPageProgress,
         MutableState<Boolean> isClickedOnPageControls,
-        HistoryList<String> tabBackForwardData
+        SnapshotStateList<String> tabBackForwardData
     ) {
         try {
             Checks.checkNotNullParameter(currentTabState, "currentTabState");
@@ -111,8 +111,8 @@ public final class NavButtons {
                 }
             }
             // This runs after both branches, even when webView is null and nothing was loaded, so
-            // the tab's historyIndex always follows canGoBackIndex.
-            currentTabState.getValue().historyIndex = canGoBackIndex.getIntValue();
+            // the tab's historyCurrentIndex always follows canGoBackIndex.
+            currentTabState.getValue().historyCurrentIndex = canGoBackIndex.getIntValue();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -127,7 +127,7 @@ public final class NavButtons {
      * Lays out a row holding a back box aligned to the end and a forward box aligned to the
      * center. Both share one node factory, measure-policy setter and locals setter.
      */
-    public static final void NavigationBar(final WebView webView, final MutableState<Tab> currentTabState, final IntState canGoBackIndex, final IntState canGoForwardIndex, final MutableState<Boolean> needClearHistory, final HistoryList<String> tabBackForwardData, final MutableState<Boolean> needBrowserPageProgress, final MutableState<Boolean> isClickedOnPageControls, Composer composer, final int changed) {
+    public static final void NavigationBar(final WebView webView, final MutableState<Tab> currentTabState, final IntState canGoBackIndex, final IntState canGoForwardIndex, final MutableState<Boolean> needClearHistory, final SnapshotStateList<String> tabBackForwardData, final MutableState<Boolean> needBrowserPageProgress, final MutableState<Boolean> isClickedOnPageControls, Composer composer, final int changed) {
         Checks.checkNotNullParameter(currentTabState, "currentTabState");
         Checks.checkNotNullParameter(canGoBackIndex, "canGoBackIndex");
         Checks.checkNotNullParameter(canGoForwardIndex, "canGoForwardIndex");
@@ -187,7 +187,7 @@ public final class NavButtons {
             }
 
             @Override
-            public final Object get2() {
+            public final Object get() {
                 // -1 means there is no entry to go back to
                 if (canGoBackIndex.getIntValue() != -1) {
                     NavButtons.goBack(webView, canGoBackIndex, currentTabState, needClearHistory, needBrowserPageProgress, isClickedOnPageControls, tabBackForwardData);
@@ -259,7 +259,7 @@ public final class NavButtons {
             }
 
             @Override
-            public final Object get2() {
+            public final Object get() {
                 try {
                     // Same -1 guard as back: with no forward entry the click is a no-op.
                     if (canGoForwardIndex.getIntValue() != -1) {
@@ -271,10 +271,10 @@ public final class NavButtons {
                         Checks.checkNotNullParameter(isClickedOnPageControls, "isClickedOnPageControls");
                         // Unlike back, forward never uses WebView history. It always loads the
                         // stored entry at canGoForwardIndex, so the progress and clear-history
-                        // flags are always true. The tab's historyIndex is set before the load
+                        // flags are always true. The tab's historyCurrentIndex is set before the load
                         // starts.
                         AnalyticsTracker.logEvent("go_forward_clicked");
-                        ((Tab) tabState.getValue()).historyIndex = canGoForwardIndex.getIntValue();
+                        ((Tab) tabState.getValue()).historyCurrentIndex = canGoForwardIndex.getIntValue();
                         isClickedOnPageControls.setValue(true);
                         needBrowserPageProgress.setValue(true);
                         needClearHistory.setValue(true);
