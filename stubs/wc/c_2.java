@@ -1,5 +1,5 @@
 // Stand-in for R8-merged helpers under the obfuscated name wc.c_2: Q = Compose runtime's
-// Updater.set; f = Size(width, height), l = CheckboxDefaults.colors(checked, unchecked) (ui).
+// Updater.set; U = Result.throwOnFailure; f = Size(width, height), l = CheckboxDefaults.colors(checked, unchecked) (ui).
 package wc;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class c_2 {
     public static void Q(Composer composer, Object value, Function2 block) {
         new Updater<Object>(composer).set(value, block);
+    }
+
+    /** U = Kotlin's Result.throwOnFailure. */
+    public static void U(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static long f(float width, float height) {

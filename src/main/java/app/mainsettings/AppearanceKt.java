@@ -43,11 +43,11 @@ import app.model.LanguageOption;
 import p2.n_2;
 import p2.z_2;
 
-import settings.OptionsListKt;
+import app.settings.OptionsListKt;
 
 import app.startup.PrefsHelper;
 
-import toolbar.TopBarKt;
+import app.ui.TopBarKt;
 
 import app.ui.ScrollBarConfig;
 import app.ui.ThemeAttrs;
@@ -100,7 +100,7 @@ public final class AppearanceKt {
         // itself remembered, so this normally happens once.
         if (changed2 || value5 == empty) {
             @DebugMetadata(c = "af.browser.screens.main.pages.settings.AppearanceKt$Appearance$1$1", f = "Appearance.kt", l = {}, m = "invokeSuspend")
-            final class AppearanceThemeLoader extends SuspendLambda implements Function2 {
+            final class AppearanceThemeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
                 public AppearanceThemeLoader(Continuation<? super AppearanceThemeLoader> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -119,7 +119,7 @@ public final class AppearanceKt {
                 public final Object invokeSuspend(Object result) {
                     wc.c_2.U(result);
                     // Stored theme: 1 = light, 2 = dark, anything else = automatic.
-                    int theme = PrefsHelper.preferences.getInt("selected_app_theme", 0);
+                    int theme = PrefsHelper.prefs.getInt("selected_app_theme", 0);
                     // For example, a stored 2 gives "dark", while 0 or any unknown value gives
                     // "automatically".
                     String value = theme != 1 ? theme != 2 ? "automatically" : "dark" : "light";
@@ -200,7 +200,7 @@ public final class AppearanceKt {
                     androidx.compose.ui.e_2.a_2 modifier2 = androidx.compose.ui.e_2.a_2.c;
                     // The top bar is constrained through the shared ParentStartConstraint, which
                     // captures nothing.
-                    TopBarKt.TopBar(context2, str, backAction, h3.m_2.a(modifier2, firstBaseline, ParentStartConstraint.INSTANCE), composer2, 8);
+                    TopBarKt.TopBar(context2, str, backAction, (androidx.compose.ui.Modifier) h3.m_2.a(modifier2, firstBaseline, ParentStartConstraint.INSTANCE), composer2, 8);
                     androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.c_2.e(modifier2);
                     composer2.f(1157296644);
                     boolean referenced = composer2.G(firstBaseline);
@@ -213,7 +213,7 @@ public final class AppearanceKt {
                     composer2.C();
                     // Content fills the space laid out against the top bar and gets a scroll bar
                     // with 4-unit insets on every side.
-                    androidx.compose.ui.e_2 contentModifier = d2.c_2.r0(h3.m_2.a(fillModifier, hLine, (Function1) constraints), j2_2.y(composer2),
+                    androidx.compose.ui.e_2 contentModifier = app.ui.ScrollbarKt.verticalScrollWithScrollbar((androidx.compose.ui.Modifier) h3.m_2.a(fillModifier, hLine, (Function1) constraints), j2_2.y(composer2),
                             new ScrollBarConfig(new u0.y0_2(4.0F, 4.0F, 4.0F, 4.0F), 15));
                     composer2.f(-483455358);
                     c0_2 column = u0.e_2.a(u0.a_2.b, q1.a_2.a_3.j, composer2);

@@ -12,7 +12,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.CompositionLocals;
 import app.compose.runtime.DynamicCompositionLocal;
-import app.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import app.compose.runtime.ProvidableCompositionLocal;
 import app.compose.runtime.ProvidedValue;
 import app.compose.runtime.RecomposeScopeImpl;
@@ -20,7 +20,7 @@ import app.core.ArityLambda;
 import app.core.Checks;
 import app.functions.Function2;
 import app.functions.Supplier;
-import app.types.Unit;
+import kotlin.Unit;
 import app.ui.ThemeAttrs;
 
 import dialogs.Dialogs;
@@ -41,7 +41,7 @@ public final class ResultDialog {
      * The back press and dialog dismissal both set dialogState to 0. ResultDialogContent picks
      * what to show from the state.
      */
-    public static final void showResultDialog(IntState dialogState, String messageSuccess, String messageFailed, Supplier<Unit> clickedOkButtonAction, androidx.compose.ui.e_2 modifier, Composer composer, int changed) {
+    public static final void showResultDialog(MutableIntState dialogState, String messageSuccess, String messageFailed, Supplier<Unit> clickedOkButtonAction, androidx.compose.ui.e_2 modifier, Composer composer, int changed) {
         int flags = changed;
         Checks.checkNotNullParameter(dialogState, "dialogState");
         Checks.checkNotNullParameter(messageSuccess, "messageSuccess");
@@ -84,7 +84,7 @@ public final class ResultDialog {
                     }
 
                     @Override
-                    public final Object invoke() {
+                    public final Object get() {
                         dialogState.setIntValue(0);
                         return Unit.INSTANCE;
                     }
@@ -94,7 +94,7 @@ public final class ResultDialog {
             }
             composerImpl.end(false);
             // Back handling is always enabled while the dialog is composed.
-            BackHandler.handle(true, (Supplier) onBack, composerImpl, 6, 0);
+            BackHandler.backHandler(true, (Supplier) onBack, composerImpl, 6, 0);
             composerImpl.startReplaceableGroup(1157296644);
             boolean stateChanged1 = composerImpl.changed(dialogState);
             // Same remember pattern as the back callback, keyed on the same state.
@@ -107,7 +107,7 @@ public final class ResultDialog {
                     }
 
                     @Override
-                    public final Object invoke() {
+                    public final Object get() {
                         dialogState.setIntValue(0);
                         return Unit.INSTANCE;
                     }
@@ -132,7 +132,7 @@ public final class ResultDialog {
                         androidx.compose.ui.e_2 surfaceModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.e(modifier)),
                                 0.0F, 200, 1);
                         CornerBasedShape shape = ((y_2) composer1.consume(z_2.a_5)).c;
-                        long backgroundColor = ThemeAttrs.themeColor(af.browser.R.attr.tabPreviewTitleBgColor, composer1);
+                        long backgroundColor = ThemeAttrs.themeColor(af.browser.R.attr.tabPreviewTitleBgColor, (f1.j_2) composer1);
                         ComposableLambda content = ComposableLambdas.composableLambda(composer1, -655584024, new ResultDialogContent(dialogState, messageSuccess, messageFailed, clickedOkButtonAction, dirty));
                         DynamicCompositionLocal elevationLocal = a0_2.a_5;
                         composer1.startReplaceableGroup(-513881741);

@@ -7,16 +7,17 @@ import app.compose.runtime.Applier;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.RecomposeScopeImpl;
 import app.compose.runtime.SkippableUpdater;
 import app.core.ArityLambda;
 import app.core.Checks;
 import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Function3;
 import app.theme.RobotoFonts;
 import app.types.Unit;
+import app.ui.TextFieldKeyboardType;
 import app.ui.ThemeAttrs;
 import app.ui.text.BasicTextFields;
 import app.ui.text.Borders;
@@ -26,8 +27,8 @@ import app.ui.text.KeyboardOptions;
 
 import com.google.android.gms.internal.measurement.z8_2;
 
-import focus.FocusManager;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 import fonts.FontFamily;
 
@@ -35,9 +36,9 @@ import graphics.SolidBrush;
 
 import helpers.ComposeHelpers;
 
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -63,7 +64,7 @@ public final class SearchTextField {
      * Text field that keeps its value in currentInputValue. It drops edits over the length limit,
      * clears focus on the keyboard action, and uses a red border when hasError is set.
      */
-    public static final void showSearchTextField(FocusManager focusManager, FocusRequester focusRequester, InteractionSource interactionSource, MutableState<TextFieldValue> currentInputValue, KeyboardType keyboardType, boolean multiLine, boolean hasError,
+    public static final void showSearchTextField(FocusManager focusManager, FocusRequester focusRequester, MutableInteractionSource interactionSource, MutableState<TextFieldValue> currentInputValue, TextFieldKeyboardType keyboardType, boolean multiLine, boolean hasError,
             androidx.compose.ui.e_2 modifier, Composer composer, int changed) {
         Checks.checkNotNullParameter(focusManager, "focusManager");
         Checks.checkNotNullParameter(focusRequester, "focusRequester");
@@ -91,7 +92,7 @@ public final class SearchTextField {
         KeyboardActions keyboardActions = new KeyboardActions(new ClearFocusOnAction(), NoOpCallback.instance, 30);
         // Map the keyboard type to the code passed to KeyboardOptions.
         int optionCode;
-        // The mapping follows declaration order of KeyboardType. Reordering its constants changes
+        // The mapping follows declaration order of TextFieldKeyboardType. Reordering its constants changes
         // the codes, and any ordinal above 7 maps to 1.
         switch (keyboardType.ordinal()) {
             case 0:
@@ -220,7 +221,7 @@ public final class SearchTextField {
                             throw new z8_2();
                         }
                         composer1.startReplaceableGroup(991422596);
-                        borderColor = ThemeAttrs.themeColor(af.browser.R.attr.searchComponentStrokeColor, composer1);
+                        borderColor = ThemeAttrs.themeColor(af.browser.R.attr.searchComponentStrokeColor, (f1.j_2) composer1);
                     }
                     composer1.endReplaceableGroup();
                     float cornerRadius = 8;
@@ -231,7 +232,7 @@ public final class SearchTextField {
                     // The background is applied after the border, and the padding of 10 is inside
                     // both.
                     androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.c_2.b(bordered,
-                            ThemeAttrs.themeColor(af.browser.R.attr.searchComponentBgColor, composer1), backgroundShape), 10);
+                            ThemeAttrs.themeColor(af.browser.R.attr.searchComponentBgColor, (f1.j_2) composer1), backgroundShape), 10);
                     Alignment contentAlignment;
                     // Multi-line and single-line content use different alignments inside the box.
                     if (isMultiLine) {

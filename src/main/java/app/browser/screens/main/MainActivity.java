@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import activity.BaseActivity;
 
 import app.compose.ComposeActivityContent;
@@ -44,6 +47,13 @@ public final class MainActivity extends BaseActivity {
      */
     public final StateHolder navigationFocus = new StateHolder();
 
+    /**
+     * Asks for the storage permission a download needs; BrowserHome hands it to DownloadHandler.
+     * Nothing waits for the answer: once granted, the next download starts.
+     */
+    public final ActivityResultLauncher<String> launcher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
+    });
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -80,7 +90,7 @@ public final class MainActivity extends BaseActivity {
                     // The listener recolours the navigation bar and logs a screen event each time
                     // the destination changes.
                     navController.addOnDestinationChangedListener(new ActivityDestinationChangedListener(MainActivity.this));
-                    AppTheme.ThemeContent(false, ComposableLambdas.composableLambda(composer, 1757353875, new MainNavHost(navController, startDestination, MainActivity.this)), composer, 48, 1);
+                    AppTheme.ThemeContent(false, ComposableLambdas.composableLambda(composer, 1757353875, new MainNavHost((androidx.navigation.NavHostController) navController, startDestination, MainActivity.this)), (runtime.Composer) composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }
