@@ -146,11 +146,19 @@ public class RoomProviderTest {
 
     @Test
     public void openingRejectsATableOfAnotherShape() {
+        // MainApp's start has opened af_db already: begin again from a file holding the old shape
+        RoomProvider.instance = null;
+        context.deleteDatabase("af_db");
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("af_db"), null);
         old.execSQL("CREATE TABLE browser_tabs (id INTEGER PRIMARY KEY, title TEXT)");
         old.setVersion(1);
         old.close();
-        IllegalStateException e = assertThrows(IllegalStateException.class, () -> db.browserTabDao().getLatest());
-        assertTrue(e.getMessage().startsWith("browser_tabs(af.browser.room.entities.BrowserTabEntity)"));
+        try {
+            IllegalStateException e = assertThrows(IllegalStateException.class, () -> RoomProvider.Companion.getDatabase(context).browserTabDao().getLatest());
+            assertTrue(e.getMessage().startsWith("browser_tabs(af.browser.room.entities.BrowserTabEntity)"));
+        } finally {
+            RoomProvider.instance = null;
+            context.deleteDatabase("af_db");
+        }
     }
 }
