@@ -1,0 +1,70 @@
+package af.browser;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+/** Test helper: an activity's composed node tree, read and tapped by the text it shows. */
+public final class Screen {
+  private Screen() {
+  }
+
+  /** Runs the main looper, delayed work included (the splash waits a second). */
+  public static void settle() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+  }
+
+  public static boolean shows(Activity activity, String text) {
+    return path(roots(activity), text, new ArrayList<>()) != null;
+  }
+
+  /** Runs the click handler nearest to the node showing text (or of that kind), as a finger would. */
+  public static void tap(Activity activity, String text) {
+    List<LayoutNode> path = path(roots(activity), text, new ArrayList<>());
+    if (path == null) throw new AssertionError("nothing shows \"" + text + "\"");
+    for (int i = path.size() - 1; i >= 0; i--) {
+      Object click = path.get(i).getHandlers().get("click");
+      if (click != null) {
+        ((Function0<?>) click).invoke();
+        settle();
+        return;
+      }
+    }
+    throw new AssertionError("\"" + text + "\" can't be tapped");
+  }
+
+  private static List<LayoutNode> roots(Activity activity) {
+    ComposeView view = composeView(activity.getWindow().getDecorView());
+    return view == null ? new ArrayList<>() : view.rootNodes();
+  }
+
+  private static List<LayoutNode> path(List<LayoutNode> nodes, String text, List<LayoutNode> path) {
+    for (LayoutNode node : nodes) {
+      path.add(node);
+      if (text.equals(node.getText()) || text.equals(node.getContentDescription()) || text.equals(node.getKind())) return path;
+      if (path(node.getChildren(), text, path) != null) return path;
+      path.remove(path.size() - 1);
+    }
+    return null;
+  }
+
+  private static ComposeView composeView(View view) {
+    if (view instanceof ComposeView) return (ComposeView) view;
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+}
