@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import app.startup.PrefsHelper;
 import checkservice.CheckingService;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -41,6 +42,10 @@ public class StartSession {
     CheckingService service = new CheckingService(CheckingService.DOMAINS, 500);
     service.start(18089);
     try {
+      for (String pref : System.getProperty("start.prefs", "").split(",")) {
+        String[] nameValue = pref.split("=", 2);
+        if (nameValue.length == 2) PrefsHelper.saveValue(Boolean.parseBoolean(nameValue[1]), nameValue[0]);
+      }
       Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
           .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
       open(launch);
