@@ -62,13 +62,13 @@ fun BrowserHome(navController: NavHostController, launcher: ActivityResultLaunch
     val isPrivateMode = remember { mutableStateOf(PrefsHelper.prefs.getBoolean("is_private_mode", false)) }
     val isPremiumUser = remember { mutableStateOf(BillingManager.isPaid()) }
     val tabDao = RoomProvider.Companion.getDatabase(context).browserTabDao()
-    val tabCount = remember { tabDao.countPrivateTabs(TabManager.booleanToInt(isPrivateMode.value)) }
     val currentTabState = remember {
         mutableStateOf(
             tabDao.getMostRecentPrivate(TabManager.booleanToInt(isPrivateMode.value))
                 ?: TabManager.createTab(context, "file:///android_asset/emptyPage.html", isPrivateMode.value)
         ) as f1.t1_2<Tab>
     }
+    val tabCount = remember { tabDao.countPrivateTabs(TabManager.booleanToInt(isPrivateMode.value)) }
     val tabBackForwardData = remember { mutableStateListOf<String>() }
     val canGoBackIndex = remember { mutableIntStateOf(-1) as f1.r1_2 }
     val canGoForwardIndex = remember { mutableIntStateOf(-1) as f1.r1_2 }
@@ -98,7 +98,7 @@ fun BrowserHome(navController: NavHostController, launcher: ActivityResultLaunch
             webViewClient = BrowserClient(needBrowserPageProgress, isPrivateMode, currentSearchValue, pageTitle, searchValueFullUrl)
             setOnTouchListener(TouchFocusListener(isClickedOnPageControls, focusManager as focus.FocusManager))
             setDownloadListener(DownloadHandler(context, launcher, downloadMimeType, downloadUrl, downloadUserAgent))
-            if (stored == null && !isBlankTab) loadUrl(currentTabState.value.url)
+            if (stored == null) loadUrl(currentTabState.value.url)
         }
     }
 

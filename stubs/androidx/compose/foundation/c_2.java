@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's BackgroundKt (obfuscated androidx.compose.foundation.c_2):
-// a = background(brush, shape), b = background(color, shape).
+// a = background(brush, shape) in its $default form (bit 1 = no shape: RectangleShape), b =
+// background(color, shape).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.graphics.Brush;
@@ -7,7 +8,8 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class c_2 {
     public static androidx.compose.ui.Modifier a(androidx.compose.ui.e_2 m, Brush brush, Shape shape, int defaults) {
-        return FoundationKt.background((androidx.compose.ui.Modifier) m, brush, shape, 1f);
+        return FoundationKt.background((androidx.compose.ui.Modifier) m, brush,
+                (defaults & 2) != 0 ? androidx.compose.ui.graphics.RectangleShape.INSTANCE : shape, 1f);
     }
 
     public static androidx.compose.ui.Modifier b(androidx.compose.ui.e_2 m, long color, Shape shape) {
