@@ -91,7 +91,7 @@ private object EmptySlot : f1.j_2.EmptyTypes.a, runtime.Composer.Companion.Empty
     override fun toString() = "Empty"
 }
 
-/** Receives the block that reruns a restart group (unused: recomposition restarts at the root). */
+/** Receives the block that reruns a restart group when its scope is recomposed. */
 interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Unit)
 }

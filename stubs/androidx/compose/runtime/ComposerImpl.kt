@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's composer implementation: a positional slot store per group
-// key. The node tree is read from the groups; recomposition reruns the whole content.
+// key. The node tree is read from the groups; a pass reruns the restart scopes that read
+// written state (or the whole content when the root read it).
 package androidx.compose.runtime
 
 internal class Group(val key: Int, val dataKey: Any?) {
@@ -9,17 +10,31 @@ internal class Group(val key: Int, val dataKey: Any?) {
     var scope: RecomposeScopeImpl? = null
 }
 
-private class Frame(val group: Group, val inserting: Boolean, val hash: Int, val providers: Int) {
+private class Frame(val group: Group, val inserting: Boolean, val hash: Int, val providers: Int,
+    var scope: RecomposeScopeImpl?, val depth: Int) {
     var slot = 0
     var child = 0
     var skipped = false
 }
 
-class RecomposeScopeImpl internal constructor(private val composition: CompositionImpl) :
+/** A restart group's scope: where it ran last (parent group, hash, locals) and its restart block. */
+class RecomposeScopeImpl internal constructor(internal val composition: CompositionImpl) :
     app.compose.runtime.RecomposeScopeImpl(), RecomposeScope, ScopeUpdateScope {
-    var block: ((Composer, Int) -> Unit)? = null
-    override fun invalidate() = composition.invalidate()
-    override fun updateScope(block: (Composer, Int) -> Unit) { this.block = block }
+    private var update: ((Composer, Int) -> Unit)? = null
+    internal var group: Group? = null
+    internal var parent: Group? = null
+    internal var parentScope: RecomposeScopeImpl? = null
+    internal var parentHash = 0
+    internal var depth = 0
+    internal var locals = PersistentCompositionLocalMap.EMPTY
+    internal var ranIn: ComposerImpl? = null
+    internal var dead = false
+    override fun invalidate() = Recomposer.invalidate(this)
+    override fun updateScope(block: (Composer, Int) -> Unit) { update = block }
+
+    /** The block the Kotlin (updateScope) or Java code (fields d, updateBlock, block) left. */
+    @Suppress("UNCHECKED_CAST")
+    internal val restart: ((Composer, Int) -> Unit)? get() = (update ?: d ?: updateBlock ?: block) as ((Composer, Int) -> Unit)?
 }
 
 object RootApplier : f1.d_2<Any?>, runtime.Applier<Any?>, app.compose.runtime.Applier<Any?>
@@ -27,7 +42,6 @@ object RootApplier : f1.d_2<Any?>, runtime.Applier<Any?>, app.compose.runtime.Ap
 class ComposerImpl internal constructor(internal val composition: CompositionImpl) : app.compose.runtime.ComposerImpl() {
     private val frames = ArrayList<Frame>()
     private val nodes = ArrayList<Any?>()
-    private val scopes = ArrayList<RecomposeScopeImpl>()
     private val locals = ArrayList<PersistentCompositionLocalMap>()
     internal val forgotten = ArrayList<RememberObserver>()
     internal val remembered = ArrayList<RememberObserver>()
@@ -42,15 +56,39 @@ class ComposerImpl internal constructor(internal val composition: CompositionImp
     override val defaultsInvalid: Boolean get() = true
     override val compoundKeyHash: Int get() = frame.hash
     override val currentCompositionLocalMap: PersistentCompositionLocalMap get() = locals.last()
-    override val recomposeScope: RecomposeScope? get() = scopes.lastOrNull()
+    override val recomposeScope: RecomposeScope get() = readingScope
 
-    internal fun compose(root: Group, parentLocals: PersistentCompositionLocalMap, content: (Composer, Int) -> Unit) {
-        frames.clear(); nodes.clear(); scopes.clear(); locals.clear()
-        locals.add(parentLocals)
-        frames.add(Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0, 1))
-        content(this, 1)
-        endGroup()
-        syncFields()
+    /** The scope a state read now belongs to: the innermost restart group's, else the root's. */
+    internal val readingScope: RecomposeScopeImpl get() = frames.lastOrNull()?.scope ?: composition.rootScope
+
+    internal fun compose(root: Group, parentLocals: PersistentCompositionLocalMap, content: (Composer, Int) -> Unit) =
+        reading {
+            locals.add(parentLocals)
+            frames.add(Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0, 1, null, 0))
+            content(this, 1)
+            endGroup()
+        }
+
+    /** Reruns [scope]'s restart block positioned at its group; false if it did not come back there. */
+    internal fun recompose(scope: RecomposeScopeImpl, block: (Composer, Int) -> Unit): Boolean = reading {
+        val parent = scope.parent!!
+        val index = parent.children.indexOf(scope.group)
+        locals.add(scope.locals)
+        frames.add(Frame(parent, false, scope.parentHash, 1, scope.parentScope, scope.depth - 1).also { it.child = index })
+        block(this, 1)
+        frames.size == 1 && frame.child == index + 1 && parent.children[index] === scope.group
+    }
+
+    private fun <R> reading(run: () -> R): R {
+        frames.clear(); nodes.clear(); locals.clear()
+        val outer = active.get()
+        active.set(this)
+        try { return run() } finally { active.set(outer); frames.clear() }
+    }
+
+    internal companion object {
+        /** The composer running a pass on this thread (state reads are recorded against it). */
+        val active = ThreadLocal<ComposerImpl?>()
     }
 
     private fun startGroup(key: Int, dataKey: Any?) {
@@ -73,7 +111,7 @@ class ComposerImpl internal constructor(internal val composition: CompositionImp
         }
         parent.child++
         val hash = Integer.rotateLeft(parent.hash, 3) xor (dataKey?.hashCode() ?: key)
-        frames.add(Frame(group, found < 0, hash, locals.size))
+        frames.add(Frame(group, found < 0, hash, locals.size, parent.scope, parent.depth + 1))
         syncFields()
     }
 
@@ -89,6 +127,7 @@ class ComposerImpl internal constructor(internal val composition: CompositionImp
     }
 
     private fun forget(g: Group) {
+        g.scope?.dead = true
         for (i in g.children.indices.reversed()) forget(g.children[i])
         for (i in g.slots.indices.reversed()) forgetValue(g.slots[i])
     }
@@ -110,16 +149,20 @@ class ComposerImpl internal constructor(internal val composition: CompositionImp
     }
 
     override fun startRestartGroup(key: Int): ComposerImpl {
+        val parent = frame
         startGroup(key, null)
-        val g = frame.group
-        val scope = g.scope ?: RecomposeScopeImpl(composition).also { g.scope = it }
-        scopes.add(scope)
+        val f = frame
+        val scope = f.group.scope ?: RecomposeScopeImpl(composition).also { f.group.scope = it }
+        scope.group = f.group; scope.parent = parent.group; scope.parentScope = parent.scope
+        scope.parentHash = parent.hash; scope.depth = f.depth; scope.locals = locals.last(); scope.ranIn = this
+        f.scope = scope
         return this
     }
 
-    override fun endRestartGroup(): RecomposeScopeImpl {
+    override fun endRestartGroup(): RecomposeScopeImpl? {
+        val scope = frame.group.scope
         endGroup()
-        return scopes.removeAt(scopes.size - 1)
+        return scope
     }
 
     override fun startReplaceGroup(key: Int) = startGroup(key, null)

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's Composition and Recomposer: one composition per host view;
-// any state write schedules a pass of every live composition on the main looper.
+// a state write invalidates the restart scopes that read it and schedules a pass on the main
+// looper, which reruns just those scopes (outermost first).
 package androidx.compose.runtime
 
 import android.os.Handler
@@ -21,6 +22,8 @@ class CompositionImpl(private val parentLocals: PersistentCompositionLocalMap = 
     private var content: ((Composer, Int) -> Unit)? = null
     private var composer: ComposerImpl? = null
     private var disposed = false
+    /** Stands for the whole content: reads outside any restart group invalidate it. */
+    internal val rootScope = RecomposeScopeImpl(this)
     /** Called on the main thread after each pass (the host reads the node tree there). */
     var onApplied: (() -> Unit)? = null
 
@@ -31,13 +34,26 @@ class CompositionImpl(private val parentLocals: PersistentCompositionLocalMap = 
         recompose()
     }
 
-    /** Runs one composition pass now, then the remember callbacks and side effects. */
-    fun recompose() {
+    /** Runs a pass of the whole content now, then the remember callbacks and side effects. */
+    fun recompose() = recompose(listOf(rootScope))
+
+    /** Reruns the live ones of the given scopes (each, or its nearest parent scope with a restart block). */
+    internal fun recompose(invalid: List<RecomposeScopeImpl>) {
         val c = content ?: return
-        if (disposed) return
+        val live = invalid.filter { !it.dead }
+        if (disposed || live.isEmpty()) return
         val composer = ComposerImpl(this)
         this.composer = composer
-        composer.compose(root, parentLocals, c)
+        fun restartable(s: RecomposeScopeImpl?): RecomposeScopeImpl =
+            if (s == null || s === rootScope) rootScope else if (s.restart != null) s else restartable(s.parentScope)
+        val scopes = live.map { restartable(it) }
+        if (rootScope in scopes) composer.compose(root, parentLocals, c)
+        else for (s in scopes.sortedBy { it.depth }) {
+            if (s.ranIn !== composer && !s.dead && !composer.recompose(s, s.restart!!)) {
+                composer.compose(root, parentLocals, c)
+                break
+            }
+        }
         dispatch(composer)
         onApplied?.invoke()
     }
@@ -50,8 +66,6 @@ class CompositionImpl(private val parentLocals: PersistentCompositionLocalMap = 
         for (e in composer.sideEffects) e()
         composer.sideEffects.clear()
     }
-
-    fun invalidate() = Recomposer.schedule()
 
     /** Visits the root (node null) and every recorded node with the nodes directly under it. */
     fun visitNodes(visit: (node: Any?, children: List<Any?>) -> Unit) {
@@ -76,22 +90,36 @@ class CompositionImpl(private val parentLocals: PersistentCompositionLocalMap = 
     }
 }
 
-/** Schedules recomposition of every live composition on the main looper. */
+/** Collects invalidated scopes and recomposes them on the main looper. */
 object Recomposer {
     private val live = LinkedHashSet<CompositionImpl>()
-    private val scheduled = java.util.concurrent.atomic.AtomicBoolean()
+    private val invalid = LinkedHashSet<RecomposeScopeImpl>()
     private val handler by lazy { Handler(Looper.getMainLooper()) }
 
     internal fun register(c: CompositionImpl) { live.add(c) }
     internal fun unregister(c: CompositionImpl) { live.remove(c) }
 
-    fun schedule() {
-        if (!scheduled.compareAndSet(false, true)) return
-        handler.post {
-            scheduled.set(false)
-            for (c in live.toList()) c.recompose()
+    internal fun invalidate(scopes: Collection<RecomposeScopeImpl>) {
+        val first = synchronized(invalid) { invalid.isEmpty().also { invalid.addAll(scopes) } }
+        if (first && scopes.isNotEmpty()) handler.post {
+            val todo = synchronized(invalid) { invalid.toList().also { invalid.clear() } }
+            for (c in live.toList()) c.recompose(todo.filter { it.composition === c })
         }
     }
+
+    internal fun invalidate(scope: RecomposeScopeImpl) = invalidate(listOf(scope))
+}
+
+/** A state holder's readers: the scopes that read it in a pass, invalidated when it is written. */
+class StateReaders {
+    private val readers = HashSet<RecomposeScopeImpl>()
+
+    fun read() {
+        val scope = ComposerImpl.active.get()?.readingScope ?: return
+        synchronized(readers) { readers.add(scope) }
+    }
+
+    fun written() = Recomposer.invalidate(synchronized(readers) { readers.toList().also { readers.clear() } })
 }
 
 /** A parent composition a host view may be given (each host composes on its own here). */

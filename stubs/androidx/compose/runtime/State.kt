@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's snapshot state: holders whose writes schedule recomposition.
+// Stand-in for Compose runtime's snapshot state: holders whose writes invalidate their readers.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
@@ -35,11 +35,13 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
 
 open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) :
     f1.a2_2<T>, runtime.MutableState<T>, app.compose.runtime.MutableState<T> {
+    private val readers = StateReaders()
     override var value: T = value
+        get() { readers.read(); return field }
         set(v) {
             if (!policy.equivalent(field, v)) {
                 field = v
-                Recomposer.schedule()
+                readers.written()
             }
         }
     override fun component1(): T = value
@@ -79,11 +81,13 @@ interface MutableFloatState : FloatState, MutableState<Float> {
 }
 
 open class SnapshotMutableIntStateImpl(value: Int) : f1.r1_2, runtime.IntState, app.compose.runtime.IntState {
+    private val readers = StateReaders()
     override var intValue: Int = value
+        get() { readers.read(); return field }
         set(v) {
             if (field != v) {
                 field = v
-                Recomposer.schedule()
+                readers.written()
             }
         }
     override fun component1(): Int = intValue
@@ -91,11 +95,13 @@ open class SnapshotMutableIntStateImpl(value: Int) : f1.r1_2, runtime.IntState, 
 }
 
 open class SnapshotMutableFloatStateImpl(value: Float) : f1.q1_2 {
+    private val readers = StateReaders()
     override var floatValue: Float = value
+        get() { readers.read(); return field }
         set(v) {
             if (field != v) {
                 field = v
-                Recomposer.schedule()
+                readers.written()
             }
         }
     override fun component1(): Float = floatValue
@@ -105,7 +111,7 @@ open class SnapshotMutableFloatStateImpl(value: Float) : f1.q1_2 {
 fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
 
-/** Recomputed on every read: every pass reruns the whole content anyway. */
+/** Recomputed on every read (the states it reads are recorded for the reading scope). */
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : f1.q3_2<T>, runtime.State<T> {
     override val value: T get() = calculation()
 }

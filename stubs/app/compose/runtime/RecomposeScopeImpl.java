@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's RecomposeScopeImpl under the renamed name
-// app.compose.runtime.RecomposeScopeImpl (block: the restart block, unused).
+// app.compose.runtime.RecomposeScopeImpl.
 package app.compose.runtime;
 
 public abstract class RecomposeScopeImpl extends runtime.RecomposeScope {

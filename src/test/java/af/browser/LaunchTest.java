@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
@@ -53,6 +54,9 @@ public class LaunchTest {
 
         String onboarding = screen(Robolectric.buildActivity(StartActivity.class, next).setup().get());
         assertTrue(onboarding, onboarding.contains("Continue") && onboarding.contains("Terms of Use"));
+        // One screen event per screen shown, however often the screen recomposes.
+        assertEquals(1, ShadowLog.getLogsForTag("FirebaseAnalytics").stream()
+                .filter(log -> log.msg.startsWith("onboarding_one_screen_showed")).count());
     }
 
     @Test

@@ -1,14 +1,15 @@
-// Stand-in for Compose runtime's SnapshotStateList: a list whose changes schedule recomposition.
+// Stand-in for Compose runtime's SnapshotStateList: a list whose changes invalidate its readers.
 package androidx.compose.runtime.snapshots
 
-import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.StateReaders
 
 open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess, o1.u_2<T>,
     snapshot.HistoryList<T>, snapshots.HistoryList<T> {
     private val items = ArrayList<T>()
-    override val size: Int get() = items.size
-    override fun get(index: Int): T = items[index]
-    override fun add(index: Int, element: T) { items.add(index, element); Recomposer.schedule() }
-    override fun removeAt(index: Int): T = items.removeAt(index).also { Recomposer.schedule() }
-    override fun set(index: Int, element: T): T = items.set(index, element).also { Recomposer.schedule() }
+    private val readers = StateReaders()
+    override val size: Int get() = items.size.also { readers.read() }
+    override fun get(index: Int): T = items[index].also { readers.read() }
+    override fun add(index: Int, element: T) { items.add(index, element); readers.written() }
+    override fun removeAt(index: Int): T = items.removeAt(index).also { readers.written() }
+    override fun set(index: Int, element: T): T = items.set(index, element).also { readers.written() }
 }
