@@ -110,7 +110,9 @@ public class StartSession {
   private void open(Intent intent) throws ClassNotFoundException {
     Class<? extends Activity> type =
         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    current = Robolectric.buildActivity(type, intent).setup();
+    current = Robolectric.buildActivity(type, intent).create();
+    // as on a device, an activity that finishes in onCreate goes no further
+    if (!current.get().isFinishing()) current.start().postCreate(null).resume().visible();
   }
 
   /** Runs the main looper (delayed work included) and follows activities that were started. */
