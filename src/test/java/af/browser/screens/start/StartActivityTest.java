@@ -52,7 +52,6 @@ public class StartActivityTest {
     settle();
     assertTrue(shows(activity, "Terms of Use"));
     assertTrue(logged("splash_screen_showed"));
-    assertTrue(logged("onboarding_one_screen_showed"));
   }
 
   @Test

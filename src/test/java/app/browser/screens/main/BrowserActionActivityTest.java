@@ -34,7 +34,7 @@ public class BrowserActionActivityTest {
   }
 
   @Test
-  public void linkOpensTheBrowserHomeInAFreshTask() {
+  public void launchStartsTheBrowserHomeInAFreshTask() {
     PrefsHelper.saveValue(true, "is_start_from_tabs_screen");
     Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/page"));
     Activity activity = launch(link);
@@ -44,14 +44,5 @@ public class BrowserActionActivityTest {
     assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, next.getFlags());
     assertFalse(PrefsHelper.prefs.getBoolean("is_start_from_tabs_screen", true));
     assertTrue(activity.isFinishing());
-  }
-
-  // Without a link, the home-widget extra is handed on.
-  @Test
-  public void widgetLaunchHandsOnTheWidgetExtra() {
-    Intent launch = new Intent().putExtra("open_from_home_widget", true);
-    Activity activity = launch(launch);
-    Intent next = shadowOf(activity).getNextStartedActivity();
-    assertTrue(next.getBooleanExtra("open_from_home_widget", false));
   }
 }

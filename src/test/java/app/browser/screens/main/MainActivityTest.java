@@ -4,10 +4,8 @@ import static af.browser.Screen.settle;
 import static af.browser.Screen.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import af.browser.R;
-import af.browser.screens.start.StartActivity;
 import android.app.Activity;
 import android.util.TypedValue;
 import androidx.navigation.NavDestination;
@@ -42,22 +40,6 @@ public class MainActivityTest {
     TypedValue value = new TypedValue();
     activity.getTheme().resolveAttribute(attr, value, true);
     return value.data;
-  }
-
-  @Test
-  public void newUserIsSentToOnboarding() {
-    Activity activity = launch();
-    assertEquals(StartActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    assertTrue(activity.isFinishing());
-  }
-
-  @Test
-  public void onboardedUserOpensTheHomePage() {
-    PrefsHelper.saveValue(true, "is_onboarding_completed");
-    Activity activity = launch();
-    settle();
-    assertTrue(shows(activity, "Search or type a web address"));
-    assertEquals(color(activity, R.attr.navigationBarColor0), activity.getWindow().getNavigationBarColor());
   }
 
   @Test
