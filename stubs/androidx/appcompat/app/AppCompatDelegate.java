@@ -24,7 +24,10 @@ public abstract class AppCompatDelegate {
         synchronized (f_2.F) {
             for (WeakReference<f_2> ref : f_2.E.toArray(new WeakReference[0])) {
                 f_2 delegate = ref.get();
-                if (delegate != null) delegate.activity.recreate();
+                // only the running application's activities (the host makes one per test)
+                if (delegate != null && delegate.activity.getApplication() == android.app.ActivityThread.currentApplication()) {
+                    delegate.activity.recreate();
+                }
             }
         }
     }

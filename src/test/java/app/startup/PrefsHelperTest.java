@@ -26,5 +26,6 @@ public class PrefsHelperTest {
         assertEquals("de", prefs.getString("selected_language", ""));
         assertTrue(prefs.getBoolean("is_onboarding_completed", false));
         assertFalse(prefs.contains("ratio"));
+        prefs.edit().clear().commit();
     }
 }
