@@ -80,32 +80,26 @@ interface MutableFloatState : FloatState, MutableState<Float> {
         set(v) { floatValue = v }
 }
 
-open class SnapshotMutableIntStateImpl(value: Int) : f1.r1_2, runtime.IntState, app.compose.runtime.IntState {
-    private val readers = StateReaders()
-    override var intValue: Int = value
-        get() { readers.read(); return field }
-        set(v) {
-            if (field != v) {
-                field = v
-                readers.written()
-            }
-        }
-    override fun component1(): Int = intValue
-    override fun component2(): (Int) -> Unit = { intValue = it }
+/** An Int holder is the one state holder typed Int, with intValue as its value. */
+open class SnapshotMutableIntStateImpl(value: Int) :
+    SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()), f1.r1_2, runtime.IntState, app.compose.runtime.IntState {
+    override var value: Int
+        get() = super<SnapshotMutableStateImpl>.value
+        set(v) { super<SnapshotMutableStateImpl>.value = v }
+    override var intValue: Int
+        get() = value
+        set(v) { value = v }
 }
 
-open class SnapshotMutableFloatStateImpl(value: Float) : f1.q1_2 {
-    private val readers = StateReaders()
-    override var floatValue: Float = value
-        get() { readers.read(); return field }
-        set(v) {
-            if (field != v) {
-                field = v
-                readers.written()
-            }
-        }
-    override fun component1(): Float = floatValue
-    override fun component2(): (Float) -> Unit = { floatValue = it }
+/** A Float holder is the one state holder typed Float, with floatValue as its value. */
+open class SnapshotMutableFloatStateImpl(value: Float) :
+    SnapshotMutableStateImpl<Float>(value, structuralEqualityPolicy()), f1.q1_2 {
+    override var value: Float
+        get() = super<SnapshotMutableStateImpl>.value
+        set(v) { super<SnapshotMutableStateImpl>.value = v }
+    override var floatValue: Float
+        get() = value
+        set(v) { value = v }
 }
 
 fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
