@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Image (renamed foundation.Images.image).
 package foundation;
 
-public final class Images {
+public class Images {
     public static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.e_2 modifier,
             androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
             androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -1,21 +1,11 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics (renamed lang.Checks): static forwarders.
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics (renamed lang.Checks): the forwarders of intrinsics.Checks.
 package lang;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends intrinsics.Checks {
     private Checks() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
     public static void checkParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+        checkNotNullParameter(value, paramName);
     }
 }
