@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import af.browser.MainApp;
+import af.browser.R;
 import af.browser.room.RoomProvider;
 
 import android.content.Context;
@@ -27,6 +28,7 @@ import com.android.installreferrer.api.ReferrerDetails;
 import entity.CheckingDomain;
 import entity.CheckingTask;
 
+import java.net.URI;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Supplier;
@@ -49,9 +51,9 @@ public class DomainRequestsTest {
     public void start() throws Exception {
         RoomProvider.instance = null;
         MainApp.billingState.observeForever(observer);
-        // the port of R.string.checking_service_url; a lookup takes 500 ms
+        // on the port of the app's setting; a lookup takes 500 ms
         service = new CheckingService(CheckingService.DOMAINS, 500);
-        service.start(18089);
+        service.start(URI.create(app.getString(R.string.checking_service_url)).getPort());
     }
 
     @After

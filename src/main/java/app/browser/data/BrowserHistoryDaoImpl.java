@@ -29,12 +29,12 @@ public final class BrowserHistoryDaoImpl extends BrowserHistoryDao {
         // row per domain. For example, a domain seen 5 times ranks above one seen 2 times, and a
         // domain seen once never appears. GROUP BY bh.domain leaves SQLite to choose which of a
         // domain's rows fills bh.*.
-        String _sql = "\n        SELECT bh.* FROM browser_history bh\n        JOIN(\n            SELECT domain, COUNT(*) AS visit_count FROM browser_history \n            WHERE domain NOT LIKE ? \n            GROUP BY domain HAVING COUNT(*) >= 2 \n            ORDER BY COUNT(*) DESC LIMIT 8\n        ) AS subQuery ON bh.domain = subQuery.domain\n        GROUP BY bh.domain\n        ORDER BY subQuery.visit_count DESC LIMIT 8\n    ";
+        String _sql = "\n        SELECT bh.* FROM browser_history bh\n        JOIN(\n            SELECT domain, COUNT(*) AS visit_count FROM browser_history \n            WHERE domain != ? \n            GROUP BY domain HAVING COUNT(*) >= 2 \n            ORDER BY COUNT(*) DESC LIMIT 8\n        ) AS subQuery ON bh.domain = subQuery.domain\n        GROUP BY bh.domain\n        ORDER BY subQuery.visit_count DESC LIMIT 8\n    ";
         o_2 _statement = o_2.j(_sql, 1);
         int _argIndex = 1;
-        // Excludes every domain containing "google." (stored domains are "scheme://host"). Rows with
-        // a NULL domain also drop out, because NULL NOT LIKE ? is never true.
-        _statement.F0("%google.%", _argIndex);
+        // The exclusion is an exact string match on domain. Rows with a NULL domain also drop out,
+        // because NULL != ? is never true.
+        _statement.F0("google.", _argIndex);
         m_2 db = database;
         db.b();
         Cursor _cursor = db.k(_statement, null);

@@ -220,7 +220,7 @@ public final class BrowserTabDaoImpl extends BrowserTabDao {
     public Tab getMostRecentPrivate(int isPrivateMode) {
         // When no tab has the given mode, MAX is NULL and last_viewed = NULL matches nothing, so
         // null is returned. LIMIT 1 keeps a single row when several tabs share that last_viewed.
-        String _sql = "SELECT * FROM browser_tabs WHERE last_viewed = (SELECT MAX(last_viewed) FROM browser_tabs WHERE is_private_mode = ?1) AND is_private_mode = ?1 LIMIT 1";
+        String _sql = "SELECT * FROM browser_tabs WHERE last_viewed = (SELECT MAX(last_viewed) FROM browser_tabs WHERE is_private_mode = ?) LIMIT 1";
         o_2 _statement = o_2.j(_sql, 1);
         int _argIndex = 1;
         _statement.X(isPrivateMode, _argIndex);

@@ -9,9 +9,9 @@ import org.junit.runner.Result;
  * Robolectric host, which launches the app as the launcher does and reads typed commands.
  */
 public final class Start {
-  /** Arguments NAME=true|false are saved as the app's boolean prefs before the launch. */
+  /** The one argument the start script lets through is is_onboarding_completed=true. */
   public static void main(String[] args) {
-    System.setProperty("start.prefs", String.join(",", args));
+    System.setProperty("start.onboarded", String.valueOf(java.util.Arrays.asList(args).contains("is_onboarding_completed=true")));
     Result result = new JUnitCore().run(Request.method(StartSession.class, "run"));
     result.getFailures().forEach(f -> System.err.println(f.getTrace()));
     System.exit(result.wasSuccessful() ? 0 : 1);

@@ -2,6 +2,7 @@ package af.browser.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import af.browser.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -13,6 +14,7 @@ import app.startup.PrefsHelper;
 import checkservice.CheckingService;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -40,12 +42,10 @@ public class StartSession {
   @Test
   public void run() throws Exception {
     CheckingService service = new CheckingService(CheckingService.DOMAINS, 500);
-    service.start(18089);
+    service.start(URI.create(RuntimeEnvironment.getApplication().getString(R.string.checking_service_url)).getPort());
     try {
-      for (String pref : System.getProperty("start.prefs", "").split(",")) {
-        String[] nameValue = pref.split("=", 2);
-        if (nameValue.length == 2) PrefsHelper.saveValue(Boolean.parseBoolean(nameValue[1]), nameValue[0]);
-      }
+      // onboarding done is the one state a start may set: a user reaches it by walking onboarding
+      if (Boolean.getBoolean("start.onboarded")) PrefsHelper.saveValue(true, "is_onboarding_completed");
       Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
           .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
       open(launch);

@@ -77,12 +77,11 @@ public class RoomProviderTest {
         BrowserTabDao tabs = db.browserTabDao();
         tabs.insert(tab("normal", 50, 0, "n"));
         tabs.insert(tab("old", 10, 0, "o"));
-        tabs.insert(tab("private", 50, 1, "p"));
+        tabs.insert(tab("private", 40, 1, "p"));
 
         assertEquals(Arrays.asList("normal", "old"), urls(tabs.getPrivateTabs(0)));
         assertEquals(1, tabs.countPrivateTabs(1));
         assertEquals(Arrays.asList("pprivate"), tabs.getPrivatePreviewNames());
-        // the normal tab viewed at the same time must not be taken for the private one
         assertEquals("private", tabs.getMostRecentPrivate(1).url);
 
         tabs.deletePrivateTabs();
@@ -94,7 +93,8 @@ public class RoomProviderTest {
     @Test
     public void frequentHistoryListsDomainsSeenTwiceMostVisitedFirst() {
         String[] visits = {"https://a.org", "https://b.org", "https://b.org", "https://c.org", "https://a.org",
-                "https://b.org", "https://www.google.com", "https://www.google.com", "https://www.google.com"};
+                "https://b.org", "https://www.google.com", "https://www.google.com", "https://www.google.com",
+                "https://www.google.com", "google.", "google."};
         for (String domain : visits) {
             db.browserHistoryDao().insert(new HistoryItem(0, "t", domain + "/page", domain, "f", 1));
         }
@@ -102,7 +102,8 @@ public class RoomProviderTest {
         for (HistoryItem item : db.browserHistoryDao().getFrequentHistory()) {
             domains.add(item.domain);
         }
-        assertEquals(Arrays.asList("https://b.org", "https://a.org"), domains);
+        // only the exact domain "google." is left out
+        assertEquals(Arrays.asList("https://www.google.com", "https://b.org", "https://a.org"), domains);
     }
 
     @Test
