@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's basics: Image records a node; background/border/scroll
-// return the modifier; clickable chains a "click" handler (see node.NodeElement).
+// Stand-in for Compose foundation's basics: Image records a node (with its "drawable" resource id);
+// background/border/scroll return the modifier; clickable chains a "click" handler, or "disabled"
+// (see node.NodeElement).
 @file:JvmName("FoundationKt")
 package androidx.compose.foundation
 
@@ -15,6 +16,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.painter.ResourcePainter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.node.NodeElement
 import androidx.compose.ui.node.RecordNode
@@ -29,7 +31,11 @@ fun Image(
     contentScale: ContentScale = ContentScale.Fit,
     alpha: Float = 1f,
     colorFilter: ColorFilter? = null
-) = RecordNode("Image", modifier, contentDescription = contentDescription)
+) = RecordNode(
+    "Image",
+    if (painter is ResourcePainter) modifier.then(NodeElement("drawable", painter.resId)) else modifier,
+    contentDescription = contentDescription
+)
 
 @Composable
 fun Image(
@@ -47,7 +53,7 @@ fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Floa
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this
 
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
-    if (enabled) then(NodeElement("click", onClick)) else this
+    then(if (enabled) NodeElement("click", onClick) else NodeElement("disabled", true))
 
 fun Modifier.clickable(
     interactionSource: MutableInteractionSource?,

@@ -1,5 +1,6 @@
 // Stand-in for Compose material3: Text, Button, Checkbox, progress indicators and Surface record
-// a node each (Button and Checkbox with a "click" handler); MaterialTheme provides its values.
+// a node each (Button and Checkbox with a "click" handler, or "disabled"; Checkbox with "checked");
+// MaterialTheme provides its values.
 @file:JvmName("Material3Kt")
 package androidx.compose.material3
 
@@ -68,7 +69,7 @@ fun Button(
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Unit
-) = RecordNode("Button", if (enabled) modifier.then(NodeElement("click", onClick)) else modifier) {
+) = RecordNode("Button", modifier.then(if (enabled) NodeElement("click", onClick) else NodeElement("disabled", true))) {
     RowScopeInstance.content()
 }
 
@@ -91,6 +92,7 @@ fun Checkbox(
 ) {
     var m = modifier.then(NodeElement("checked", checked))
     if (enabled && onCheckedChange != null) m = m.then(NodeElement("click", { onCheckedChange(!checked) }))
+    if (!enabled) m = m.then(NodeElement("disabled", true))
     RecordNode("Checkbox", m)
 }
 

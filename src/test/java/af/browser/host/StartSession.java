@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import af.browser.R;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import app.startup.PrefsHelper;
@@ -28,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The host's part of the start command: Robolectric creates MainApp from the manifest, this
@@ -38,6 +42,9 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
   private ActivityController<? extends Activity> current;
+  /** What the app handed to the system or another app since the last screen. */
+  private final List<String> handedOn = new ArrayList<>();
+  private int toastsShown;
 
   @Test
   public void run() throws Exception {
@@ -85,7 +92,12 @@ public class StartSession {
         List<LayoutNode> path = find(roots(), arg, new ArrayList<>());
         if (path == null) throw new IllegalArgumentException("nothing shows \"" + arg + "\"");
         for (int i = path.size() - 1; i >= 0; i--) {
-          Object click = path.get(i).getHandlers().get("click");
+          LayoutNode node = path.get(i);
+          if (node.getHandlers().containsKey("valueChange")) { // a field, or its label: focus it
+            composeView(current.get().getWindow().getDecorView()).setFocusedNode(node);
+            return true;
+          }
+          Object click = node.getHandlers().get("click");
           if (click != null) {
             ((Function0<?>) click).invoke();
             return true;
@@ -121,7 +133,18 @@ public class StartSession {
       Thread.sleep(50);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
       Intent next = shadowOf(current.get()).getNextStartedActivity();
-      if (next == null || next.getComponent() == null) {
+      if (next != null && next.getComponent() == null) {
+        ResolveInfo app = current.get().getPackageManager().resolveActivity(next, 0);
+        if (app != null && app.activityInfo.packageName.equals(current.get().getPackageName())) {
+          next.setClassName(app.activityInfo.packageName, app.activityInfo.name);
+        }
+      }
+      if (next != null && (next.getComponent() == null
+          || !next.getComponent().getPackageName().equals(current.get().getPackageName()))) {
+        handedOn.add("intent " + describe(next)); // for the system or another app
+        continue;
+      }
+      if (next == null) {
         if (round > 1) return;
         continue;
       }
@@ -149,7 +172,8 @@ public class StartSession {
   private static List<LayoutNode> find(List<LayoutNode> nodes, String text, List<LayoutNode> path) {
     for (LayoutNode node : nodes) {
       path.add(node);
-      if (text.equalsIgnoreCase(node.getText()) || text.equalsIgnoreCase(node.getContentDescription())) {
+      if (text.equalsIgnoreCase(node.getText()) || text.equalsIgnoreCase(node.getContentDescription())
+          || text.equals(node.getKind())) {
         return path;
       }
       List<LayoutNode> found = find(node.getChildren(), text, path);
@@ -180,20 +204,60 @@ public class StartSession {
 
   private void print() {
     System.out.println("== " + current.get().getClass().getSimpleName());
-    for (LayoutNode node : roots()) print(node, "");
+    ComposeView view = composeView(current.get().getWindow().getDecorView());
+    for (LayoutNode node : roots()) print(node, "", view.getFocusedNode());
     System.out.println("==");
+    if (ShadowToast.shownToastCount() > toastsShown) { // the latest since the last screen
+      toastsShown = ShadowToast.shownToastCount();
+      handedOn.add("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+    }
+    for (String line : handedOn) System.out.println(">> " + line);
+    handedOn.clear();
     System.out.flush();
   }
 
-  private static void print(LayoutNode node, String indent) {
+  private static void print(LayoutNode node, String indent, LayoutNode focused) {
     StringBuilder line = new StringBuilder(indent).append(node.getKind());
     if (node.getText() != null) line.append(" \"").append(node.getText()).append('"');
     if (node.getContentDescription() != null) line.append(" [").append(node.getContentDescription()).append(']');
-    Map<String, ?> handlers = node.getHandlers();
-    if (!handlers.isEmpty()) line.append(" ").append(handlers.keySet());
-    boolean shown = node.getText() != null || node.getContentDescription() != null || !handlers.isEmpty()
-        || node.getView() != null;
+    List<String> handlers = new ArrayList<>();
+    for (Map.Entry<String, ?> entry : node.getHandlers().entrySet()) {
+      Object value = entry.getValue();
+      if (entry.getKey().equals("drawable")) {
+        line.append(" (").append(RuntimeEnvironment.getApplication().getResources().getResourceEntryName((Integer) value)).append(')');
+      } else if (entry.getKey().equals("checked")) {
+        line.append(Boolean.TRUE.equals(value) ? " (checked)" : " (unchecked)");
+      } else if (entry.getKey().equals("disabled")) {
+        line.append(" (disabled)");
+      } else if (value instanceof kotlin.Function) {
+        handlers.add(entry.getKey());
+      }
+    }
+    if (node == focused) line.append(" (focused)");
+    if (!handlers.isEmpty()) line.append(" ").append(handlers);
+    View view = node.getView();
+    if (view instanceof WebView) {
+      line.append(" ").append(((WebView) view).getUrl()).append(" \"").append(((WebView) view).getTitle()).append('"');
+    } else if (view instanceof TextView) {
+      String text = ((TextView) view).getText().toString().trim();
+      String[] lines = text.split("\\s*\n\\s*", 3);
+      line.append(" \"").append(String.join(" / ", java.util.Arrays.copyOf(lines, Math.min(2, lines.length))));
+      line.append(lines.length > 2 ? " ...\"" : "\"");
+    }
+    boolean shown = node.getText() != null || node.getContentDescription() != null || !node.getHandlers().isEmpty()
+        || view != null;
     if (shown) System.out.println(line);
-    for (LayoutNode child : node.getChildren()) print(child, shown ? indent + "  " : indent);
+    for (LayoutNode child : node.getChildren()) print(child, shown ? indent + "  " : indent, focused);
+  }
+
+  /** An intent as one line: action, data, type, text and the intent it wraps (a chooser's). */
+  private static String describe(Intent intent) {
+    StringBuilder line = new StringBuilder(String.valueOf(intent.getAction()));
+    if (intent.getData() != null) line.append(' ').append(intent.getData());
+    if (intent.getType() != null) line.append(' ').append(intent.getType());
+    if (intent.getStringExtra(Intent.EXTRA_TEXT) != null) line.append(" \"").append(intent.getStringExtra(Intent.EXTRA_TEXT)).append('"');
+    Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+    if (inner != null) line.append(" (").append(describe(inner)).append(')');
+    return line.toString();
   }
 }
