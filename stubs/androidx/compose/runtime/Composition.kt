@@ -99,12 +99,16 @@ object Recomposer {
     internal fun register(c: CompositionImpl) { live.add(c) }
     internal fun unregister(c: CompositionImpl) { live.remove(c) }
 
+    private val pass = Runnable {
+        val todo = synchronized(invalid) { invalid.toList().also { invalid.clear() } }
+        for (c in live.toList()) c.recompose(todo.filter { it.composition === c })
+    }
+
+    /** Posts one pass unless one is waiting (a pass dropped with its looper's queue is posted again). */
     internal fun invalidate(scopes: Collection<RecomposeScopeImpl>) {
-        val first = synchronized(invalid) { invalid.isEmpty().also { invalid.addAll(scopes) } }
-        if (first && scopes.isNotEmpty()) handler.post {
-            val todo = synchronized(invalid) { invalid.toList().also { invalid.clear() } }
-            for (c in live.toList()) c.recompose(todo.filter { it.composition === c })
-        }
+        if (scopes.isEmpty()) return
+        synchronized(invalid) { invalid.addAll(scopes) }
+        if (!handler.hasCallbacks(pass)) handler.post(pass)
     }
 
     internal fun invalidate(scope: RecomposeScopeImpl) = invalidate(listOf(scope))

@@ -16,7 +16,8 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import text.TextValue;
 
 /**
- * Mirrors WebView navigation into the host, title, URL and page-loading states.
+ * Mirrors WebView navigation into the host, title, URL and page-loading states, and records each
+ * visit in the browsing history.
  */
 public final class BrowserClient extends WebViewClient {
     public final MutableState<Boolean> $pageLoadingFlag;
@@ -50,6 +51,8 @@ public final class BrowserClient extends WebViewClient {
             displayHostState.setValue(new TextValue(domain, 0L, 6));
             titleState.setValue(new TextValue(domain, 0L, 6));
             urlValue = new TextValue(url, 0L, 6);
+            // The visit goes into the browsing history, except in private mode, which keeps none.
+            if (!(Boolean) $isPrivateModeEnabled.getValue()) TabManager.INSTANCE.addHistoryEntry(webView.getContext(), domain, url);
         }
         // Set after both branches, so the URL state is written exactly once per history update.
         urlState.setValue(urlValue);

@@ -6,12 +6,14 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Test helper: an activity's composed node tree, read and tapped by the text it shows. */
 public final class Screen {
@@ -40,6 +42,50 @@ public final class Screen {
       }
     }
     throw new AssertionError("\"" + text + "\" can't be tapped");
+  }
+
+  /** Types into the focused field, else the only one, as a keyboard would; what is due runs. */
+  @SuppressWarnings("unchecked")
+  public static void type(Activity activity, String text) {
+    ((Function1<Object, ?>) field(activity).getHandlers().get("valueChange")).invoke(text);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The field's keyboard action (Done); what is due now runs, later work waits for settle. */
+  public static void enter(Activity activity) {
+    ((Function0<?>) field(activity).getHandlers().get("imeAction")).invoke();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Gives the text field the input focus, as a finger on it would. */
+  public static void focusField(Activity activity) {
+    composeView(activity.getWindow().getDecorView()).setFocusedNode(field(activity));
+    settle();
+  }
+
+  /** The WebView the screen shows, or null. */
+  public static WebView webView(Activity activity) {
+    for (int i = 0; i < composeView(activity.getWindow().getDecorView()).getChildCount(); i++) {
+      View child = composeView(activity.getWindow().getDecorView()).getChildAt(i);
+      if (child instanceof WebView) return (WebView) child;
+    }
+    return null;
+  }
+
+  private static LayoutNode field(Activity activity) {
+    ComposeView view = composeView(activity.getWindow().getDecorView());
+    if (view.getFocusedNode() != null) return view.getFocusedNode();
+    List<LayoutNode> fields = new ArrayList<>();
+    collectFields(view.rootNodes(), fields);
+    if (fields.size() != 1) throw new AssertionError(fields.size() + " fields on the screen");
+    return fields.get(0);
+  }
+
+  private static void collectFields(List<LayoutNode> nodes, List<LayoutNode> into) {
+    for (LayoutNode node : nodes) {
+      if (node.getHandlers().containsKey("valueChange")) into.add(node);
+      collectFields(node.getChildren(), into);
+    }
   }
 
   private static List<LayoutNode> roots(Activity activity) {

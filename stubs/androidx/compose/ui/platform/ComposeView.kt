@@ -1,6 +1,7 @@
 // Stand-in for Compose ui's ComposeView / AbstractComposeView: a real Android view that owns
 // the composition, recomposes on state writes and keeps the recorded node tree. Views that
-// nodes stand for (AndroidView) become its children.
+// nodes stand for (AndroidView) become its children, laid out at its own size (it takes the
+// size offered, as fillMaxSize content does; nodes are not measured).
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -80,6 +81,15 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         composition = null
         roots = emptyList()
         applyViews()
+    }
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val width = MeasureSpec.getSize(widthMeasureSpec)
+        val height = MeasureSpec.getSize(heightMeasureSpec)
+        setMeasuredDimension(width, height)
+        for (i in 0 until childCount) getChildAt(i).measure(
+            MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY)
+        )
     }
 
     override fun onAttachedToWindow() {
