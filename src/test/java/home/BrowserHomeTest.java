@@ -197,6 +197,7 @@ public class BrowserHomeTest {
     assertTrue(normalCover.length() > 0); // the tab left is saved, its cover drawn
     Activity recreated = controller.get();
     assertTrue(shows(recreated, "Exit private mode"));
+    assertTrue(shows(recreated, "Private mode info icon")); // the banner
     assertEquals("https://example.net", Screen.webView(recreated).getUrl());
     assertTrue(shows(recreated, "1")); // the private tabs
     assertFalse(historyLinks().toString().contains("example.net")); // private visits leave no history
