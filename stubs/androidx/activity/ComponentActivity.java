@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity's ComponentActivity: an Activity that is a LifecycleOwner,
 // OnBackPressedDispatcherOwner (back presses go to its dispatcher), ActivityResultRegistryOwner
-// (results come back through its registry) and ViewModelStoreOwner (k()). setContentView puts it
+// (results come back through its registry), ViewModelStoreOwner (k()) and SavedStateRegistryOwner
+// (its registry is restored in onCreate and saved in onSaveInstanceState). setContentView puts it
 // on the decor view as the view tree's owner. b (ContextAwareHelper; b = the context while
 // created) and D (ReportFullyDrawnExecutor; a() on destroy) are read by the app's copy of the
 // destroy observer. registerForActivityResult registers with that registry under a fresh key.
@@ -24,16 +25,20 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.l0_2;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import viewtree.ViewTreeStateOwner;
 
-public class ComponentActivity extends Activity implements OnBackPressedDispatcherOwner, ActivityResultRegistryOwner, ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements OnBackPressedDispatcherOwner, ActivityResultRegistryOwner, ViewModelStoreOwner,
+        SavedStateRegistryOwner {
     public final ContextAware b = new ContextAware();
     public final FullyDrawnExecutor D = new FullyDrawnExecutor();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private int nextResultKey = 0;
 
     public static final class ContextAware {
@@ -70,10 +75,22 @@ public class ComponentActivity extends Activity implements OnBackPressedDispatch
     }
 
     @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         b.b = this;
+        savedStateRegistry.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateRegistry.performSave(outState);
     }
 
     @Override

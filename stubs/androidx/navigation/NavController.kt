@@ -2,9 +2,11 @@
 // routes of the graph NavHost sets, navigate with NavOptions (popUpTo a route or the graph's id 0,
 // inclusive, launchSingleTop), pop, and destination-changed listeners. The current entry is
 // Compose state, so NavHost recomposes when it changes. Back presses pop while more than one
-// entry is on the stack.
+// entry is on the stack. saveState/restoreState carry the back stack (routes and arguments)
+// across the activity's recreation; the graph's first setting then rebuilds it.
 package androidx.navigation
 
+import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.runtime.mutableStateOf
@@ -28,6 +30,7 @@ open class NavController : y4.j_2, navigation.NavController {
     private val listeners = ArrayList<OnDestinationChangedListener>()
     internal val currentEntryState = mutableStateOf<NavBackStackEntry?>(null)
     private var backOwner: OnBackPressedDispatcherOwner? = null
+    private var restoredState: Bundle? = null
     private val onBackPressedCallback = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
             popBackStack()
@@ -37,11 +40,28 @@ open class NavController : y4.j_2, navigation.NavController {
     val currentBackStackEntry: NavBackStackEntry? get() = g.lastOrNull()
     val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
 
-    /** Sets the graph; the first one also puts its start destination on the back stack. */
+    /** Sets the graph; the first one also puts the restored back stack, or else its start destination, on the back stack. */
     internal fun setGraph(graph: NavGraph) {
         val first = c_4 == null
         c_4 = graph
-        if (first) push(graph.startDestinationRoute, null)
+        if (!first) return
+        restoredState?.getStringArrayList("routes")?.forEachIndexed { i, route ->
+            graph.findNode(route)?.let { g.addLast(NavBackStackEntry(it, restoredState?.getBundle("arguments$i"))) }
+        }
+        if (g.isEmpty()) push(graph.startDestinationRoute, null) else changed()
+    }
+
+    fun saveState(): Bundle? {
+        if (g.isEmpty()) return null
+        return Bundle().apply {
+            putStringArrayList("routes", ArrayList(g.map { it.destination.route }))
+            g.forEachIndexed { i, entry -> putBundle("arguments$i", entry.arguments) }
+        }
+    }
+
+    /** Keeps [navState] until the graph is set, which rebuilds the back stack from it. */
+    fun restoreState(navState: Bundle?) {
+        restoredState = navState
     }
 
     /** Registers the controller's back callback with [owner]'s dispatcher (the callback's a = enabled, b = registrations). */

@@ -91,6 +91,12 @@ public class StartSession {
       case "tap": {
         List<LayoutNode> path = find(roots(), arg, new ArrayList<>());
         if (path == null) throw new IllegalArgumentException("nothing shows \"" + arg + "\"");
+        List<LayoutNode> siblings = path.size() > 1 ? path.get(path.size() - 2).getChildren() : roots();
+        int at = siblings.indexOf(path.get(path.size() - 1));
+        if (at + 1 < siblings.size() && siblings.get(at + 1).getHandlers().containsKey("valueChange")
+            && path.get(path.size() - 1).getHandlers().isEmpty()) { // a label right above its field
+          path.add(siblings.get(at + 1));
+        }
         for (int i = path.size() - 1; i >= 0; i--) {
           LayoutNode node = path.get(i);
           if (node.getHandlers().containsKey("valueChange")) { // a field, or its label: focus it
@@ -211,6 +217,10 @@ public class StartSession {
       toastsShown = ShadowToast.shownToastCount();
       handedOn.add("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
     }
+    for (android.content.ComponentName provider : ShadowWidgetPinning.requests) {
+      handedOn.add("widget pin request " + provider.flattenToShortString());
+    }
+    ShadowWidgetPinning.requests.clear();
     for (String line : handedOn) System.out.println(">> " + line);
     handedOn.clear();
     System.out.flush();
