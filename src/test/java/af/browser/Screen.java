@@ -6,12 +6,14 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Test helper: an activity's composed node tree, read and tapped by the text it shows. */
 public final class Screen {
@@ -40,6 +42,36 @@ public final class Screen {
       }
     }
     throw new AssertionError("\"" + text + "\" can't be tapped");
+  }
+
+  /** The screen's nodes (LayoutNode.dump) on one line, to read what a row holds. */
+  public static String dump(Activity activity) {
+    return composeView(activity.getWindow().getDecorView()).dumpNodes().replaceAll("\\s+", " ");
+  }
+
+  /** The text of the real TextViews (AndroidView) the screen shows, one after another. */
+  public static String viewText(Activity activity) {
+    StringBuilder text = new StringBuilder();
+    ComposeView view = composeView(activity.getWindow().getDecorView());
+    for (int i = 0; i < view.getChildCount(); i++) {
+      if (view.getChildAt(i) instanceof TextView) text.append(((TextView) view.getChildAt(i)).getText()).append('\n');
+    }
+    return text.toString();
+  }
+
+  /** Types text into the n-th text field of the screen (0 the topmost), as the keyboard would. */
+  public static void type(Activity activity, int field, String text) {
+    List<LayoutNode> fields = new ArrayList<>();
+    collect(roots(activity), fields);
+    ((Function1<Object, ?>) fields.get(field).getHandlers().get("valueChange")).invoke(text);
+    settle();
+  }
+
+  private static void collect(List<LayoutNode> nodes, List<LayoutNode> fields) {
+    for (LayoutNode node : nodes) {
+      if (node.getHandlers().containsKey("valueChange")) fields.add(node);
+      collect(node.getChildren(), fields);
+    }
   }
 
   private static List<LayoutNode> roots(Activity activity) {
