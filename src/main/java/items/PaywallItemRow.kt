@@ -2,9 +2,9 @@ package items
 
 import af.browser.R
 import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -19,8 +19,8 @@ import app.ui.attrColor
 import model.SubscriptionOption
 
 /**
- * One paywall offer with its title and price. The selected offer is outlined in blue; a tap selects
- * this one.
+ * One paywall offer with its title and price. The selected offer is outlined in blue and marked
+ * selected; a tap selects this one.
  */
 @Composable
 fun PaywallItemRow(item: SubscriptionOption, index: Int, selectedOption: MutableIntState, modifier: Modifier) {
@@ -29,7 +29,7 @@ fun PaywallItemRow(item: SubscriptionOption, index: Int, selectedOption: Mutable
         modifier = modifier
             .padding(5.dp)
             .border(2.dp, colorResource(if (selected) R.color.blue else R.color.paywall_gray2), RoundedCornerShape(10.dp))
-            .clickable { selectedOption.intValue = index }
+            .selectable(selected) { selectedOption.intValue = index }
             .padding(10.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {

@@ -1,5 +1,8 @@
-// Stand-in for Adjust's SDK entry points (plain: nothing is sent).
+// Stand-in for Adjust's SDK entry points (plain: nothing is sent; a tracked event's token is
+// written to the Android log, tag Adjust).
 package com.adjust.sdk;
+
+import android.util.Log;
 
 public final class Adjust {
     public static void onCreate(AdjustConfig config) {
@@ -12,5 +15,6 @@ public final class Adjust {
     }
 
     public static void trackEvent(AdjustEvent event) {
+        Log.i("Adjust", event.eventToken);
     }
 }

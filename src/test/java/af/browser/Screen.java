@@ -42,6 +42,30 @@ public final class Screen {
     throw new AssertionError("\"" + text + "\" can't be tapped");
   }
 
+  /** A state (selected, checked, drawable...) of the node showing text, or of the nearest node above it that has one. */
+  public static Object state(Activity activity, String text, String key) {
+    List<LayoutNode> path = path(roots(activity), text, new ArrayList<>());
+    if (path == null) throw new AssertionError("nothing shows \"" + text + "\"");
+    for (int i = path.size() - 1; i >= 0; i--) {
+      if (path.get(i).getHandlers().containsKey(key)) return path.get(i).getHandlers().get(key);
+    }
+    return null;
+  }
+
+  /** How many nodes show text (or are of that kind). */
+  public static int count(Activity activity, String text) {
+    return count(roots(activity), text);
+  }
+
+  private static int count(List<LayoutNode> nodes, String text) {
+    int n = 0;
+    for (LayoutNode node : nodes) {
+      if (text.equals(node.getText()) || text.equals(node.getContentDescription()) || text.equals(node.getKind())) n++;
+      n += count(node.getChildren(), text);
+    }
+    return n;
+  }
+
   private static List<LayoutNode> roots(Activity activity) {
     ComposeView view = composeView(activity.getWindow().getDecorView());
     return view == null ? new ArrayList<>() : view.rootNodes();

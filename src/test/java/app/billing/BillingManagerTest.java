@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -18,6 +19,7 @@ import com.android.billingclient.api.b_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 
@@ -25,9 +27,12 @@ import org.json.JSONException;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 import products.ProductInfo;
 
@@ -139,22 +144,43 @@ public class BillingManagerTest {
         assertTrue(BillingManager.isPaid());
     }
 
+    // The paywall test takes a monthly purchase and a cancel; here the other branches.
     @Test
-    public void newPurchaseActivatesAndCancelReports() throws JSONException {
+    public void pendingPurchaseWaitsLifetimeActivatesOtherCodesOnlyReport() throws JSONException {
         BillingManager.onErrorCallback = record("activated");
-        BillingManager.onCancelCallback = record("cancelled");
         BillingManager.setPayStatus(false);
         // the listener MainApp gave the client
         com.android.billingclient.api.PurchasesUpdatedListener listener = BillingManager.billingClient.purchasesUpdatedListener;
 
-        listener.onPurchasesUpdated(b_2.i, List.of(purchase("anti_fraud_m", 4)));
+        listener.onPurchasesUpdated(b_2.i, List.of(purchase("anti_fraud_life_time", 4)));
+        listener.onPurchasesUpdated(new a_2(6), null);
         assertFalse(BillingManager.isPaid());
-        listener.onPurchasesUpdated(b_2.i, List.of(purchase("anti_fraud_m", 0)));
-        listener.onPurchasesUpdated(new a_2(1), null);
+        assertTrue(logged("others_purchased_state_listener6"));
+        listener.onPurchasesUpdated(b_2.i, List.of(purchase("anti_fraud_life_time", 0)));
 
         assertTrue(BillingManager.isPaid());
-        assertEquals(List.of("activated", "cancelled"), calls);
-        assertTrue(logged("billing_activate_monthly"));
-        assertTrue(logged("cancel_purchase_listener"));
+        assertEquals(List.of("activated"), calls);
+        assertTrue(logged("billing_activate_lifetime"));
+    }
+
+    private static void backgroundAndBack(ActivityController<Activity> controller) {
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        controller.restart().resume();
+    }
+
+    // MainApp's process observer queries again when the app comes back to the foreground.
+    @Test
+    public void returnToForegroundResetsThenSetsPayStatusFromPlay() throws JSONException {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        connect();
+        BillingManager.setPayStatus(true);
+        backgroundAndBack(controller);
+        assertFalse(BillingManager.isPaid());
+
+        BillingClient.testPurchases.put("subs", List.of(purchase("anti_fraud_m", 0)));
+        backgroundAndBack(controller);
+        assertTrue(BillingManager.isPaid());
+        controller.pause().stop().destroy();
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Play Billing's BillingClient, the one implementation behind w6.a_2 and
 // playbilling.PlayBillingClient. This machine has no Play Store: the client connects only when
 // a Play billing service binds (never here), and answers unpaid: no purchases and no products,
-// except those a test puts into the static test hooks testPurchases and testProducts.
+// except those a test puts into the static test hooks testPurchases and testProducts. It keeps
+// the flows it launched and the purchases it acknowledged, as Play's side would.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -22,6 +23,10 @@ public class BillingClient {
     /** 0 disconnected, 1 connecting, 2 connected, 3 closed. */
     public int connectionState;
     public final PurchasesUpdatedListener purchasesUpdatedListener;
+    /** The last flow handed to Play's purchase screen. */
+    public BillingFlowParams launchedFlow;
+    /** The purchase tokens Play was asked to acknowledge. */
+    public final List<String> acknowledgedTokens = new ArrayList<>();
 
     public BillingClient(PurchasesUpdatedListener listener) {
         purchasesUpdatedListener = listener;
@@ -40,10 +45,16 @@ public class BillingClient {
         listener.onProductDetailsResponse(isReady() ? b_2.i : b_2.j, isReady() ? new ArrayList<>(testProducts) : new ArrayList<>());
     }
 
-    /** There is no Play purchase screen here: the flow fails at once and the listener hears it. */
+    /**
+     * Disconnected, the flow fails at once and the listener hears it. Connected, Play's purchase
+     * screen would take the flow (kept in launchedFlow) and answer later through the listener.
+     */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-        a_2 result = isReady() ? b_2.c : b_2.j;
-        purchasesUpdatedListener.onPurchasesUpdated(result, null);
-        return result;
+        if (isReady()) {
+            launchedFlow = params;
+            return b_2.i;
+        }
+        purchasesUpdatedListener.onPurchasesUpdated(b_2.j, null);
+        return b_2.j;
     }
 }

@@ -227,6 +227,8 @@ public class StartSession {
         line.append(" (").append(RuntimeEnvironment.getApplication().getResources().getResourceEntryName((Integer) value)).append(')');
       } else if (entry.getKey().equals("checked")) {
         line.append(Boolean.TRUE.equals(value) ? " (checked)" : " (unchecked)");
+      } else if (entry.getKey().equals("selected")) {
+        if (Boolean.TRUE.equals(value)) line.append(" (selected)");
       } else if (entry.getKey().equals("disabled")) {
         line.append(" (disabled)");
       } else if (value instanceof kotlin.Function) {

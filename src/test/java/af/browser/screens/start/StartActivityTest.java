@@ -1,5 +1,6 @@
 package af.browser.screens.start;
 
+import static af.browser.Screen.count;
 import static af.browser.Screen.settle;
 import static af.browser.Screen.shows;
 import static af.browser.Screen.tap;
@@ -67,6 +68,9 @@ public class StartActivityTest {
     assertTrue(PrefsHelper.prefs.getBoolean("is_onboarding_completed", false));
     assertTrue(shows(activity, "USE WITHOUT PLUS"));
     assertNull(shadowOf(activity).getNextStartedActivity());
+    tap(activity, "USE WITHOUT PLUS");
+    assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    assertTrue(activity.isFinishing());
   }
 
   @Test
@@ -85,6 +89,7 @@ public class StartActivityTest {
     Activity activity = launch();
     settle();
     tap(activity, "Continue");
+    assertEquals(3, count(activity, "Indicator item"));
     tap(activity, "Continue");
     tap(activity, "Continue");
     Intent next = shadowOf(activity).getNextStartedActivity();
