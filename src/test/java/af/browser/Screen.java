@@ -6,11 +6,13 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 import kotlin.jvm.functions.Function0;
 
 /** Test helper: an activity's composed node tree, read and tapped by the text it shows. */
@@ -40,6 +42,33 @@ public final class Screen {
       }
     }
     throw new AssertionError("\"" + text + "\" can't be tapped");
+  }
+
+  /** The drawable names of the images described as description, in screen order. */
+  public static List<String> drawables(Activity activity, String description) {
+    List<String> names = new ArrayList<>();
+    collect(roots(activity), node -> {
+      if (description.equals(node.getContentDescription()) && node.getHandlers().get("drawable") != null) {
+        names.add(activity.getResources().getResourceEntryName((Integer) node.getHandlers().get("drawable")));
+      }
+    });
+    return names;
+  }
+
+  /** What the real TextViews of the screen (AndroidView) show. */
+  public static String viewText(Activity activity) {
+    StringBuilder text = new StringBuilder();
+    collect(roots(activity), node -> {
+      if (node.getView() instanceof TextView) text.append(((TextView) node.getView()).getText()).append('\n');
+    });
+    return text.toString();
+  }
+
+  private static void collect(List<LayoutNode> nodes, Consumer<LayoutNode> visit) {
+    for (LayoutNode node : nodes) {
+      visit.accept(node);
+      collect(node.getChildren(), visit);
+    }
   }
 
   private static List<LayoutNode> roots(Activity activity) {

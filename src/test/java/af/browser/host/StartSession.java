@@ -203,7 +203,7 @@ public class StartSession {
   }
 
   private void print() {
-    System.out.println("== " + current.get().getClass().getSimpleName());
+    System.out.println("== " + current.get().getClass().getSimpleName() + (current.get().isFinishing() ? " (finished)" : ""));
     ComposeView view = composeView(current.get().getWindow().getDecorView());
     for (LayoutNode node : roots()) print(node, "", view.getFocusedNode());
     System.out.println("==");

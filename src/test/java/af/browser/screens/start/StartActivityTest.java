@@ -1,8 +1,10 @@
 package af.browser.screens.start;
 
+import static af.browser.Screen.drawables;
 import static af.browser.Screen.settle;
 import static af.browser.Screen.shows;
 import static af.browser.Screen.tap;
+import static af.browser.Screen.viewText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,6 +16,7 @@ import android.content.Intent;
 import app.billing.BillingManager;
 import app.browser.screens.main.MainActivity;
 import app.startup.PrefsHelper;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,18 +58,48 @@ public class StartActivityTest {
   }
 
   @Test
-  public void unpaidUserEndsOnboardingOnThePaywall() {
+  public void termsLinkShowsTheTermsAndBackReturns() {
+    Activity activity = launch();
+    settle();
+    tap(activity, "Terms of Use");
+    assertTrue(viewText(activity).contains("These terms apply to your use of this browser."));
+    activity.onBackPressed();
+    settle();
+    assertTrue(shows(activity, "Continue"));
+    assertEquals("", viewText(activity));
+  }
+
+  @Test
+  public void unpaidUserEndsOnboardingOnThePaywallAndGoesOnWithoutPlus() {
     Activity activity = launch();
     settle();
     tap(activity, "Continue");
     assertTrue(PrefsHelper.prefs.getBoolean("is_agree_rules", false));
     assertTrue(shows(activity, "Browse safely"));
+    assertEquals(Arrays.asList("indicator_filled_icon", "indicator_filled_icon", "indicator_icon", "indicator_icon"),
+        drawables(activity, "Indicator item"));
     tap(activity, "Continue");
+    assertTrue(logged("onboarding_two_continue_clicked"));
     assertTrue(shows(activity, "Private mode keeps no history of the pages you visit."));
     tap(activity, "Continue");
     assertTrue(PrefsHelper.prefs.getBoolean("is_onboarding_completed", false));
-    assertTrue(shows(activity, "USE WITHOUT PLUS"));
     assertNull(shadowOf(activity).getNextStartedActivity());
+    tap(activity, "USE WITHOUT PLUS");
+    assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    assertTrue(activity.isFinishing());
+  }
+
+  // No page has a back handler of its own: back goes up the graph, and from page one leaves.
+  @Test
+  public void backGoesToThePageBeforeAndLeavesFromPageOne() {
+    Activity activity = launch();
+    settle();
+    tap(activity, "Continue");
+    activity.onBackPressed();
+    settle();
+    assertTrue(shows(activity, "Terms of Use"));
+    activity.onBackPressed();
+    assertTrue(activity.isFinishing());
   }
 
   @Test
@@ -85,6 +118,7 @@ public class StartActivityTest {
     Activity activity = launch();
     settle();
     tap(activity, "Continue");
+    assertEquals(3, drawables(activity, "Indicator item").size());
     tap(activity, "Continue");
     tap(activity, "Continue");
     Intent next = shadowOf(activity).getNextStartedActivity();
