@@ -6,11 +6,13 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 import kotlin.jvm.functions.Function0;
 
 /** Test helper: an activity's composed node tree, read and tapped by the text it shows. */
@@ -52,18 +54,31 @@ public final class Screen {
     return null;
   }
 
-  /** How many nodes show text (or are of that kind). */
-  public static int count(Activity activity, String text) {
-    return count(roots(activity), text);
+  /** The drawable names of the images described as description, in screen order. */
+  public static List<String> drawables(Activity activity, String description) {
+    List<String> names = new ArrayList<>();
+    collect(roots(activity), node -> {
+      if (description.equals(node.getContentDescription()) && node.getHandlers().get("drawable") != null) {
+        names.add(activity.getResources().getResourceEntryName((Integer) node.getHandlers().get("drawable")));
+      }
+    });
+    return names;
   }
 
-  private static int count(List<LayoutNode> nodes, String text) {
-    int n = 0;
+  /** What the real TextViews of the screen (AndroidView) show. */
+  public static String viewText(Activity activity) {
+    StringBuilder text = new StringBuilder();
+    collect(roots(activity), node -> {
+      if (node.getView() instanceof TextView) text.append(((TextView) node.getView()).getText()).append('\n');
+    });
+    return text.toString();
+  }
+
+  private static void collect(List<LayoutNode> nodes, Consumer<LayoutNode> visit) {
     for (LayoutNode node : nodes) {
-      if (text.equals(node.getText()) || text.equals(node.getContentDescription()) || text.equals(node.getKind())) n++;
-      n += count(node.getChildren(), text);
+      visit.accept(node);
+      collect(node.getChildren(), visit);
     }
-    return n;
   }
 
   private static List<LayoutNode> roots(Activity activity) {

@@ -1,16 +1,17 @@
 package app.paywall;
 
+import static af.browser.Screen.drawables;
 import static af.browser.Screen.settle;
 import static af.browser.Screen.shows;
 import static af.browser.Screen.state;
 import static af.browser.Screen.tap;
+import static af.browser.Screen.viewText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import af.browser.R;
 import app.billing.BillingManager;
 import app.browser.screens.main.MainActivity;
 import app.startup.PrefsHelper;
@@ -79,6 +80,7 @@ public class PaywallScreenTest {
   public void offersStartOnMonthlyAndATapSelectsTheOther() {
     MainActivity activity = paywall();
     assertTrue(shows(activity, "animation"));
+    assertTrue(viewText(activity).contains("Plus checks every site you open before it loads."));
     assertTrue(shows(activity, "$10 / month"));
     assertTrue(shows(activity, "$50"));
     assertEquals(true, state(activity, "Month", "selected"));
@@ -138,7 +140,7 @@ public class PaywallScreenTest {
     assertTrue(logged("Amplitude", "billing_activate_monthly"));
     assertTrue(logged("Adjust", "ADJUST_EVENT_TOKEN_MONTHLY"));
     assertFalse(shows(activity, "ACTIVATE PLUS"));
-    assertEquals(R.drawable.plus_icon_green, state(activity, "Plus icon", "drawable"));
+    assertEquals(List.of("plus_icon_green"), drawables(activity, "Plus icon"));
   }
 
   @Test
@@ -164,10 +166,10 @@ public class PaywallScreenTest {
   public void paidUserSeesThePlusBadgeAtHomeAndInMainSettings() {
     BillingManager.setPayStatus(true);
     MainActivity activity = home();
-    assertEquals(R.drawable.plus_icon_green, state(activity, "Plus icon", "drawable"));
+    assertEquals(List.of("plus_icon_green"), drawables(activity, "Plus icon"));
     assertNull(state(activity, "PLUS", "click"));
     tap(activity, "Browser menu icon");
-    assertEquals(R.drawable.plus_icon_green, state(activity, "Plus icon", "drawable"));
+    assertEquals(List.of("plus_icon_green"), drawables(activity, "Plus icon"));
     assertNull(state(activity, "PLUS", "click"));
   }
 }
