@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -44,33 +45,55 @@ public final class Screen {
     throw new AssertionError("\"" + text + "\" can't be tapped");
   }
 
+  /** A state (selected, checked, drawable...) of the node showing text, or of the nearest node above it that has one. */
+  public static Object state(Activity activity, String text, String key) {
+    List<LayoutNode> path = path(roots(activity), text, new ArrayList<>());
+    if (path == null) throw new AssertionError("nothing shows \"" + text + "\"");
+    for (int i = path.size() - 1; i >= 0; i--) {
+      if (path.get(i).getHandlers().containsKey(key)) return path.get(i).getHandlers().get(key);
+    }
+    return null;
+  }
+
+  /** The drawable names of the images described as description, in screen order. */
+  public static List<String> drawables(Activity activity, String description) {
+    List<String> names = new ArrayList<>();
+    collect(roots(activity), node -> {
+      if (description.equals(node.getContentDescription()) && node.getHandlers().get("drawable") != null) {
+        names.add(activity.getResources().getResourceEntryName((Integer) node.getHandlers().get("drawable")));
+      }
+    });
+    return names;
+  }
+
+  /** What the real TextViews of the screen (AndroidView) show. */
+  public static String viewText(Activity activity) {
+    StringBuilder text = new StringBuilder();
+    collect(roots(activity), node -> {
+      if (node.getView() instanceof TextView) text.append(((TextView) node.getView()).getText()).append('\n');
+    });
+    return text.toString();
+  }
+
   /** The screen's nodes (LayoutNode.dump) on one line, to read what a row holds. */
   public static String dump(Activity activity) {
     return composeView(activity.getWindow().getDecorView()).dumpNodes().replaceAll("\\s+", " ");
   }
 
-  /** The text of the real TextViews (AndroidView) the screen shows, one after another. */
-  public static String viewText(Activity activity) {
-    StringBuilder text = new StringBuilder();
-    ComposeView view = composeView(activity.getWindow().getDecorView());
-    for (int i = 0; i < view.getChildCount(); i++) {
-      if (view.getChildAt(i) instanceof TextView) text.append(((TextView) view.getChildAt(i)).getText()).append('\n');
-    }
-    return text.toString();
-  }
-
   /** Types text into the n-th text field of the screen (0 the topmost), as the keyboard would. */
   public static void type(Activity activity, int field, String text) {
     List<LayoutNode> fields = new ArrayList<>();
-    collect(roots(activity), fields);
+    collect(roots(activity), node -> {
+      if (node.getHandlers().containsKey("valueChange")) fields.add(node);
+    });
     ((Function1<Object, ?>) fields.get(field).getHandlers().get("valueChange")).invoke(text);
     settle();
   }
 
-  private static void collect(List<LayoutNode> nodes, List<LayoutNode> fields) {
+  private static void collect(List<LayoutNode> nodes, Consumer<LayoutNode> visit) {
     for (LayoutNode node : nodes) {
-      if (node.getHandlers().containsKey("valueChange")) fields.add(node);
-      collect(node.getChildren(), fields);
+      visit.accept(node);
+      collect(node.getChildren(), visit);
     }
   }
 

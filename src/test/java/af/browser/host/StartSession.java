@@ -209,7 +209,7 @@ public class StartSession {
   }
 
   private void print() {
-    System.out.println("== " + current.get().getClass().getSimpleName());
+    System.out.println("== " + current.get().getClass().getSimpleName() + (current.get().isFinishing() ? " (finished)" : ""));
     ComposeView view = composeView(current.get().getWindow().getDecorView());
     for (LayoutNode node : roots()) print(node, "", view.getFocusedNode());
     System.out.println("==");
@@ -237,6 +237,8 @@ public class StartSession {
         line.append(" (").append(RuntimeEnvironment.getApplication().getResources().getResourceEntryName((Integer) value)).append(')');
       } else if (entry.getKey().equals("checked")) {
         line.append(Boolean.TRUE.equals(value) ? " (checked)" : " (unchecked)");
+      } else if (entry.getKey().equals("selected")) {
+        if (Boolean.TRUE.equals(value)) line.append(" (selected)");
       } else if (entry.getKey().equals("disabled")) {
         line.append(" (disabled)");
       } else if (value instanceof kotlin.Function) {
