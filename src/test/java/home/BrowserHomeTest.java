@@ -72,7 +72,7 @@ public class BrowserHomeTest {
   }
 
   private static void go(Activity activity, String text) {
-    Screen.type(activity, text);
+    Screen.type(activity, 0, text);
     Screen.enter(activity);
     settle(); // the page loads
   }
@@ -105,7 +105,7 @@ public class BrowserHomeTest {
   @Test
   public void typedAddressLoadsWithProgressAndIsRecordedOtherTextIsSearched() {
     MainActivity activity = launch();
-    Screen.type(activity, "example.org");
+    Screen.type(activity, 0, "example.org");
     Screen.enter(activity);
     assertTrue(shows(activity, "LinearProgressIndicator")); // while the page loads
     settle();

@@ -7,11 +7,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -44,47 +46,87 @@ public final class Screen {
     throw new AssertionError("\"" + text + "\" can't be tapped");
   }
 
-  /** Types into the focused field, else the only one, as a keyboard would; what is due runs. */
-  @SuppressWarnings("unchecked")
-  public static void type(Activity activity, String text) {
-    ((Function1<Object, ?>) field(activity).getHandlers().get("valueChange")).invoke(text);
-    shadowOf(Looper.getMainLooper()).idle();
+  /** A state (selected, checked, drawable...) of the node showing text, or of the nearest node above it that has one. */
+  public static Object state(Activity activity, String text, String key) {
+    List<LayoutNode> path = path(roots(activity), text, new ArrayList<>());
+    if (path == null) throw new AssertionError("nothing shows \"" + text + "\"");
+    for (int i = path.size() - 1; i >= 0; i--) {
+      if (path.get(i).getHandlers().containsKey(key)) return path.get(i).getHandlers().get(key);
+    }
+    return null;
   }
 
-  /** The field's keyboard action (Done); what is due now runs, later work waits for settle. */
+  /** The drawable names of the images described as description, in screen order. */
+  public static List<String> drawables(Activity activity, String description) {
+    List<String> names = new ArrayList<>();
+    collect(roots(activity), node -> {
+      if (description.equals(node.getContentDescription()) && node.getHandlers().get("drawable") != null) {
+        names.add(activity.getResources().getResourceEntryName((Integer) node.getHandlers().get("drawable")));
+      }
+    });
+    return names;
+  }
+
+  /** What the real TextViews of the screen (AndroidView) show. */
+  public static String viewText(Activity activity) {
+    StringBuilder text = new StringBuilder();
+    collect(roots(activity), node -> {
+      if (node.getView() instanceof TextView) text.append(((TextView) node.getView()).getText()).append('\n');
+    });
+    return text.toString();
+  }
+
+  /** The screen's nodes (LayoutNode.dump) on one line, to read what a row holds. */
+  public static String dump(Activity activity) {
+    return composeView(activity.getWindow().getDecorView()).dumpNodes().replaceAll("\\s+", " ");
+  }
+
+  /** Types text into the n-th text field of the screen (0 the topmost), as the keyboard would. */
+  public static void type(Activity activity, int field, String text) {
+    List<LayoutNode> fields = new ArrayList<>();
+    collect(roots(activity), node -> {
+      if (node.getHandlers().containsKey("valueChange")) fields.add(node);
+    });
+    ((Function1<Object, ?>) fields.get(field).getHandlers().get("valueChange")).invoke(text);
+    settle();
+  }
+
+  /** The keyboard action (Done) of the focused field, else the only one; what is due now runs, later work waits for settle. */
   public static void enter(Activity activity) {
     ((Function0<?>) field(activity).getHandlers().get("imeAction")).invoke();
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** Gives the text field the input focus, as a finger on it would. */
+  /** Gives the only text field the input focus, as a finger on it would. */
   public static void focusField(Activity activity) {
     composeView(activity.getWindow().getDecorView()).setFocusedNode(field(activity));
     settle();
   }
 
-  /** The WebView the screen shows, or null. */
+  /** The WebView the screen shows (a real view the ComposeView holds), or null. */
   public static WebView webView(Activity activity) {
-    for (int i = 0; i < composeView(activity.getWindow().getDecorView()).getChildCount(); i++) {
-      View child = composeView(activity.getWindow().getDecorView()).getChildAt(i);
-      if (child instanceof WebView) return (WebView) child;
+    ComposeView view = composeView(activity.getWindow().getDecorView());
+    for (int i = 0; i < view.getChildCount(); i++) {
+      if (view.getChildAt(i) instanceof WebView) return (WebView) view.getChildAt(i);
     }
     return null;
   }
 
   private static LayoutNode field(Activity activity) {
-    ComposeView view = composeView(activity.getWindow().getDecorView());
-    if (view.getFocusedNode() != null) return view.getFocusedNode();
+    LayoutNode focused = composeView(activity.getWindow().getDecorView()).getFocusedNode();
+    if (focused != null) return focused;
     List<LayoutNode> fields = new ArrayList<>();
-    collectFields(view.rootNodes(), fields);
+    collect(roots(activity), node -> {
+      if (node.getHandlers().containsKey("valueChange")) fields.add(node);
+    });
     if (fields.size() != 1) throw new AssertionError(fields.size() + " fields on the screen");
     return fields.get(0);
   }
 
-  private static void collectFields(List<LayoutNode> nodes, List<LayoutNode> into) {
+  private static void collect(List<LayoutNode> nodes, Consumer<LayoutNode> visit) {
     for (LayoutNode node : nodes) {
-      if (node.getHandlers().containsKey("valueChange")) into.add(node);
-      collectFields(node.getChildren(), into);
+      visit.accept(node);
+      collect(node.getChildren(), visit);
     }
   }
 
