@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's basics: Image records a node (with its "drawable" resource id);
+// Stand-in for Compose foundation's basics: Image records a node (with its "drawable" resource id,
+// or the "bitmap" it shows);
 // background/border/scroll return the modifier; clickable chains a "click" handler, or "disabled"
 // (see node.NodeElement).
 @file:JvmName("FoundationKt")
@@ -43,7 +44,7 @@ fun Image(
     contentDescription: String?,
     modifier: Modifier = Modifier,
     contentScale: ContentScale = ContentScale.Fit
-) = RecordNode("Image", modifier, contentDescription = contentDescription)
+) = RecordNode("Image", modifier.then(NodeElement("bitmap", bitmap)), contentDescription = contentDescription)
 
 @JvmName("background")
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this

@@ -27,6 +27,14 @@ public final class Screen {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
   }
 
+  /** Runs the main looper until text shows, for work the app hands to a background thread (Dispatchers.IO); fails after 5 s. */
+  public static void await(Activity activity, String text) throws InterruptedException {
+    for (long end = System.currentTimeMillis() + 5000; !shows(activity, text); Thread.sleep(5)) {
+      if (System.currentTimeMillis() > end) throw new AssertionError("nothing shows \"" + text + "\"");
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+
   public static boolean shows(Activity activity, String text) {
     return path(roots(activity), text, new ArrayList<>()) != null;
   }

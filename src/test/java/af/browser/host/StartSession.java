@@ -235,6 +235,9 @@ public class StartSession {
       Object value = entry.getValue();
       if (entry.getKey().equals("drawable")) {
         line.append(" (").append(RuntimeEnvironment.getApplication().getResources().getResourceEntryName((Integer) value)).append(')');
+      } else if (entry.getKey().equals("bitmap") && value instanceof androidx.compose.ui.graphics.AndroidImageBitmap) {
+        android.graphics.Bitmap bitmap = ((androidx.compose.ui.graphics.AndroidImageBitmap) value).getBitmap();
+        line.append(" (bitmap ").append(bitmap.getWidth()).append('x').append(bitmap.getHeight()).append(')');
       } else if (entry.getKey().equals("checked")) {
         line.append(Boolean.TRUE.equals(value) ? " (checked)" : " (unchecked)");
       } else if (entry.getKey().equals("selected")) {
