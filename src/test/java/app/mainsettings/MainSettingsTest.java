@@ -25,6 +25,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatDelegate;
 import app.billing.BillingManager;
 import app.browser.screens.main.MainActivity;
+import af.browser.room.RoomProvider;
 import app.startup.PrefsHelper;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
@@ -62,6 +63,7 @@ public class MainSettingsTest {
   /** The home page's menu button, as a user opens main settings. */
   private Activity openMainSettings() {
     PrefsHelper.saveValue(true, "is_onboarding_completed");
+    RoomProvider.instance = null; // this app's own, empty database: the home page opens on a blank tab
     controller = Robolectric.buildActivity(MainActivity.class).setup();
     settle();
     tap(controller.get(), "Browser menu icon");

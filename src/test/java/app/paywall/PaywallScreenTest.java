@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.billing.BillingManager;
 import app.browser.screens.main.MainActivity;
+import af.browser.room.RoomProvider;
 import app.startup.PrefsHelper;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingFlowParams;
@@ -49,6 +50,7 @@ public class PaywallScreenTest {
 
   private MainActivity home() {
     PrefsHelper.saveValue(true, "is_onboarding_completed");
+    RoomProvider.instance = null; // this app's own, empty database: the home page opens on a blank tab
     controller = Robolectric.buildActivity(MainActivity.class).setup();
     settle();
     return controller.get();
