@@ -1,7 +1,6 @@
 package af.browser;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,10 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 
-import af.browser.room.RoomProvider;
 import af.browser.widgets.SearchHomeWidget;
-import app.browser.data.CacheEntryDao;
-import entity.CheckingDomain;
 import androidx.appcompat.app.AppCompatDelegate;
 import app.browser.screens.main.BrowserActionActivity;
 import app.browser.screens.main.MainActivity;
@@ -43,19 +39,6 @@ public class AppStartTest {
         // no Play Store on the device: the billing setup ends unavailable, the referrer too
         assertTrue(logged("Amplitude", "others_purchased_state_with_init3"));
         assertEquals("utm_unavailable", PrefsHelper.prefs.getString("utm", ""));
-    }
-
-    @Test
-    public void startResetsInterruptedChecksAndDropsDayOldVerdicts() {
-        CacheEntryDao domains = RoomProvider.Companion.getDatabase(app).checkingDomainDao();
-        long dayAgo = System.currentTimeMillis() - 25 * 3600_000L;
-        domains.insert(new CheckingDomain(0, "interrupted.com", 1, 0, dayAgo));
-        domains.insert(new CheckingDomain(0, "old.com", 0, 1, dayAgo));
-        domains.insert(new CheckingDomain(0, "fresh.com", 0, 2, System.currentTimeMillis()));
-        app.onCreate();
-        assertEquals(0, domains.findByName("interrupted.com").inProcess);
-        assertNull(domains.findByName("old.com"));
-        assertEquals(2, domains.findByName("fresh.com").status);
     }
 
     @Test

@@ -48,7 +48,9 @@ public class StartSession {
 
   @Test
   public void run() throws Exception {
-    CheckingService service = new CheckingService(CheckingService.DOMAINS, 500);
+    // looking up a domain off the list takes a few seconds, as the service's does: long enough
+    // to see the chip checking and open its panel before the verdict comes
+    CheckingService service = new CheckingService(CheckingService.DOMAINS, 5000);
     service.start(URI.create(RuntimeEnvironment.getApplication().getString(R.string.checking_service_url)).getPort());
     try {
       // onboarding done is the one state a start may set: a user reaches it by walking onboarding
