@@ -45,7 +45,8 @@ import okhttp3.ResponseBody;
  * out on OkHttp's threads and their answers are acted on there. An answer with result "success"
  * carries the domain's status as its code: 1 safe, 2 unsafe, 3 unknown, or 0 while the service is
  * still looking the domain up; then it names a task to ask about again at next_request_at (ms).
- * Anything else, or no answer, counts as a failure: the domain is posted as unknown (3).
+ * Anything else, or no answer, counts as a failure: the domain is posted as unknown (3), and a
+ * failed first request takes its row out of process.
  */
 public final class DomainRequests {
     private static final OkHttpClient client = new OkHttpClient();
@@ -74,7 +75,11 @@ public final class DomainRequests {
                 database.checkingDomainDao().updateEntryValuesAlt(answer.getCode(), now, domain);
                 DomainInitializer.postStatus(domain, answer.getCode());
             }
-        }, () -> DomainInitializer.postStatus(domain, 3));
+        }, () -> {
+            // No request is out any more: the next visit asks again.
+            RoomProvider.Companion.getDatabase(app).checkingDomainDao().updateEntryValues(0, System.currentTimeMillis(), domain);
+            DomainInitializer.postStatus(domain, 3);
+        });
     }
 
     public static void sendSecondaryRequest(Context context, CheckingTask task) {

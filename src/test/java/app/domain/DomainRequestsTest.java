@@ -195,6 +195,8 @@ public class DomainRequestsTest {
         browse("example.com");
         assertEquals("example.com", await(() -> lastPosted(3)).domain);
         assertTrue(shows(activity, "Unknown"));
+        browse("www.example.com"); // again: asked again, not left checking
+        await(() -> shows(activity, "Unknown"));
 
         DomainInitializer.initPrimary(app, "");
         assertNull(domains().findByName(""));
