@@ -15,7 +15,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.webkit.WebView;
 import app.browser.data.BrowserTabDao;
-import app.domain.DomainRequests;
 import app.browser.screens.main.MainActivity;
 import app.startup.PrefsHelper;
 import app.startup.TabManager;
@@ -23,7 +22,6 @@ import entity.Tab;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The tab switcher (page_browser_tabs), reached as a user reaches it: each job as a user takes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,14 +46,9 @@ public class BrowserTabsTest {
   }
 
   @After
-  public void cleanUp() throws InterruptedException {
+  public void cleanUp() {
     if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
     PrefsHelper.prefs.edit().clear().commit();
-    // A page's domain check fails on OkHttp's threads here (no checking service runs) and posts its
-    // status to this test's main looper: run it, or MainApp.billingState keeps it pending for good.
-    OkHttpClient checks = ReflectionHelpers.getStaticField(DomainRequests.class, "client");
-    while (checks.dispatcher().runningCallsCount() + checks.dispatcher().queuedCallsCount() > 0) Thread.sleep(5);
-    settle();
     RoomProvider.instance = null; // no later test opens these tabs' pages
   }
 
