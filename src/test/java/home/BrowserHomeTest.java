@@ -1,5 +1,6 @@
 package home;
 
+import static af.browser.Screen.go;
 import static af.browser.Screen.settle;
 import static af.browser.Screen.shows;
 import static af.browser.Screen.tap;
@@ -69,12 +70,6 @@ public class BrowserHomeTest {
     controller = Robolectric.buildActivity(MainActivity.class).setup();
     settle();
     return controller.get();
-  }
-
-  private static void go(Activity activity, String text) {
-    Screen.type(activity, 0, text);
-    Screen.enter(activity);
-    settle(); // the page loads
   }
 
   private BrowserTabDao tabs() {

@@ -105,6 +105,13 @@ public final class Screen {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /** Goes to address from the home page's address bar, and lets the page load. */
+  public static void go(Activity activity, String address) {
+    type(activity, 0, address);
+    enter(activity);
+    settle();
+  }
+
   /** Gives the only text field the input focus, as a finger on it would. */
   public static void focusField(Activity activity) {
     composeView(activity.getWindow().getDecorView()).setFocusedNode(field(activity));

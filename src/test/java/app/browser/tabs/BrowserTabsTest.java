@@ -1,5 +1,6 @@
 package app.browser.tabs;
 
+import static af.browser.Screen.go;
 import static af.browser.Screen.settle;
 import static af.browser.Screen.shows;
 import static af.browser.Screen.tap;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 
 import af.browser.Screen;
 import af.browser.room.RoomProvider;
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.webkit.WebView;
@@ -56,12 +56,6 @@ public class BrowserTabsTest {
     controller = Robolectric.buildActivity(MainActivity.class).setup();
     settle();
     return controller.get();
-  }
-
-  private static void go(Activity activity, String text) {
-    Screen.type(activity, 0, text);
-    Screen.enter(activity);
-    settle(); // the page loads
   }
 
   private BrowserTabDao tabs() {
