@@ -47,8 +47,9 @@ import entity.Tab
 
 /**
  * The browser page: toolbar, the current tab's page (the start page while the tab is blank) and
- * the bottom bar. It opens the most recent tab of the current mode, or a new blank one; when
- * isReassignment is set it takes back the WebView that tab left behind.
+ * the bottom bar. It opens a new tab for a link handed on by BrowserActionActivity, else the most
+ * recent tab of the current mode, or a new blank one; when isReassignment is set it takes back
+ * the WebView that tab left behind.
  */
 @Composable
 fun BrowserHome(navController: NavHostController, launcher: ActivityResultLauncher<String>, isReassignment: Boolean) {
@@ -62,9 +63,13 @@ fun BrowserHome(navController: NavHostController, launcher: ActivityResultLaunch
     val isPrivateMode = remember { mutableStateOf(PrefsHelper.prefs.getBoolean("is_private_mode", false)) }
     val isPremiumUser = remember { mutableStateOf(BillingManager.isPaid()) }
     val tabDao = RoomProvider.Companion.getDatabase(context).browserTabDao()
+    // A link handed on by BrowserActionActivity opens once, in a new tab: the intent keeps it no
+    // longer, so a recreated activity opens no second one.
+    val link = remember { activity?.intent?.data?.also { activity.intent.data = null }?.toString() }
     val currentTabState = remember {
         mutableStateOf(
-            tabDao.getMostRecentPrivate(TabManager.booleanToInt(isPrivateMode.value))
+            link?.let { TabManager.createTab(context, it, isPrivateMode.value).apply { domain = TabManager.getDomain(it); title = domain } }
+                ?: tabDao.getMostRecentPrivate(TabManager.booleanToInt(isPrivateMode.value))
                 ?: TabManager.createTab(context, "file:///android_asset/emptyPage.html", isPrivateMode.value)
         ) as f1.t1_2<Tab>
     }
@@ -114,7 +119,8 @@ fun BrowserHome(navController: NavHostController, launcher: ActivityResultLaunch
     }
 
     // A new address: the tab's history follows it (kept as it is when the page controls
-    // started the load) and the domain is checked.
+    // started the load), the tab's row is written, so the tab keeps its page when the activity
+    // goes, and the domain is checked.
     LaunchedEffect(searchValueFullUrl.value.text) {
         val url = searchValueFullUrl.value.text
         needShowStartPage.value = url.isEmpty()
@@ -127,6 +133,7 @@ fun BrowserHome(navController: NavHostController, launcher: ActivityResultLaunch
             tab.historyList = history
             tabBackForwardData.clear()
             TabManager.setCurrentTab(tab, currentTabState, tabBackForwardData, canGoBackIndex, canGoForwardIndex)
+            tabDao.update(tab)
             // A stored entry loaded by back/forward starts the WebView's own history anew.
             if (needClearHistory.value) {
                 webView.clearHistory()

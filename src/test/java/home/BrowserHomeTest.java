@@ -22,11 +22,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import app.browser.data.BrowserTabDao;
+import app.browser.screens.main.BrowserActionActivity;
 import app.browser.screens.main.MainActivity;
 import app.startup.PrefsHelper;
 import app.startup.TabManager;
@@ -95,6 +97,30 @@ public class BrowserHomeTest {
     assertTrue(shows(activity, "wikipedia.org")); // the address bar
     assertTrue(shows(activity, "2")); // the tabs button counts the normal tabs
     assertFalse(shows(activity, "Top sites"));
+  }
+
+  @Test
+  public void linkFromAnotherAppOpensOnceInANewTabBesideTheVisitedOne() {
+    go(launch(), "wikipedia.org");
+    ActivityController<BrowserActionActivity> trampoline = Robolectric.buildActivity(BrowserActionActivity.class,
+        new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/news"))).setup();
+    Intent handedOn = shadowOf(trampoline.get()).getNextStartedActivity();
+    trampoline.pause().stop().destroy();
+    controller.pause().stop().destroy(); // its fresh task clears the old one
+    controller = Robolectric.buildActivity(MainActivity.class, handedOn).setup();
+    settle();
+    assertEquals("https://example.com/news", Screen.webView(controller.get()).getUrl());
+    assertTrue(shows(controller.get(), "example.com"));
+    assertTrue(shows(controller.get(), "2"));
+    Tab opened = tabs().getLatest();
+    assertEquals("https://example.com/news", opened.url);
+    assertEquals("example.com", opened.title);
+    assertEquals("https://wikipedia.org", tabs().getById(opened.id - 1).url); // the visited tab kept its page
+    assertTrue(historyLinks().contains("example.com https://example.com/news"));
+
+    controller.recreate();
+    settle();
+    assertTrue(shows(controller.get(), "2")); // opened once
   }
 
   @Test

@@ -6,6 +6,7 @@ import af.browser.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,12 +37,14 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The host's part of the start command: Robolectric creates MainApp from the manifest, this
  * session starts the launcher activity, prints the screen (the composed node tree) and acts on
- * the commands read from standard input: tap TEXT, type TEXT, enter, back, screen, quit.
+ * the commands read from standard input: tap TEXT, type TEXT, enter, back, open URL, screen, quit.
  * Not a test: its name keeps it out of Surefire's run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
   private ActivityController<? extends Activity> current;
+  /** The activities of the task under the current one, which started it and stay alive. */
+  private final List<ActivityController<? extends Activity>> task = new ArrayList<>();
   /** What the app handed to the system or another app since the last screen. */
   private final List<String> handedOn = new ArrayList<>();
   private int toastsShown;
@@ -69,7 +72,7 @@ public class StartSession {
         if (cmd.equals("quit")) break;
         try {
           if (!act(cmd, arg)) {
-            System.out.println("? commands: tap TEXT, type TEXT, enter, back, screen, quit");
+            System.out.println("? commands: tap TEXT, type TEXT, enter, back, open URL, screen, quit");
             continue;
           }
         } catch (RuntimeException e) {
@@ -83,7 +86,7 @@ public class StartSession {
     }
   }
 
-  private boolean act(String cmd, String arg) {
+  private boolean act(String cmd, String arg) throws ClassNotFoundException {
     switch (cmd) {
       case "screen":
         return true;
@@ -120,6 +123,15 @@ public class StartSession {
         Object action = field().getHandlers().get("imeAction");
         if (action == null) throw new IllegalArgumentException("the field has no keyboard action");
         ((Function0<?>) action).invoke();
+        return true;
+      }
+      case "open": { // another app hands the browser a link, resolved through the manifest
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo app = current.get().getPackageManager().resolveActivity(view, 0);
+        if (app == null) throw new IllegalArgumentException("no activity takes " + arg);
+        view.setClassName(app.activityInfo.packageName, app.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        task.add(current);
+        open(view);
         return true;
       }
       default:
@@ -159,6 +171,11 @@ public class StartSession {
       ActivityController<? extends Activity> previous = current;
       open(next);
       if (previous.get().isFinishing()) previous.pause().stop().destroy();
+      else task.add(previous);
+      if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) { // the task's activities go
+        for (ActivityController<? extends Activity> under : task) under.pause().stop().destroy();
+        task.clear();
+      }
     }
   }
 
