@@ -86,7 +86,7 @@ public class StartSession {
     }
   }
 
-  private boolean act(String cmd, String arg) throws ClassNotFoundException {
+  private boolean act(String cmd, String arg) {
     switch (cmd) {
       case "screen":
         return true;
@@ -125,15 +125,10 @@ public class StartSession {
         ((Function0<?>) action).invoke();
         return true;
       }
-      case "open": { // another app hands the browser a link, resolved through the manifest
-        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).addCategory(Intent.CATEGORY_BROWSABLE);
-        ResolveInfo app = current.get().getPackageManager().resolveActivity(view, 0);
-        if (app == null) throw new IllegalArgumentException("no activity takes " + arg);
-        view.setClassName(app.activityInfo.packageName, app.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        task.add(current);
-        open(view);
+      case "open": // another app hands the browser a link: settle resolves it through the manifest
+        current.get().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))
+            .addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return true;
-      }
       default:
         return false;
     }
