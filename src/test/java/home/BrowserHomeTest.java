@@ -24,6 +24,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Environment;
 import android.os.Looper;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
@@ -287,6 +288,11 @@ public class BrowserHomeTest {
     List<android.util.Pair<String, String>> headers = shadowOf(queue.getRequest(0)).getRequestHeaders();
     assertTrue(headers.toString(), headers.contains(android.util.Pair.create("cookie", "session=1")));
     assertTrue(headers.contains(android.util.Pair.create("User-Agent", "Agent/1")));
+
+    // an encoded "/" in the file's name makes no folder: the file stays in Downloads
+    shadowOf(web).getDownloadListener().onDownloadStart("https://example.org/files/2026%2Freport.pdf", "Agent/1", "", "application/pdf", 10);
+    File saved = new File(shadowOf(queue.getRequest(1)).getDestination().getPath());
+    assertEquals(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "report.pdf"), saved);
   }
 
   @Test

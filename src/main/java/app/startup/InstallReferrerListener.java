@@ -60,6 +60,9 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 }
             }
         } catch (Exception ignored) {
+        } finally {
+            // The referrer is read once, so the service binding is released whatever the answer.
+            client.endConnection();
         }
 
     }

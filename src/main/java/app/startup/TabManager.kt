@@ -99,12 +99,13 @@ object TabManager {
                 setMimeType(mimetype)
 
                 val pathSegments = Uri.parse(url).pathSegments
-                // A URL with no path segments is saved as file.unknown.
+                // A URL with no path segments is saved as file.unknown. The segment comes decoded,
+                // so only its last part names the file, which stays inside the downloads folder.
                 val fileName = if (pathSegments.isNotEmpty()) {
                     pathSegments.last()
                 } else {
                     "file.unknown"
-                }
+                }.let { File(it).name.takeUnless { name -> name.isEmpty() || name == "." || name == ".." } ?: "file.unknown" }
 
                 // Sends the WebView cookies for this URL so downloads that need a signed-in
                 // session still work.
@@ -346,9 +347,10 @@ object TabManager {
             currentTabState.url = currentTab.url
         }
         currentTabState.domain = currentTab.domain
-        // nanoTime keeps new cover file names apart, and private tabs get their own prefix.
+        // The stored cover is reused when the tab in memory has none; nanoTime keeps new cover file
+        // names apart, and private tabs get their own prefix.
         val tabCoverPath =
-            currentTab.previewImageName.ifEmpty { if (isPrivateTab) "private_tab_cover_${System.nanoTime()}.jpeg" else "tab_cover_${System.nanoTime()}.jpeg" }
+            currentTab.previewImageName.ifEmpty { currentTabState.previewImageName }.ifEmpty { if (isPrivateTab) "private_tab_cover_${System.nanoTime()}.jpeg" else "tab_cover_${System.nanoTime()}.jpeg" }
         // The empty page gets no cover. A successful delete stores "", while a failed one keeps
         // the old path.
         currentTabState.previewImageName = if (webView.url == "file:///android_asset/emptyPage.html") {
@@ -356,6 +358,9 @@ object TabManager {
                 context,
                 tabCoverPath,
             )
+        } else if (webView.width == 0 || webView.height == 0) {
+            // Not laid out yet: there is nothing to draw, so the stored cover stays.
+            currentTabState.previewImageName
         } else {
             webView.let {
                 val w: Int = it.width
@@ -377,7 +382,7 @@ object TabManager {
                 val landscapeWidth = 320
                 // Scale to a width of 320 while keeping the aspect ratio, e.g. 1080x1920 gives
                 // 320/(1080/1920) = 568.9, truncated to 568. A 1920x1080 view gives 180, which is
-                // kept as 320x180. A view with zero width or height makes createBitmap throw.
+                // kept as 320x180.
                 val doubleMax = (landscapeWidth / (bitmap.width.toFloat() / bitmap.height.toFloat()))
                 val portraitHeight = doubleMax.toInt()
                 var resizedBitmap = Bitmap.createScaledBitmap(bitmap, landscapeWidth, portraitHeight, true)

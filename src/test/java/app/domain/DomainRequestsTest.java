@@ -253,6 +253,10 @@ public class DomainRequestsTest {
             public ReferrerDetails getInstallReferrer() {
                 return new ReferrerDetails("utm_source=ads%20net&ff_42&x=1", 10, 20);
             }
+
+            @Override
+            public void endConnection() {
+            }
         };
         new InstallReferrerListener(client).onInstallReferrerSetupFinished(0);
 

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import android.content.Context;
+import android.webkit.WebView;
 
 import af.browser.room.RoomProvider;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import entity.HistoryItem;
 import entity.Tab;
 import model.QuickSite;
@@ -33,6 +35,20 @@ public class TabManagerTest {
         TabManager.INSTANCE.addHistoryEntry(context, "Example", "https://www.example.com/b");
         List<HistoryItem> frequent = RoomProvider.Companion.getDatabase(context).browserHistoryDao().getFrequentHistory();
         assertEquals("https://www.example.com", frequent.get(0).domain);
+    }
+
+    @Test
+    public void savingATabWhoseWebViewIsNotLaidOutKeepsItsRowAndStoredCover() {
+        Tab tab = TabManager.createTab(context, "https://example.org", false);
+        tab.title = "Example";
+        WebView web = new WebView(context); // width and height 0
+        web.loadUrl("https://example.org");
+        TabManager.saveTabState(context, tab, new SnapshotStateList<>(), false, web);
+        Tab stored = RoomProvider.Companion.getDatabase(context).browserTabDao().getById(tab.id);
+        assertEquals("Example", stored.title);
+        assertEquals("", stored.previewImageName);
+        assertEquals(0, TabManager.indexOfTab(tab));
+        TabManager.tabWebViews.clear();
     }
 
     @Test

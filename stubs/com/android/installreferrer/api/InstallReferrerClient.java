@@ -13,6 +13,8 @@ public abstract class InstallReferrerClient {
 
     public abstract ReferrerDetails getInstallReferrer();
 
+    public abstract void endConnection();
+
     public static final class Builder {
         public InstallReferrerClient build() {
             return new InstallReferrerClient() {
@@ -24,6 +26,11 @@ public abstract class InstallReferrerClient {
                 @Override
                 public ReferrerDetails getInstallReferrer() {
                     throw new IllegalStateException("Not connected to the Play Store");
+                }
+
+                @Override
+                public void endConnection() {
+                    // No connection to the Play Store was held.
                 }
             };
         }

@@ -31,6 +31,10 @@ public abstract class RoomProvider extends m_2 {
       // The volatile read lets callers skip the lock once a database has been published.
       if (RoomProvider.instance == null) {
         synchronized(x_2.a(RoomProvider.class)) {
+          // Another thread may have built the database while this one waited for the lock.
+          if (RoomProvider.instance != null) {
+            return RoomProvider.instance;
+          }
           // The application context is used so the database does not hold on to whatever
           // shorter-lived context the caller passed.
           Context applicationContext = context.getApplicationContext();

@@ -63,6 +63,7 @@ public final class MainActivity extends BaseActivity {
         if (!prefsInstance.getBoolean("is_onboarding_completed", false)) {
             startActivity(new Intent(this, StartActivity.class));
             finish();
+            return;
         }
         // True selects the tabs page as the start destination. False, which BrowserActionActivity
         // always writes, selects the home page.
@@ -88,8 +89,11 @@ public final class MainActivity extends BaseActivity {
                 } else {
                     NavHostController navController = NavControllerFactory.rememberNavController(new Navigator[0], composer);
                     // The listener recolours the navigation bar and logs a screen event each time
-                    // the destination changes.
-                    navController.addOnDestinationChangedListener(new ActivityDestinationChangedListener(MainActivity.this));
+                    // the destination changes. It is added once per controller, not on each
+                    // recomposition.
+                    if (composer.changed(navController)) {
+                        navController.addOnDestinationChangedListener(new ActivityDestinationChangedListener(MainActivity.this));
+                    }
                     AppTheme.ThemeContent(false, ComposableLambdas.composableLambda(composer, 1757353875, new MainNavHost((androidx.navigation.NavHostController) navController, startDestination, MainActivity.this)), (runtime.Composer) composer, 48, 1);
                 }
                 return Unit.INSTANCE;
