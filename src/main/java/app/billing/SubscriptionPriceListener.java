@@ -113,7 +113,7 @@ public final class SubscriptionPriceListener implements ProductDetailsListener, 
 
     @Override
     public final void handle(Provider provider) {
-        String value = (String) (Object) provider;
+        Provider value = provider;
     }
 
     @Override

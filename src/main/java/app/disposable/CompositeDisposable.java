@@ -8,8 +8,6 @@ import failure.ExceptionHelper;
 
 import resources.Disposable;
 
-import scheduler.ScheduledRunnable;
-
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
@@ -29,7 +27,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
 	@Override
 	public final boolean removeAndDispose(Disposable disposable) {
 		if (remove(disposable)) {
-			((ScheduledRunnable) disposable).dispose();
+			disposable.dispose();
 			return true;
 		}
 		return false;

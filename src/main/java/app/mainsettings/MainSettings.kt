@@ -19,6 +19,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -59,7 +60,7 @@ fun MainSettings(navController: NavController) {
     val settingsList = remember {
         // The first value of each item is its id. SettingsItemClick matches these ids exactly, so
         // renaming one silently disables its click.
-        mutableListOf(
+        mutableStateListOf(
             LanguageOption(
                 listOf("settings"),
                 R.drawable.settings_icon,

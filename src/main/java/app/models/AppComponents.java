@@ -170,8 +170,9 @@ public final class AppComponents implements
     }
 
     public static int combineHash(String text, int seed, int multiplier) {
-        // Overflow wraps silently. Example: "a" (hash 97), seed 3, multiplier 31 gives 3100.
-        return (text.hashCode() + seed) * multiplier;
+        // Overflow wraps silently. Example: "a" (hash 97), seed 3, multiplier 31 gives 3100. A null
+        // text hashes to 0.
+        return ((text == null ? 0 : text.hashCode()) + seed) * multiplier;
     }
 
     /**

@@ -34,9 +34,9 @@ public final class ConversionRequestData {
 
 	@Override
 	public final int hashCode() {
-		// Uses the same two fields as equals, so equal objects hash alike: 31 * clickId hash + utm
-		// hash.
-		int result = 0x1f * clickId.hashCode();
+		// Uses the same two fields as equals, so equal objects hash alike: 31 * clickId hash (0 when
+		// null) + utm hash.
+		int result = 0x1f * (clickId == null ? 0 : clickId.hashCode());
 		return result + utm.hashCode();
 	}
 

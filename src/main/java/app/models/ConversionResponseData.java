@@ -33,9 +33,9 @@ public final class ConversionResponseData {
 
 	@Override
 	public final int hashCode() {
-		// Same fields as equals: 31 * result hash + message hash.
-		int hash = 0x1f * result.hashCode();
-		return hash + message.hashCode();
+		// Same fields as equals: 31 * result hash + message hash, a missing key hashing to 0.
+		int hash = 0x1f * (result == null ? 0 : result.hashCode());
+		return hash + (message == null ? 0 : message.hashCode());
 	}
 
 	@Override

@@ -40,10 +40,10 @@ public final class PrimaryRequestData {
 	@Override
 	public final int hashCode() {
 		// Combines the same three fields equals compares, in declaration order, starting from 31 *
-		// deviceId hash; keep both methods in step when adding a field.
-		int result = 0x1f * deviceId.hashCode();
+		// deviceId hash, a null field hashing to 0; keep both methods in step when adding a field.
+		int result = 0x1f * (deviceId == null ? 0 : deviceId.hashCode());
 		result = BillingPriceTracker.hashStep(userType, result, 31);
-		return result + url.hashCode();
+		return result + (url == null ? 0 : url.hashCode());
 	}
 
 	@Override

@@ -55,8 +55,8 @@ public final class PrimaryResponseData {
 	@Override
 	public final int hashCode() {
 		// Mixes the same four fields equals compares, in the same order; change both methods
-		// together.
-		int hash = 0x1f * result.hashCode();
+		// together. A missing result hashes to 0.
+		int hash = 0x1f * (result == null ? 0 : result.hashCode());
 		hash = BillingPriceTracker.hashStep(code, hash, 31);
 		hash = m_2.b(taskId, hash, 31);
 		// Long.hashCode folds both halves, so 1L << 32 hashes to 1, as does 1.

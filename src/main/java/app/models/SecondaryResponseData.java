@@ -44,8 +44,8 @@ public final class SecondaryResponseData {
     @Override
     public final int hashCode() {
         // Mixes result, code and nextRequestAt, the fields equals compares, in the same order;
-        // change both methods together.
-        int hash = 0x1f * result.hashCode();
+        // change both methods together. A missing result hashes to 0.
+        int hash = 0x1f * (result == null ? 0 : result.hashCode());
         hash = BillingPriceTracker.hashStep(code, hash, 31);
         // Long.hashCode xors the high and low halves, so 1L << 32 and 1 hash alike.
         return hash + Long.hashCode(nextRequestAt);

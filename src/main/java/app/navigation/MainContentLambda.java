@@ -25,8 +25,10 @@ public final class MainContentLambda extends Lambda implements Function2 {
             // Remembered, so the same controller and its back stack survive recomposition.
             NavHostController rememberNavController = NavControllerKt.rememberNavController(new Navigator[0], composer);
             // Logs a screen view for each destination this controller reaches. See
-            // ScreenViewAnalytics.
-            rememberNavController.addOnDestinationChangedListener(ScreenViewAnalytics.INSTANCE);
+            // ScreenViewAnalytics. It is added once per controller, not on each recomposition.
+            if (composer.changed(rememberNavController)) {
+                rememberNavController.addOnDestinationChangedListener(ScreenViewAnalytics.INSTANCE);
+            }
             // Wraps the host in the app theme. The host gets this same controller.
             AppTheme.ThemeContent(false, ComposableLambdaKt.composableLambda(composer, -89690234, true, new MainScreenHost(rememberNavController)), (runtime.Composer) composer, 48, 1);
             return Unit.INSTANCE;
