@@ -30,6 +30,7 @@ import intrinsics.Checks;
 
 import java.io.IOException;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.ScheduledExecutorService;
 
 import layout.Element;
@@ -172,7 +173,7 @@ public final class AppComponents implements
     public static int combineHash(String text, int seed, int multiplier) {
         // Overflow wraps silently. Example: "a" (hash 97), seed 3, multiplier 31 gives 3100. A null
         // text hashes to 0.
-        return ((text == null ? 0 : text.hashCode()) + seed) * multiplier;
+        return (Objects.hashCode(text) + seed) * multiplier;
     }
 
     /**

@@ -4,6 +4,8 @@ import intrinsics.Checks;
 
 import json.JsonField;
 
+import java.util.Objects;
+
 public final class ConversionRequestData {
 
 	@JsonField("click_id")
@@ -36,7 +38,7 @@ public final class ConversionRequestData {
 	public final int hashCode() {
 		// Uses the same two fields as equals, so equal objects hash alike: 31 * clickId hash (0 when
 		// null) + utm hash.
-		int result = 0x1f * (clickId == null ? 0 : clickId.hashCode());
+		int result = 0x1f * Objects.hashCode(clickId);
 		return result + utm.hashCode();
 	}
 

@@ -4,6 +4,8 @@ import intrinsics.Checks;
 
 import json.JsonField;
 
+import java.util.Objects;
+
 /**
  * Fields are filled from the JSON keys named in the annotations; no constructor or setter here
  * assigns them.
@@ -34,8 +36,8 @@ public final class ConversionResponseData {
 	@Override
 	public final int hashCode() {
 		// Same fields as equals: 31 * result hash + message hash, a missing key hashing to 0.
-		int hash = 0x1f * (result == null ? 0 : result.hashCode());
-		return hash + (message == null ? 0 : message.hashCode());
+		int hash = 0x1f * Objects.hashCode(result);
+		return hash + Objects.hashCode(message);
 	}
 
 	@Override

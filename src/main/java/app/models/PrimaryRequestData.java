@@ -6,6 +6,8 @@ import intrinsics.Checks;
 
 import json.JsonField;
 
+import java.util.Objects;
+
 public final class PrimaryRequestData {
 
 	@JsonField("device_id")
@@ -41,9 +43,9 @@ public final class PrimaryRequestData {
 	public final int hashCode() {
 		// Combines the same three fields equals compares, in declaration order, starting from 31 *
 		// deviceId hash, a null field hashing to 0; keep both methods in step when adding a field.
-		int result = 0x1f * (deviceId == null ? 0 : deviceId.hashCode());
+		int result = 0x1f * Objects.hashCode(deviceId);
 		result = BillingPriceTracker.hashStep(userType, result, 31);
-		return result + (url == null ? 0 : url.hashCode());
+		return result + Objects.hashCode(url);
 	}
 
 	@Override

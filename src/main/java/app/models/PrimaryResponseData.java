@@ -8,6 +8,8 @@ import intrinsics.Checks;
 
 import json.JsonField;
 
+import java.util.Objects;
+
 /**
  * Filled only from the JSON keys in the annotations; the getters give read-only access.
  */
@@ -56,7 +58,7 @@ public final class PrimaryResponseData {
 	public final int hashCode() {
 		// Mixes the same four fields equals compares, in the same order; change both methods
 		// together. A missing result hashes to 0.
-		int hash = 0x1f * (result == null ? 0 : result.hashCode());
+		int hash = 0x1f * Objects.hashCode(result);
 		hash = BillingPriceTracker.hashStep(code, hash, 31);
 		hash = m_2.b(taskId, hash, 31);
 		// Long.hashCode folds both halves, so 1L << 32 hashes to 1, as does 1.

@@ -6,6 +6,8 @@ import intrinsics.Checks;
 
 import json.JsonField;
 
+import java.util.Objects;
+
 /**
  * Filled from the annotated JSON keys; unlike the primary response it carries no task id.
  */
@@ -45,7 +47,7 @@ public final class SecondaryResponseData {
     public final int hashCode() {
         // Mixes result, code and nextRequestAt, the fields equals compares, in the same order;
         // change both methods together. A missing result hashes to 0.
-        int hash = 0x1f * (result == null ? 0 : result.hashCode());
+        int hash = 0x1f * Objects.hashCode(result);
         hash = BillingPriceTracker.hashStep(code, hash, 31);
         // Long.hashCode xors the high and low halves, so 1L << 32 and 1 hash alike.
         return hash + Long.hashCode(nextRequestAt);
