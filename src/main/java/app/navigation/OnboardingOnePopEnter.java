@@ -2,13 +2,13 @@ package app.navigation;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.core.AnimationSpecKt;
-import animation.SlideOutOffset;
+import animation.SlideInOffset;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * This builds an outgoing slide using direction 1, the same as the pop-exit slides, over 300 ms
+ * This builds an incoming slide using direction 1, the same as the pop-enter slides, over 300 ms
  * with no delay.
  */
 public final class OnboardingOnePopEnter extends Lambda implements Function1 {
@@ -22,8 +22,8 @@ public final class OnboardingOnePopEnter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         AnimatedContentTransitionScope animatedTransitionScope = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(animatedTransitionScope, "$this$composable");
-        // SlideOutOffset supplies the end offset. The duration matches the other transitions so
-        // screens finish together.
-        return animatedTransitionScope.slideOutOfContainer(1, AnimationSpecKt.tween(300, 0, null, 6), SlideOutOffset.INSTANCE);
+        // SlideInOffset supplies the starting offset. Keep the duration at 300 ms so it matches
+        // the paired outgoing slide.
+        return animatedTransitionScope.slideIntoContainer(1, AnimationSpecKt.tween(300, 0, null, 6), SlideInOffset.INSTANCE);
     }
 }
