@@ -58,12 +58,12 @@ public final class DelayedPurchaseCallback implements PurchasesListener, Schedul
                 if (completed == 2) {
                     Function0<Unit> callback;
                     if (found) {
-                        callback = BillingManager.onSuccessCallback;
+                        callback = BillingManager.onRestoreSuccessCallback;
                         if (callback != null) {
                             callback.invoke();
                         }
                     } else if (!found) {
-                        callback = BillingManager.onPurchaseCallback;
+                        callback = BillingManager.onNothingToRestoreCallback;
                         if (callback != null) {
                             callback.invoke();
                         }
