@@ -9,11 +9,11 @@ import app.startup.AnalyticsTracker;
 import y4.j_2;
 
 public final class AppearanceBackAction extends Lambda implements Function0 {
-    public final j_2 va$navController;
+    public final j_2 navController;
 
     public AppearanceBackAction(j_2 navController) {
         super(0);
-        this.va$navController = navController;
+        this.navController = navController;
     }
 
     /**
@@ -22,7 +22,7 @@ public final class AppearanceBackAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         AnalyticsTracker.logEvent("appearance_back_arrow_clicked");
-        this.va$navController.k();
+        this.navController.k();
         return Unit.INSTANCE;
     }
 }

@@ -192,28 +192,28 @@ public final class AppearanceKt {
                     // creates them afresh in the same order.
                     helper.d();
                     h3.m_2 refsScope = helper.c().this$0;
-                    h3.g firstBaseline = refsScope.b();
-                    h3.g hLine = refsScope.b();
+                    h3.g topBarRef = refsScope.b();
+                    h3.g contentRef = refsScope.b();
                     Context context2 = context;
                     String str = z7.a_2.S(af.browser.R.string.appearance, composer2);
                     AppearanceBackAction backAction = new AppearanceBackAction(navController);
                     androidx.compose.ui.e_2.a_2 modifier2 = androidx.compose.ui.e_2.a_2.c;
-                    // The top bar is constrained through the shared ParentStartConstraint, which
+                    // The top bar is constrained through the shared AppearanceTopBarConstraint, which
                     // captures nothing.
-                    TopBarKt.TopBar(context2, str, backAction, (androidx.compose.ui.Modifier) h3.m_2.a(modifier2, firstBaseline, ParentStartConstraint.INSTANCE), composer2, 8);
+                    TopBarKt.TopBar(context2, str, backAction, (androidx.compose.ui.Modifier) h3.m_2.a(modifier2, topBarRef, AppearanceTopBarConstraint.INSTANCE), composer2, 8);
                     androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.c_2.e(modifier2);
                     composer2.f(1157296644);
-                    boolean referenced = composer2.G(firstBaseline);
+                    boolean referenced = composer2.G(topBarRef);
                     Object constraints = composer2.g();
-                    // The constraint lambda is cached and rebuilt only when firstBaseline changes.
+                    // The constraint lambda is cached and rebuilt only when topBarRef changes.
                     if (referenced || constraints == f1.j_2.a_2.a) {
-                        constraints = new ParentEndConstraint(firstBaseline);
+                        constraints = new AppearanceContentConstraint(topBarRef);
                         composer2.w(constraints);
                     }
                     composer2.C();
                     // Content fills the space laid out against the top bar and gets a scroll bar
                     // with 4-unit insets on every side.
-                    androidx.compose.ui.e_2 contentModifier = app.ui.ScrollbarKt.verticalScrollWithScrollbar((androidx.compose.ui.Modifier) h3.m_2.a(fillModifier, hLine, (Function1) constraints), j2_2.y(composer2),
+                    androidx.compose.ui.e_2 contentModifier = app.ui.ScrollbarKt.verticalScrollWithScrollbar((androidx.compose.ui.Modifier) h3.m_2.a(fillModifier, contentRef, (Function1) constraints), j2_2.y(composer2),
                             new ScrollBarConfig(new u0.y0_2(4.0F, 4.0F, 4.0F, 4.0F), 15));
                     composer2.f(-483455358);
                     c0_2 column = u0.e_2.a(u0.a_2.b, q1.a_2.a_3.j, composer2);

@@ -145,7 +145,7 @@ public final class LanguageKt {
                String title = z7.a_2.S(af.browser.R.string.language, innerComposer);
                LanguageBackClick onBack = new LanguageBackClick(navController);
                androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-               TopBarKt.TopBar(context, title, onBack, (androidx.compose.ui.Modifier) m_2.a(companion, topBarRef, LanguageStartConstraint.INSTANCE), innerComposer, 8);
+               TopBarKt.TopBar(context, title, onBack, (androidx.compose.ui.Modifier) m_2.a(companion, topBarRef, LanguageTopBarConstraint.INSTANCE), innerComposer, 8);
                androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.c_2.e(companion);
                innerComposer.f(1157296644);
                // The constraint lambda captures topBarRef. It is rebuilt when that ref is reported
@@ -153,7 +153,7 @@ public final class LanguageKt {
                boolean refChanged = innerComposer.G(topBarRef);
                Object constraints = innerComposer.g();
                if (refChanged || constraints == f1.j_2.a_2.a) {
-                  constraints = new LanguageIconConstraint(topBarRef);
+                  constraints = new LanguageListConstraint(topBarRef);
                   innerComposer.w(constraints);
                }
                innerComposer.C();

@@ -168,7 +168,7 @@ public final class SettingsKt {
                String title = z7.a_2.S(af.browser.R.string.settings, innerComposer);
                SettingsBackClick onBack = new SettingsBackClick(navController);
                androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-               TopBarKt.TopBar(context, title, onBack, (androidx.compose.ui.Modifier) m_2.a(companion, topBarRef, SettingsStartConstraint.INSTANCE), innerComposer, 8);
+               TopBarKt.TopBar(context, title, onBack, (androidx.compose.ui.Modifier) m_2.a(companion, topBarRef, SettingsTopBarConstraint.INSTANCE), innerComposer, 8);
                androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.c_2.e(companion);
                innerComposer.f(1157296644);
                // The constraint lambda captures topBarRef. It is rebuilt when that ref is reported
@@ -176,7 +176,7 @@ public final class SettingsKt {
                boolean refChanged = innerComposer.G(topBarRef);
                Object constraints = innerComposer.g();
                if (refChanged || constraints == f1.j_2.a_2.a) {
-                  constraints = new SettingsIconConstraint(topBarRef);
+                  constraints = new SettingsListConstraint(topBarRef);
                   innerComposer.w(constraints);
                }
                innerComposer.C();

@@ -9,26 +9,26 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Applied to the list in SettingsKt. textRef holds the top bar ref, so the list's scope.e hangs
- * off that ref's e anchor.
+ * Applied to the list in LanguageKt. topBarRef holds the top bar ref, so the list's top
+ * hangs off the top bar's bottom.
  */
-public final class SettingsIconConstraint extends Lambda implements Function1 {
-   public final h3.g textRef;
+public final class LanguageListConstraint extends Lambda implements Function1 {
+   public final h3.g topBarRef;
 
-   public SettingsIconConstraint(h3.g textRef) {
+   public LanguageListConstraint(h3.g topBarRef) {
       super(1);
-      this.textRef = textRef;
+      this.topBarRef = topBarRef;
    }
 
    @Override
    public final Object invoke(Object receiver) {
       h3.f_2 scope = (h3.f_2) receiver;
       Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-      h3.i_2.a_2 refAnchor = this.textRef.e;
+      h3.i_2.a_2 refAnchor = this.topBarRef.e;
       d2.c_2.a0(scope.e, refAnchor, 0.0F, 6);
       h3.i_2.a_2 parentAnchor = scope.c.e;
-      // scope.g links to the scope's c.e anchor, also with zero margin, before the t_2 setting is
-      // applied.
+      // The bottom links to the parent's bottom, also with zero margin, before the height is set
+      // to fill the space between.
       d2.c_2.a0(scope.g, parentAnchor, 0.0F, 6);
       scope.a(new t_2(q_2.b));
       return Unit.INSTANCE;

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds no state, so one shared INSTANCE serves every use. SettingsKt applies it to the top bar's
+ * Holds no state, so one shared INSTANCE serves every use. LanguageKt applies it to the top bar's
  * ref.
  */
-public final class SettingsStartConstraint extends Lambda implements Function1 {
-   public static final SettingsStartConstraint INSTANCE = new SettingsStartConstraint(1);
+public final class LanguageTopBarConstraint extends Lambda implements Function1 {
+   public static final LanguageTopBarConstraint INSTANCE = new LanguageTopBarConstraint(1);
 
-   public SettingsStartConstraint(int arity) {
+   public LanguageTopBarConstraint(int arity) {
       super(arity);
    }
 
@@ -21,7 +21,7 @@ public final class SettingsStartConstraint extends Lambda implements Function1 {
       h3.f_2 scope = (h3.f_2) receiver;
       Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
       h3.i_2.a_2 parentAnchor = scope.c.c;
-      // Links scope.e to the scope's own c.c anchor with zero margin.
+      // Links the top to the parent's top with zero margin.
       d2.c_2.a0(scope.e, parentAnchor, 0.0F, 6);
       return Unit.INSTANCE;
    }
