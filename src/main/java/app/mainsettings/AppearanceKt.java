@@ -68,37 +68,37 @@ public final class AppearanceKt {
         // The option list is built once and remembered, so its labels come from the strings
         // resolved on first composition.
         composerImpl.f(-492369756);
-        Object value3 = composerImpl.g0();
+        Object rememberedOptions = composerImpl.g0();
         j_2$a_2$a empty = f1.j_2.a_2.a;
-        if (value3 == empty) {
-            String string = context.getString(af.browser.R.string.automatically);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            String string2 = context.getString(af.browser.R.string.light);
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            String string3 = context.getString(af.browser.R.string.dark);
-            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-            value3 = d2.c_2.e0(new LanguageOption[]{new LanguageOption(d2.c_2.b0("automatically"), 0, string, ""), new LanguageOption(d2.c_2.b0("light"), 0, string2, ""), new LanguageOption(d2.c_2.b0("dark"), 0, string3, "")});
-            composerImpl.L0(value3);
+        if (rememberedOptions == empty) {
+            String automaticallyTitle = context.getString(af.browser.R.string.automatically);
+            Intrinsics.checkNotNullExpressionValue(automaticallyTitle, "getString(...)");
+            String lightTitle = context.getString(af.browser.R.string.light);
+            Intrinsics.checkNotNullExpressionValue(lightTitle, "getString(...)");
+            String darkTitle = context.getString(af.browser.R.string.dark);
+            Intrinsics.checkNotNullExpressionValue(darkTitle, "getString(...)");
+            rememberedOptions = d2.c_2.e0(new LanguageOption[]{new LanguageOption(d2.c_2.b0("automatically"), 0, automaticallyTitle, ""), new LanguageOption(d2.c_2.b0("light"), 0, lightTitle, ""), new LanguageOption(d2.c_2.b0("dark"), 0, darkTitle, "")});
+            composerImpl.L0(rememberedOptions);
         }
         composerImpl.W(false);
-        final List options = (List) value3;
+        final List options = (List) rememberedOptions;
         composerImpl.f(-492369756);
-        Object value4 = composerImpl.g0();
+        Object rememberedSelection = composerImpl.g0();
         t3_2 policy = t3_2.a;
-        if (value4 == empty) {
+        if (rememberedSelection == empty) {
             // Shows "automatically" until the loader below has read the stored preference.
-            value4 = a0.f_2.h0("automatically", policy);
-            composerImpl.L0(value4);
+            rememberedSelection = a0.f_2.h0("automatically", policy);
+            composerImpl.L0(rememberedSelection);
         }
         composerImpl.W(false);
-        final MutableState<String> selectedTheme = (MutableState) value4;
+        final MutableState<String> selectedTheme = (MutableState) rememberedSelection;
         Unit key1 = Unit.INSTANCE;
         composerImpl.f(1157296644);
-        boolean changed2 = composerImpl.G(selectedTheme);
-        Object value5 = composerImpl.g0();
+        boolean selectionChanged = composerImpl.G(selectedTheme);
+        Object rememberedLoader = composerImpl.g0();
         // The loader is rebuilt only when the selectedTheme state object changes. That object is
         // itself remembered, so this normally happens once.
-        if (changed2 || value5 == empty) {
+        if (selectionChanged || rememberedLoader == empty) {
             @DebugMetadata(c = "af.browser.screens.main.pages.settings.AppearanceKt$Appearance$1$1", f = "Appearance.kt", l = {}, m = "invokeSuspend")
             final class AppearanceThemeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
                 public AppearanceThemeLoader(Continuation<? super AppearanceThemeLoader> continuation) {
@@ -127,41 +127,41 @@ public final class AppearanceKt {
                     return Unit.INSTANCE;
                 }
             }
-            value5 = new AppearanceThemeLoader(null);
-            composerImpl.L0(value5);
+            rememberedLoader = new AppearanceThemeLoader(null);
+            composerImpl.L0(rememberedLoader);
         }
         composerImpl.W(false);
         // Keyed on Unit, so the stored theme is loaded once when the screen enters composition,
         // not on every recomposition.
-        y0_2.c(key1, (Function2) value5, composerImpl);
+        y0_2.c(key1, (Function2) rememberedLoader, composerImpl);
         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.c_2.d(), ThemeAttrs.themeColor(af.browser.R.attr.settingsScreenColorBg, composerImpl), j0_2.a);
         composerImpl.f(-270267587);
         composerImpl.f(-3687241);
-        Object value6 = composerImpl.g0();
-        if (value6 == empty) {
-            value6 = new v_2();
-            composerImpl.L0(value6);
+        Object rememberedMeasurer = composerImpl.g0();
+        if (rememberedMeasurer == empty) {
+            rememberedMeasurer = new v_2();
+            composerImpl.L0(rememberedMeasurer);
         }
         composerImpl.W(false);
-        final v_2 refs = (v_2) value6;
+        final v_2 measurer = (v_2) rememberedMeasurer;
         composerImpl.f(-3687241);
-        Object value7 = composerImpl.g0();
-        if (value7 == empty) {
-            value7 = new h3.m_2();
-            composerImpl.L0(value7);
+        Object rememberedScope = composerImpl.g0();
+        if (rememberedScope == empty) {
+            rememberedScope = new h3.m_2();
+            composerImpl.L0(rememberedScope);
         }
         composerImpl.W(false);
-        final h3.m_2 helper = (h3.m_2) value7;
+        final h3.m_2 helper = (h3.m_2) rememberedScope;
         composerImpl.f(-3687241);
-        Object value8 = composerImpl.g0();
-        if (value8 == empty) {
-            value8 = a0.f_2.h0(Boolean.FALSE, policy);
-            composerImpl.L0(value8);
+        Object rememberedRemeasure = composerImpl.g0();
+        if (rememberedRemeasure == empty) {
+            rememberedRemeasure = a0.f_2.h0(Boolean.FALSE, policy);
+            composerImpl.L0(rememberedRemeasure);
         }
         composerImpl.W(false);
-        od.g pair = j2_2.w(helper, (MutableState) value8, refs, composerImpl);
-        c0_2 component1 = (c0_2) pair.a;
-        Function0 component2 = (Function0) pair.b;
+        od.g pair = j2_2.w(helper, (MutableState) rememberedRemeasure, measurer, composerImpl);
+        c0_2 measurePolicy = (c0_2) pair.a;
+        Function0 onHelpersChanged = (Function0) pair.b;
         final class LayoutSemantics extends Lambda implements Function1 {
             public LayoutSemantics() {
                 super(1);
@@ -171,7 +171,7 @@ public final class AppearanceKt {
             public final Object invoke(Object obj) {
                 z_2 semantics = (z_2) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                x_2.a(semantics, refs);
+                x_2.a(semantics, measurer);
                 return Unit.INSTANCE;
             }
         }
@@ -194,13 +194,12 @@ public final class AppearanceKt {
                     h3.m_2 refsScope = helper.c().this$0;
                     h3.g topBarRef = refsScope.b();
                     h3.g contentRef = refsScope.b();
-                    Context context2 = context;
-                    String str = z7.a_2.S(af.browser.R.string.appearance, composer2);
+                    String title = z7.a_2.S(af.browser.R.string.appearance, composer2);
                     AppearanceBackAction backAction = new AppearanceBackAction(navController);
                     androidx.compose.ui.e_2.a_2 modifier2 = androidx.compose.ui.e_2.a_2.c;
-                    // The top bar is constrained through the shared AppearanceTopBarConstraint, which
-                    // captures nothing.
-                    TopBarKt.TopBar(context2, str, backAction, (androidx.compose.ui.Modifier) h3.m_2.a(modifier2, topBarRef, AppearanceTopBarConstraint.INSTANCE), composer2, 8);
+                    // The top bar is constrained through the shared AppearanceTopBarConstraint,
+                    // which captures nothing.
+                    TopBarKt.TopBar(context, title, backAction, (androidx.compose.ui.Modifier) h3.m_2.a(modifier2, topBarRef, AppearanceTopBarConstraint.INSTANCE), composer2, 8);
                     androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.c_2.e(modifier2);
                     composer2.f(1157296644);
                     boolean referenced = composer2.G(topBarRef);
@@ -246,11 +245,9 @@ public final class AppearanceKt {
                     }
                     skippableContent.g0(new a3_2<>(composer2), composer2, 0);
                     composer2.f(2058660585);
-                    Context context3 = context;
-                    MutableState themeState = selectedTheme;
                     // OptionsList shares the same state as the loader, so a click updates the list
                     // and the preference together.
-                    OptionsListKt.OptionsList(context3, themeState, options, new ThemeSelectionAction(context3, themeState), composer2, 568);
+                    OptionsListKt.OptionsList(context, selectedTheme, options, new ThemeSelectionAction(context, selectedTheme), composer2, 568);
                     // These end calls close, in reverse order, the groups and node opened above
                     // and must stay balanced with them.
                     composer2.C();
@@ -261,7 +258,7 @@ public final class AppearanceKt {
                 return Unit.INSTANCE;
             }
         }
-        r_2.a(n_2.a(modifier, false, new LayoutSemantics()), m1.b_2.b(composerImpl, -819894182, new LayoutContent()), component1, composerImpl, 48, 0);
+        r_2.a(n_2.a(modifier, false, new LayoutSemantics()), m1.b_2.b(composerImpl, -819894182, new LayoutContent()), measurePolicy, composerImpl, 48, 0);
         composerImpl.W(false);
         // Null when nothing was read that needs recomposing; otherwise re-runs this function with
         // the same navController.
