@@ -8,32 +8,31 @@ import ce.j_2;
 import h3.f_2;
 import h3.g;
 import h3.q_2;
-import h3.r_2;
 import h3.t_2;
 
 import od.m_2;
 
 import compose.ComposeUtils;
 import constraintlayout.ConstrainedLayoutReference;
-import constraintlayout.ConstraintAnchors;
+import constraintlayout.ConstraintModifier;
 import constraintlayout.ConstraintScope;
+import constraintlayout.Dimension;
 import core.Unit;
 import app.functions.Function1;
 import internal.ArityLambda;
 import internal.Checks;
 import util.CollectionUtils;
 
+/**
+ * This class is applied to the description text and receives the button ref. The parent links use
+ * margin 30, the button link 18.
+ */
 public final class DescriptionConstraints extends j_2 implements l_2 {
-    public final g $imageRef;
+    public final g buttonRef;
 
-    public final g $descriptionRef;
-
-    public DescriptionConstraints(g imageRef, g descriptionRef) {
+    public DescriptionConstraints(g buttonRef) {
         super(1);
-        // This class is applied to the image element. $imageRef receives the logo ref and
-        // $descriptionRef the description ref.
-        this.$imageRef = imageRef;
-        this.$descriptionRef = descriptionRef;
+        this.buttonRef = buttonRef;
     }
 
     @Override
@@ -41,43 +40,40 @@ public final class DescriptionConstraints extends j_2 implements l_2 {
         f_2 constrainScope = (f_2) obj;
         i_2.f(constrainScope, "$this$constrainAs");
         g parent = constrainScope.c;
-        a0.f_2.e0(constrainScope.d, parent.b, 0.0f, 6);
-        a0.f_2.e0(constrainScope.f, parent.d, 0.0f, 6);
-        // The links to the two refs use margin 18, and the parent links use 0.
-        d2.c_2.a0(constrainScope.e, this.$imageRef.e, 18, 4);
-        d2.c_2.a0(constrainScope.g, this.$descriptionRef.c, 18, 4);
+        a0.f_2.e0(constrainScope.d, parent.b, 30, 4);
+        a0.f_2.e0(constrainScope.f, parent.d, 30, 4);
+        d2.c_2.a0(constrainScope.g, this.buttonRef.c, 18, 4);
         constrainScope.b(new t_2(q_2.b));
-        constrainScope.a(new t_2(r_2.b));
         return m_2.a;
     }
 
     /**
-     * Positions the onboarding image. It is inset 15 on both sides of ref, with its top linked to the
-     * header's bottom and its bottom linked to the button's top. The image sits between them with no
-     * vertical margin.
+     * Positions the description text directly under the title, with no gap. Its sides are 10 inside
+     * the image's edges, the same as the title, so both texts share one width. It uses a wrap-content
+     * dimension.
      */
     public static final class PageTwo extends ArityLambda implements Function1 {
-        public final ConstrainedLayoutReference $buttonRef;
-        public final ConstrainedLayoutReference $headerRef;
+        public final ConstrainedLayoutReference imageRef;
+        public final ConstrainedLayoutReference titleRef;
 
-        public PageTwo(ConstrainedLayoutReference constrainedLayoutReference, ConstrainedLayoutReference constrainedLayoutReference2) {
+        /**
+         * The first argument is the title reference and the second is the image reference.
+         */
+        public PageTwo(ConstrainedLayoutReference titleRef, ConstrainedLayoutReference imageRef) {
             super(1);
-            this.$headerRef = constrainedLayoutReference;
-            this.$buttonRef = constrainedLayoutReference2;
+            this.titleRef = titleRef;
+            this.imageRef = imageRef;
         }
 
         @Override
         public final Object invoke(Object obj) {
             ConstraintScope constraintScope = (ConstraintScope) obj;
             Checks.checkNotNullParameter(constraintScope, "$this$constrainAs");
-            ConstraintAnchors.HorizontalAnchor horizontalAnchor = constraintScope.ref.start;
-            float f = 15;
-            ComposeUtils.linkToHorizontal(constraintScope.start, horizontalAnchor, f, 4);
-            ComposeUtils.linkToHorizontal(constraintScope.end, constraintScope.ref.end, f, 4);
-            // If either captured reference were not laid out, the image would lose that vertical
-            // bound.
-            CollectionUtils.linkToVertical(constraintScope.top, this.$headerRef.bottom, 0.0f, 6);
-            CollectionUtils.linkToVertical(constraintScope.bottom, this.$buttonRef.top, 0.0f, 6);
+            CollectionUtils.linkToVertical(constraintScope.top, this.titleRef.bottom, 0.0f, 6);
+            float f = 10;
+            ComposeUtils.linkToHorizontal(constraintScope.start, this.imageRef.start, f, 4);
+            ComposeUtils.linkToHorizontal(constraintScope.end, this.imageRef.end, f, 4);
+            constraintScope.constrain(new ConstraintModifier(Dimension.WrapContent));
             return Unit.INSTANCE;
         }
     }

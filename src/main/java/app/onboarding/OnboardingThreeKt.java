@@ -136,7 +136,7 @@ public final class OnboardingThreeKt {
                     e_2.a_2 companion = e_2.a_2.c;
                     // The logo uses a shared singleton because its constraints mention only the
                     // parent.
-                    LogoHeaderKt.LogoHeader(false, m_2.a(companion, logoRef, CenterConstraints.centerConstraints), contentComposer, 0, 1);
+                    LogoHeaderKt.LogoHeader(false, m_2.a(companion, logoRef, LogoConstraints.logoConstraints), contentComposer, 0, 1);
                     contentComposer.f(511388516);
                     // The lambda is rebuilt only when a captured ref differs or the slot is empty.
                     // Otherwise the stored instance is reused, and the same applies to the two
@@ -144,7 +144,7 @@ public final class OnboardingThreeKt {
                     boolean refsChanged = contentComposer.G(logoRef) | contentComposer.G(descriptionRef);
                     Object imageConstraints = contentComposer.g();
                     if (refsChanged || imageConstraints == f1.j_2.a_2.a) {
-                        imageConstraints = new DescriptionConstraints(logoRef, descriptionRef);
+                        imageConstraints = new ImageConstraints(logoRef, descriptionRef);
                         contentComposer.w(imageConstraints);
                     }
                     contentComposer.C();
@@ -153,7 +153,7 @@ public final class OnboardingThreeKt {
                     boolean buttonChanged = contentComposer.G(buttonRef);
                     Object descriptionConstraints = contentComposer.g();
                     if (buttonChanged || descriptionConstraints == f1.j_2.a_2.a) {
-                        descriptionConstraints = new ImageConstraints(buttonRef);
+                        descriptionConstraints = new DescriptionConstraints(buttonRef);
                         contentComposer.w(descriptionConstraints);
                     }
                     contentComposer.C();

@@ -140,12 +140,12 @@ public final class OnboardingTwoPage {
             ConstrainedLayoutReference createRef5 = constraintLayoutScope4.createRef();
             ConstrainedLayoutReference createRef6 = constraintLayoutScope4.createRef();
             Modifier.Companion companion = Modifier.Companion.c;
-            LogoHeaderKt.LogoHeader(false, ConstraintLayoutScope.constrainAs(companion, createRef, ImageConstraints.PageTwo.INSTANCE), composer3, 0, 1);
+            LogoHeaderKt.LogoHeader(false, ConstraintLayoutScope.constrainAs(companion, createRef, LogoConstraints.PageTwo.INSTANCE), composer3, 0, 1);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.m(companion));
             composer3.startReplaceableGroup(511388516);
             // The image's constraint lambda captures the header and button references, so it is
             // rebuilt only when one of them changes or the slot is still empty. This image
-            // placement is what DescriptionConstraints provides.
+            // placement is what ImageConstraints.PageTwo provides.
             boolean changed = composer3.changed(createRef) | composer3.changed(createRef5);
             Object rememberedValue4 = composer3.rememberedValue();
             if (changed) {
@@ -157,7 +157,7 @@ public final class OnboardingTwoPage {
                 imageRef = createRef2;
             }
             if (z || rememberedValue4 == Composer.Companion.Empty) {
-                rememberedValue4 = new DescriptionConstraints.PageTwo(headerRef, createRef5);
+                rememberedValue4 = new ImageConstraints.PageTwo(headerRef, createRef5);
                 composer3.updateRememberedValue(rememberedValue4);
             }
             composer3.endReplaceableGroup();
@@ -186,9 +186,9 @@ public final class OnboardingTwoPage {
             Object rememberedValue6 = composer3.rememberedValue();
             if (changed3 || rememberedValue6 == Composer.Companion.Empty) {
                 // The argument order must be title first, then image, to match the
-                // SecondTitleConstraints constructor. Swapping them would anchor the description's
+                // DescriptionConstraints.PageTwo constructor. Swapping them would anchor the description's
                 // top to the image.
-                rememberedValue6 = new SecondTitleConstraints(createRef3, constrainedLayoutReference);
+                rememberedValue6 = new DescriptionConstraints.PageTwo(createRef3, constrainedLayoutReference);
                 composer3.updateRememberedValue(rememberedValue6);
             }
             composer3.endReplaceableGroup();
