@@ -79,14 +79,14 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
 			return;
 		}
 		List current;
-		List list;
+		List errors;
 		synchronized (this) {
 			if (disposed) {
 				return;
 			}
 			disposed = true;
 			current = disposables;
-			list = null;
+			errors = null;
 			disposables = null;
 		}
 		if (current != null) {
@@ -97,20 +97,20 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
 					// Fatal errors escape at once; others are collected until every item has been
 					// tried.
 					Exceptions.throwIfFatal(throwable);
-					if (list == null) {
-						list = new ArrayList();
+					if (errors == null) {
+						errors = new ArrayList();
 					}
-					list.add(throwable);
+					errors.add(throwable);
 				}
 			}
 
-			if (list != null) {
-				int size = list.size();
+			if (errors != null) {
+				int size = errors.size();
 				// A single failure is rethrown alone; several go together in a CompositeException.
 				if (size == 1) {
-					throw ExceptionHelper.wrap((Throwable) list.get(0));
+					throw ExceptionHelper.wrap((Throwable) errors.get(0));
 				} else {
-					throw new CompositeException(list);
+					throw new CompositeException(errors);
 				}
 			}
 		} else {

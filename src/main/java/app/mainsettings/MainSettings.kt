@@ -58,7 +58,7 @@ fun MainSettings(navController: NavController) {
 
     // create a list of settings items
     val settingsList = remember {
-        // The first value of each item is its id. SettingsItemClick matches these ids exactly, so
+        // The first value of each item is its id. MainSettingsItemClick matches these ids exactly, so
         // renaming one silently disables its click.
         mutableStateListOf(
             LanguageOption(
@@ -178,7 +178,7 @@ fun MainSettings(navController: NavController) {
             isPaid,
             BackArrowClick(navController),
             PlusButtonClick(navController),
-            Modifier.constrainAs(header, ContentTopConstraint.Instance),
+            Modifier.constrainAs(header, HeaderTopConstraint.Instance),
             currentComposer as f1.j_2, 0,
         )
 

@@ -183,7 +183,7 @@ public final class AppComponents implements
         return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
 
-    public static String concat2(String first, String second) {
+    public static String concat(String first, String second) {
         return new StringBuilder(first).append(second).toString();
     }
 

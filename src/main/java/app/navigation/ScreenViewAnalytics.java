@@ -14,34 +14,34 @@ public final class ScreenViewAnalytics implements NavController.OnDestinationCha
 
     @Override
     public final void onDestinationChanged(NavController navController, NavDestination navDestination) {
-        String str;
+        String eventName;
         Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(navDestination, "destination");
-        String str2 = navDestination.route;
-        if (str2 != null) {
-            switch (str2) {
+        String route = navDestination.route;
+        if (route != null) {
+            switch (route) {
                 case "onboarding_one":
-                    str = "onboarding_one_screen_showed";
+                    eventName = "onboarding_one_screen_showed";
                     break;
                 case "onboarding_two":
-                    str = "onboarding_two_screen_showed";
+                    eventName = "onboarding_two_screen_showed";
                     break;
                 case "splash":
-                    str = "splash_screen_showed";
+                    eventName = "splash_screen_showed";
                     break;
                 case "paywall":
-                    str = "paywall_screen_showed";
+                    eventName = "paywall_screen_showed";
                     break;
                 case "terms":
-                    str = "terms_screen_showed";
+                    eventName = "terms_screen_showed";
                     break;
                 case "onboarding_three":
-                    str = "onboarding_three_screen_showed";
+                    eventName = "onboarding_three_screen_showed";
                     break;
                 default:
                     return;
             }
-            AnalyticsTracker.logEvent(str);
+            AnalyticsTracker.logEvent(eventName);
         }
     }
 }

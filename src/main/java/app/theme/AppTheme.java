@@ -184,8 +184,6 @@ public final class AppTheme {
         // A restart lambda is stored only when a scope is returned.
         if (scope != null) {
             final boolean useDarkTheme = darkTheme;
-            final kotlin.jvm.functions.Function2 themeContent;
-            themeContent = content;
             final class ThemeContentRecomposer extends ArityLambda implements Function2 {
                 public ThemeContentRecomposer() {
                     super(2);
@@ -199,7 +197,7 @@ public final class AppTheme {
                     // original changed with bit 0 ORed in, through updateChangedFlags, plus the
                     // captured darkTheme, content and defaults.
                     int composableChangedForce = ComposeUtils.updateChangedFlags(changed | 1);
-                    ThemeContent(useDarkTheme, themeContent, recomposer, composableChangedForce, defaults);
+                    ThemeContent(useDarkTheme, content, recomposer, composableChangedForce, defaults);
                     return Unit.INSTANCE;
                 }
             }
