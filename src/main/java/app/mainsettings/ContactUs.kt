@@ -71,7 +71,7 @@ fun ContactUs(
     val message = remember { mutableStateOf(TextFieldValue()) }
     val messageErrorMessage = remember { mutableStateOf("") }
     // Shared with sendMessage and ResultDialog, which read and write the same state.
-    val resultCount = remember { mutableIntStateOf(0) }
+    val stage = remember { mutableIntStateOf(0) }
     ConstraintLayout(
         modifier = Modifier
             .fillMaxSize()
@@ -228,7 +228,7 @@ fun ContactUs(
                     // from both ends, while the checks above test the untrimmed text.
                     scope.launch {
                         sendMessage(
-                            resultCount = resultCount,
+                            stage = stage,
                             firebaseFirestore = firebaseFirestore,
                             trimmedName = name.value.text.trim { it <= ' ' },
                             trimmedEmail = email.value.text.trim { it <= ' ' },
@@ -250,14 +250,14 @@ fun ContactUs(
         }
         // Zero means no result yet. sendMessage only ever sets 2 or 3, and dismissing the dialog
         // puts it back to 0.
-        if (resultCount.intValue > 0) {
+        if (stage.intValue > 0) {
             ResultDialog.showResultDialog(
-                resultCount,
+                stage,
                 stringResource(R.string.dialog_message_success),
                 stringResource(R.string.dialog_message_failed),
                 Supplier<Unit> {
                     AnalyticsTracker.logEvent("contact_us_modal_ok_btn_clicked")
-                    resultCount.intValue = 0
+                    stage.intValue = 0
                     navController.popBackStack()
                 },
                 Modifier.constrainAs(dialog) {
@@ -271,7 +271,7 @@ fun ContactUs(
 }
 
 suspend fun sendMessage(
-    resultCount: MutableIntState,
+    stage: MutableIntState,
     firebaseFirestore: FirebaseFirestore,
     trimmedName: String,
     trimmedEmail: String,
@@ -293,11 +293,11 @@ suspend fun sendMessage(
             .await()
         // The dialog below opens for any value above zero. Success sets 2 and any thrown failure
         // sets 3, so the dialog appears once the write has finished either way.
-        resultCount.intValue = 2
+        stage.intValue = 2
 
         AnalyticsTracker.logEvent("contact_us_form_success_sent")
     } catch (e: Exception) {
-        resultCount.intValue = 3
+        stage.intValue = 3
 
         AnalyticsTracker.logEvent("contact_us_form_error_sent")
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class SendMessageContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public r1_2 loadingState;
+    public r1_2 stage;
 
     @Override
     public final Object invokeSuspend(Object obj) {
