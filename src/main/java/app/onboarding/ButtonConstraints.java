@@ -13,9 +13,9 @@ import od.m_2;
 import compose.ComposeUtils;
 import constraintlayout.ConstrainedLayoutReference;
 import constraintlayout.ConstraintScope;
-import core.Unit;
-import app.functions.Function1;
-import internal.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import internal.Checks;
 import util.CollectionUtils;
 
@@ -46,7 +46,7 @@ public final class ButtonConstraints extends j_2 implements l_2 {
      * Positions the Continue button. Its start and end are linked to ref with no margin, and its
      * bottom sits 10 above the page indicator's top. Only the bottom is bounded vertically.
      */
-    public static final class PageTwo extends ArityLambda implements Function1 {
+    public static final class PageTwo extends Lambda implements Function1 {
         public final ConstrainedLayoutReference footerRef;
 
         public PageTwo(ConstrainedLayoutReference footerRef) {

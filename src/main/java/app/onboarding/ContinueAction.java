@@ -2,11 +2,11 @@ package app.onboarding;
 
 import app.startup.AnalyticsTracker;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Supplier;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Checks;
 
 import navigation.NavController;
@@ -14,7 +14,7 @@ import navigation.NavController;
 /**
  * Click handler for Continue. It logs an event and then moves to the third onboarding route.
  */
-public final class ContinueAction extends ArityLambda implements Supplier {
+public final class ContinueAction extends Lambda implements Supplier {
     public final NavController navController;
 
     public ContinueAction(NavController navController) {

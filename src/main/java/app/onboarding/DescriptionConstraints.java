@@ -17,9 +17,9 @@ import constraintlayout.ConstrainedLayoutReference;
 import constraintlayout.ConstraintModifier;
 import constraintlayout.ConstraintScope;
 import constraintlayout.Dimension;
-import core.Unit;
-import app.functions.Function1;
-import internal.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import internal.Checks;
 import util.CollectionUtils;
 
@@ -52,7 +52,7 @@ public final class DescriptionConstraints extends j_2 implements l_2 {
      * the image's edges, the same as the title, so both texts share one width. It uses a wrap-content
      * dimension.
      */
-    public static final class PageTwo extends ArityLambda implements Function1 {
+    public static final class PageTwo extends Lambda implements Function1 {
         public final ConstrainedLayoutReference imageRef;
         public final ConstrainedLayoutReference titleRef;
 

@@ -17,9 +17,9 @@ import constraintlayout.ConstraintAnchors;
 import constraintlayout.ConstraintModifier;
 import constraintlayout.ConstraintScope;
 import constraintlayout.Dimension;
-import core.Unit;
-import app.functions.Function1;
-import internal.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import internal.Checks;
 import util.CollectionUtils;
 
@@ -51,7 +51,7 @@ public final class FooterConstraints extends j_2 implements l_2 {
      * wrap-content dimension. The button is anchored to its top, so moving it moves the button. One
      * shared instance is used.
      */
-    public static final class PageTwo extends ArityLambda implements Function1 {
+    public static final class PageTwo extends Lambda implements Function1 {
         public static final PageTwo INSTANCE = new PageTwo(1);
 
         public PageTwo(int i) {

@@ -17,9 +17,9 @@ import compose.ComposeUtils;
 import constraintlayout.ConstrainedLayoutReference;
 import constraintlayout.ConstraintAnchors;
 import constraintlayout.ConstraintScope;
-import core.Unit;
-import app.functions.Function1;
-import internal.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import internal.Checks;
 import util.CollectionUtils;
 
@@ -55,7 +55,7 @@ public final class ImageConstraints extends j_2 implements l_2 {
      * header's bottom and its bottom linked to the button's top. The image sits between them with no
      * vertical margin.
      */
-    public static final class PageTwo extends ArityLambda implements Function1 {
+    public static final class PageTwo extends Lambda implements Function1 {
         public final ConstrainedLayoutReference buttonRef;
         public final ConstrainedLayoutReference headerRef;
 

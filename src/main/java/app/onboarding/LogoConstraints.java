@@ -13,9 +13,9 @@ import od.m_2;
 import compose.ComposeUtils;
 import constraintlayout.ConstraintAnchors;
 import constraintlayout.ConstraintScope;
-import core.Unit;
-import app.functions.Function1;
-import internal.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import internal.Checks;
 import util.CollectionUtils;
 
@@ -44,7 +44,7 @@ public final class LogoConstraints extends j_2 implements l_2 {
      * Places the logo header 15 from ref's start and 15 from ref's top. One shared instance is used
      * because it captures no state.
      */
-    public static final class PageTwo extends ArityLambda implements Function1 {
+    public static final class PageTwo extends Lambda implements Function1 {
         public static final PageTwo INSTANCE = new PageTwo(1);
 
         public PageTwo(int i) {

@@ -15,12 +15,12 @@ import constraintlayout.ScreenSemantics;
 import constraintlayout.ScreenTag;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamily;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.RectangleShape;
 

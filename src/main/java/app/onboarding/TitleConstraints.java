@@ -7,11 +7,11 @@ import constraintlayout.ConstraintModifier;
 import constraintlayout.ConstraintScope;
 import constraintlayout.Dimension;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Checks;
 
 import util.CollectionUtils;
@@ -20,7 +20,7 @@ import util.CollectionUtils;
  * Positions the title from the image's edges. Its top is 50 below the image top, its sides are 10
  * inside the image's start and end, and it uses a wrap-content dimension.
  */
-public final class TitleConstraints extends ArityLambda implements Function1 {
+public final class TitleConstraints extends Lambda implements Function1 {
     public final ConstrainedLayoutReference imageRef;
 
     public TitleConstraints(ConstrainedLayoutReference imageRef) {

@@ -1,8 +1,8 @@
 package app.settings;
 
-import app.core.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.core.Checks;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.types.Unit;
 import app.ui.text.KeyboardActionScope;
 
@@ -10,7 +10,7 @@ import app.ui.text.KeyboardActionScope;
  * Shared keyboard-action handler that only checks its receiver is non-null and does nothing else.
  * One instance is reused.
  */
-public final class NoOpCallback extends ArityLambda implements Function1 {
+public final class NoOpCallback extends Lambda implements Function1 {
     public static final NoOpCallback instance = new NoOpCallback(1);
 
     @Override

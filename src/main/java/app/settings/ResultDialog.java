@@ -16,9 +16,9 @@ import androidx.compose.runtime.MutableIntState;
 import app.compose.runtime.ProvidableCompositionLocal;
 import app.compose.runtime.ProvidedValue;
 import app.compose.runtime.RecomposeScopeImpl;
-import app.core.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.core.Checks;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Supplier;
 import kotlin.Unit;
 import app.ui.ThemeAttrs;
@@ -78,7 +78,7 @@ public final class ResultDialog {
             Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
             if (stateChanged || onBack == empty) {
                 // Back press resets the dialog state.
-                final class ResetOnBack extends ArityLambda implements Supplier {
+                final class ResetOnBack extends Lambda implements Supplier {
                     public ResetOnBack() {
                         super(0);
                     }
@@ -101,7 +101,7 @@ public final class ResultDialog {
             Object onDismiss = composerImpl.nextSlot();
             if (stateChanged1 || onDismiss == empty) {
                 // Dismissing the dialog resets the dialog state.
-                final class ResetOnDismiss extends ArityLambda implements Supplier {
+                final class ResetOnDismiss extends Lambda implements Supplier {
                     public ResetOnDismiss() {
                         super(0);
                     }
@@ -116,7 +116,7 @@ public final class ResultDialog {
                 composerImpl.updateValue(onDismiss);
             }
             composerImpl.end(false);
-            final class DialogSurface extends ArityLambda implements Function2 {
+            final class DialogSurface extends Lambda implements Function2 {
                 public DialogSurface() {
                     super(2);
                 }
@@ -191,7 +191,7 @@ public final class ResultDialog {
         // is recomposed.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class Restart extends ArityLambda implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }

@@ -10,9 +10,9 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import app.compose.runtime.SkippableUpdater;
-import app.core.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.core.Checks;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Supplier;
 import app.theme.RobotoFonts;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ import updaters.Updaters;
  * Dialog body. While the state is at most 1, it shows a spinner and wait text. Above 1, it shows
  * the result message and an OK button, plus a success icon only when the state is 2.
  */
-public final class ResultDialogContent extends ArityLambda implements Function2 {
+public final class ResultDialogContent extends Lambda implements Function2 {
     public final MutableIntState stage;
     public final String messageSuccess;
     public final String messageFailed;

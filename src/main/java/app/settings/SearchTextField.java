@@ -10,9 +10,9 @@ import app.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.compose.runtime.RecomposeScopeImpl;
 import app.compose.runtime.SkippableUpdater;
-import app.core.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.core.Checks;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.functions.Function3;
 import app.theme.RobotoFonts;
@@ -76,7 +76,7 @@ public final class SearchTextField {
         // Attaching the requester lets callers move focus into this field.
         androidx.compose.ui.e_2 focusModifier = androidx.compose.ui.focus.c_2.a(modifier, focusRequester);
         TextFieldValue value = currentInputValue.getValue();
-        final class ClearFocusOnAction extends ArityLambda implements Function1 {
+        final class ClearFocusOnAction extends Lambda implements Function1 {
             public ClearFocusOnAction() {
                 super(1);
             }
@@ -139,7 +139,7 @@ public final class SearchTextField {
         Object onValueChange = composerImpl.nextSlot();
         if (inputsChanged || onValueChange == Composer.Companion.Empty) {
             // Accepts the new value only while it stays within the length limit.
-            final class LimitedValueChange extends ArityLambda implements Function1 {
+            final class LimitedValueChange extends Lambda implements Function1 {
                 public LimitedValueChange() {
                     super(1);
                 }
@@ -172,7 +172,7 @@ public final class SearchTextField {
             composerImpl.updateValue(onValueChange);
         }
         composerImpl.end(false);
-        final class DecorationBox extends ArityLambda implements Function3 {
+        final class DecorationBox extends Lambda implements Function3 {
             public DecorationBox() {
                 super(3);
             }
@@ -288,7 +288,7 @@ public final class SearchTextField {
         // recomposition.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class Restart extends ArityLambda implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }

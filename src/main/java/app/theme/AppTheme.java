@@ -8,14 +8,14 @@ import androidx.compose.material3.y_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.fragment.app.s_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamily;
 import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.Shadow;
@@ -26,7 +26,7 @@ import intl.LocaleList;
 
 import java.util.List;
 
-import lang.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lang.Checks;
 
 import app.model.LanguageOption;
@@ -184,7 +184,7 @@ public final class AppTheme {
         // A restart lambda is stored only when a scope is returned.
         if (scope != null) {
             final boolean useDarkTheme = darkTheme;
-            final class ThemeContentRecomposer extends ArityLambda implements Function2 {
+            final class ThemeContentRecomposer extends Lambda implements Function2 {
                 public ThemeContentRecomposer() {
                     super(2);
                 }
