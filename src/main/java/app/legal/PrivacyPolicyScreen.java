@@ -314,14 +314,12 @@ public final class PrivacyPolicyScreen {
             Typeface typeface = x3.g.a(context, R.font.roboto_regular);
             textView.setTypeface(typeface);
             textView.setMovementMethod(LinkMovementMethod.getInstance());
-            // Flag 0 is Html.FROM_HTML_MODE_LEGACY. SPANNABLE keeps the spans so
-            // LinkMovementMethod can make the links tappable.
-            Spanned fromHtml = Html.fromHtml(this.html, 0);
+            // SPANNABLE keeps the spans so LinkMovementMethod can make the links tappable.
+            Spanned fromHtml = Html.fromHtml(this.html, Html.FROM_HTML_MODE_LEGACY);
             TextView.BufferType bufferType = TextView.BufferType.SPANNABLE;
             textView.setText(fromHtml, bufferType);
-            // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text is 16sp and follows the system
-            // font scale.
-            textView.setTextSize(2, 16.0f);
+            // The text is 16sp and follows the system font scale.
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
             TypedValue typedValue = new TypedValue();
             // With resolveRefs true, a reference resolves to the final value. The boolean result
             // is ignored, so if the theme lacks the attribute, data keeps its initial 0, a fully

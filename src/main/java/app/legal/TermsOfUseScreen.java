@@ -313,14 +313,12 @@ public final class TermsOfUseScreen {
             Typeface typeface = x3.g.a(context, R.font.roboto_regular);
             textView.setTypeface(typeface);
             textView.setMovementMethod(LinkMovementMethod.getInstance());
-            // Flag 0 is Html.FROM_HTML_MODE_LEGACY. The SPANNABLE buffer keeps the link spans that
-            // LinkMovementMethod needs.
-            Spanned fromHtml = Html.fromHtml(this.html, 0);
+            // The SPANNABLE buffer keeps the link spans that LinkMovementMethod needs.
+            Spanned fromHtml = Html.fromHtml(this.html, Html.FROM_HTML_MODE_LEGACY);
             TextView.BufferType bufferType = TextView.BufferType.SPANNABLE;
             textView.setText(fromHtml, bufferType);
-            // Unit 2 is TypedValue.COMPLEX_UNIT_SP, giving 16sp text that follows the system font
-            // scale.
-            textView.setTextSize(2, 16.0f);
+            // 16sp text that follows the system font scale.
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
             TypedValue typedValue = new TypedValue();
             // References are resolved. The result is not checked, so if the theme lacks the
             // attribute, data stays 0, a transparent color.

@@ -49,8 +49,8 @@ public final class LanguageSelectAction extends Lambda implements Function1 {
          // that call takes no argument.
          PrefsHelper.saveValue(clickedValueId, "selected_language");
          LanguageUtils.applySavedLanguage();
-         // This is an exact string match against five codes. "he" sets direction 1
-         // (right-to-left), while "en" or a tagged code such as "ar-SA" sets 0.
+         // This is an exact string match against five codes. "he" sets right-to-left, while "en"
+         // or a tagged code such as "ar-SA" sets left-to-right.
          boolean isRtl = d2.c_2.c0(new String[]{"ar", "he", "iw", "fa", "ur"}).contains(clickedValueId);
          View decorView = null;
          Activity activity = this.activity;
@@ -64,7 +64,7 @@ public final class LanguageSelectAction extends Lambda implements Function1 {
                }
             }
             if (decorView != null) {
-               decorView.setLayoutDirection(1);
+               decorView.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
             }
          } else {
             if (activity != null) {
@@ -74,7 +74,7 @@ public final class LanguageSelectAction extends Lambda implements Function1 {
                }
             }
             if (decorView != null) {
-               decorView.setLayoutDirection(0);
+               decorView.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
             }
          }
 

@@ -159,9 +159,7 @@ public final class AppTheme {
                             break;
                         default:
                             Configuration configuration = (Configuration) restartComposer.consume(r0_2.a_5);
-                            // uiMode & 48 is the night-mode field (UI_MODE_NIGHT_MASK), and 32 is
-                            // UI_MODE_NIGHT_YES.
-                            darkTheme = (configuration.uiMode & 48) == 32;
+                            darkTheme = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                     }
 
                     // Must close the group opened above on every path through the switch.
