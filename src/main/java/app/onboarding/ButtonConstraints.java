@@ -16,7 +16,7 @@ import constraintlayout.ConstraintScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.CollectionUtils;
 
 /**
@@ -57,7 +57,7 @@ public final class ButtonConstraints extends j_2 implements l_2 {
         @Override
         public final Object invoke(Object obj) {
             ConstraintScope constraintScope = (ConstraintScope) obj;
-            Checks.checkNotNullParameter(constraintScope, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
             ComposeUtils.linkToHorizontal(constraintScope.start, constraintScope.ref.start, 0.0f, 6);
             ComposeUtils.linkToHorizontal(constraintScope.end, constraintScope.ref.end, 0.0f, 6);
             CollectionUtils.linkToVertical(constraintScope.bottom, this.footerRef.top, 10, 4);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.functions.Supplier;
 
 import kotlin.jvm.internal.Lambda;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavController;
 
@@ -28,7 +28,7 @@ public final class ContinueAction extends Lambda implements Supplier {
         // throws.
         AnalyticsTracker.logEvent("onboarding_two_continue_clicked");
         NavController navController = this.navController;
-        Checks.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         NavController.navigate(navController, "onboarding_three", null, 6);
         return Unit.INSTANCE;
     }

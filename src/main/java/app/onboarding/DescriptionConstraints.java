@@ -20,7 +20,7 @@ import constraintlayout.Dimension;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.CollectionUtils;
 
 /**
@@ -68,7 +68,7 @@ public final class DescriptionConstraints extends j_2 implements l_2 {
         @Override
         public final Object invoke(Object obj) {
             ConstraintScope constraintScope = (ConstraintScope) obj;
-            Checks.checkNotNullParameter(constraintScope, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
             CollectionUtils.linkToVertical(constraintScope.top, this.titleRef.bottom, 0.0f, 6);
             float f = 10;
             ComposeUtils.linkToHorizontal(constraintScope.start, this.imageRef.start, f, 4);

@@ -20,7 +20,7 @@ import constraintlayout.ConstraintScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.CollectionUtils;
 
 public final class ImageConstraints extends j_2 implements l_2 {
@@ -68,7 +68,7 @@ public final class ImageConstraints extends j_2 implements l_2 {
         @Override
         public final Object invoke(Object obj) {
             ConstraintScope constraintScope = (ConstraintScope) obj;
-            Checks.checkNotNullParameter(constraintScope, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
             ConstraintAnchors.HorizontalAnchor horizontalAnchor = constraintScope.ref.start;
             float f = 15;
             ComposeUtils.linkToHorizontal(constraintScope.start, horizontalAnchor, f, 4);

@@ -16,7 +16,7 @@ import constraintlayout.ConstraintScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.CollectionUtils;
 
 public final class LogoConstraints extends j_2 implements l_2 {
@@ -54,7 +54,7 @@ public final class LogoConstraints extends j_2 implements l_2 {
         @Override
         public final Object invoke(Object obj) {
             ConstraintScope constraintScope = (ConstraintScope) obj;
-            Checks.checkNotNullParameter(constraintScope, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
             ConstraintAnchors.HorizontalAnchor horizontalAnchor = constraintScope.ref.start;
             // The same 15 is used for both the horizontal and the vertical margin.
             float f = 15;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.CollectionUtils;
 
@@ -31,7 +31,7 @@ public final class TitleConstraints extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ConstraintScope constraintScope = (ConstraintScope) obj;
-        Checks.checkNotNullParameter(constraintScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
         // Anchoring to the image top instead of its bottom places the title over the image.
         CollectionUtils.linkToVertical(constraintScope.top, this.imageRef.top, 50, 4);
         float f = 10;

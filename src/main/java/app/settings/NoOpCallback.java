@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.internal.Lambda;
-import app.core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.types.Unit;
 import app.ui.text.KeyboardActionScope;
@@ -15,7 +15,7 @@ public final class NoOpCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Checks.checkNotNullParameter((KeyboardActionScope) o, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) o, "$this$$receiver");
         return Unit.INSTANCE;
     }
 

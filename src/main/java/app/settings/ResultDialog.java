@@ -17,7 +17,7 @@ import app.compose.runtime.ProvidableCompositionLocal;
 import app.compose.runtime.ProvidedValue;
 import app.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.internal.Lambda;
-import app.core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import app.functions.Supplier;
 import kotlin.Unit;
@@ -43,11 +43,11 @@ public final class ResultDialog {
      */
     public static final void showResultDialog(MutableIntState dialogState, String messageSuccess, String messageFailed, Supplier<Unit> clickedOkButtonAction, androidx.compose.ui.e_2 modifier, Composer composer, int changed) {
         int flags = changed;
-        Checks.checkNotNullParameter(dialogState, "dialogState");
-        Checks.checkNotNullParameter(messageSuccess, "messageSuccess");
-        Checks.checkNotNullParameter(messageFailed, "messageFailed");
-        Checks.checkNotNullParameter(clickedOkButtonAction, "clickedOkButtonAction");
-        Checks.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(dialogState, "dialogState");
+        Intrinsics.checkNotNullParameter(messageSuccess, "messageSuccess");
+        Intrinsics.checkNotNullParameter(messageFailed, "messageFailed");
+        Intrinsics.checkNotNullParameter(clickedOkButtonAction, "clickedOkButtonAction");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = composer.startRestartGroup(1472772954);
         // Each parameter has a 3-bit field in changed. When the caller leaves it at 0, it is
         // compared here: 4 means changed, 2 means unchanged. dialogState is in 0xe, messageSuccess
@@ -137,7 +137,7 @@ public final class ResultDialog {
                         DynamicCompositionLocal elevationLocal = a0_2.a_5;
                         composer1.startReplaceableGroup(-513881741);
                         androidx.compose.material3.m_2 colors = (androidx.compose.material3.m_2) composer1.consume(n_2.a_5);
-                        Checks.checkNotNullParameter(colors, "$this$contentColorFor");
+                        Intrinsics.checkNotNullParameter(colors, "$this$contentColorFor");
                         long contentColor;
                         // Each comparison pairs a color from colors with its counterpart. When the
                         // background matches none of them, the result is UNSPECIFIED.

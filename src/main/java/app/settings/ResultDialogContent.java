@@ -11,7 +11,7 @@ import app.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import app.compose.runtime.SkippableUpdater;
 import kotlin.jvm.internal.Lambda;
-import app.core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import app.functions.Supplier;
 import app.theme.RobotoFonts;
@@ -102,7 +102,7 @@ public final class ResultDialogContent extends Lambda implements Function2 {
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written to the node only when inserting or when it differs from the
             // remembered one.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }

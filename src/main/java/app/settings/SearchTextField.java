@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import app.compose.runtime.RecomposeScopeImpl;
 import app.compose.runtime.SkippableUpdater;
 import kotlin.jvm.internal.Lambda;
-import app.core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.functions.Function3;
@@ -66,12 +66,12 @@ public final class SearchTextField {
      */
     public static final void showSearchTextField(FocusManager focusManager, FocusRequester focusRequester, MutableInteractionSource interactionSource, MutableState<TextFieldValue> currentInputValue, TextFieldKeyboardType keyboardType, boolean multiLine, boolean hasError,
             androidx.compose.ui.e_2 modifier, Composer composer, int changed) {
-        Checks.checkNotNullParameter(focusManager, "focusManager");
-        Checks.checkNotNullParameter(focusRequester, "focusRequester");
-        Checks.checkNotNullParameter(interactionSource, "interactionSource");
-        Checks.checkNotNullParameter(currentInputValue, "currentInputValue");
-        Checks.checkNotNullParameter(keyboardType, "keyboardType");
-        Checks.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(focusManager, "focusManager");
+        Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(currentInputValue, "currentInputValue");
+        Intrinsics.checkNotNullParameter(keyboardType, "keyboardType");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = composer.startRestartGroup(-2102100465);
         // Attaching the requester lets callers move focus into this field.
         androidx.compose.ui.e_2 focusModifier = androidx.compose.ui.focus.c_2.a(modifier, focusRequester);
@@ -83,7 +83,7 @@ public final class SearchTextField {
 
             @Override
             public final Object invoke(Object o1) {
-                Checks.checkNotNullParameter((KeyboardActionScope) o1, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) o1, "$this$$receiver");
                 focusManager.clearFocus(false);
                 return Unit.INSTANCE;
             }
@@ -147,7 +147,7 @@ public final class SearchTextField {
                 @Override
                 public final Object invoke(Object o1) {
                     TextFieldValue newValue = (TextFieldValue) o1;
-                    Checks.checkNotNullParameter(newValue, "newValue");
+                    Intrinsics.checkNotNullParameter(newValue, "newValue");
                     int length = newValue.annotatedString.text.length();
                     boolean isMultiLine = multiLine;
                     int maxLength;
@@ -182,7 +182,7 @@ public final class SearchTextField {
                 Function2 innerTextField = (Function2) o1;
                 Composer composer1 = (Composer) o3;
                 int intValue = ((Number) o4).intValue();
-                Checks.checkNotNullParameter(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // Same changed-bit scheme for innerTextField: 4 means changed and 2 means
                 // unchanged.
                 if ((intValue & 0xe) == 0) {
@@ -264,7 +264,7 @@ public final class SearchTextField {
                     Updaters.set(composer1, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                     Updaters.set(composer1, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer1.getInserting() || !Checks.areEqual(composer1.rememberedValue(), keyHash)) {
+                    if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), keyHash)) {
                         composer1.updateRememberedValue(keyHash);
                         composer1.apply(keyHash, setKeyHash);
                     }

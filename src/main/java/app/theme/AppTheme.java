@@ -27,7 +27,7 @@ import intl.LocaleList;
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.LanguageOption;
 
@@ -123,7 +123,7 @@ public final class AppTheme {
     }
 
     public static final void ThemeContent(boolean darkTheme, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl restartComposer = composer.startRestartGroup(-2023629297);
         // Content's state lives in bits 4-6 (mask 112): 32 if the composer reports it changed, 16
         // if equal. Bits the caller already set are kept, and defaults & 2 forces 48, which reads
@@ -209,7 +209,7 @@ public final class AppTheme {
      * Labels keep the strings from the first Context even if its locale changes later.
      */
     public static final List buildLanguageOptions(Context context, Composer composer) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         composer.startReplaceableGroup(997852077);
         composer.startReplaceableGroup(-492369756);
