@@ -43,7 +43,6 @@ public final class LanguageSelectAction extends Lambda implements Function1 {
       MutableState<String> state = this.selectedLanguageState;
       if (!Intrinsics.areEqual(state.getValue(), clickedValueId)) {
          state.setValue(clickedValueId);
-         g6.a_2 amplitude = AnalyticsTracker.amplitude;
          AnalyticsTracker.logEvent("switch_language_".concat(clickedValueId));
          // The choice is saved under "selected_language" before applySavedLanguage runs, since
          // that call takes no argument.

@@ -74,10 +74,10 @@ class MainSettingsItemClick(
                     // Widget pinning needs API 26. Below that this branch does nothing, and
                     // MainSettings also removes the item from the list.
                     val appWidgetManager = AppWidgetManager.getInstance(context)
-                    val myProvider = ComponentName(context, SearchHomeWidget::class.java)
+                    val widgetProvider = ComponentName(context, SearchHomeWidget::class.java)
 
                     // add widget
-                    if (appWidgetManager.getAppWidgetIds(myProvider).isEmpty()) {
+                    if (appWidgetManager.getAppWidgetIds(widgetProvider).isEmpty()) {
                         // If the launcher can't pin widgets, nothing happens and no message is
                         // shown.
                         if (appWidgetManager.isRequestPinAppWidgetSupported) {
@@ -96,7 +96,7 @@ class MainSettingsItemClick(
                             // placed. From API 31 a PendingIntent must state its mutability, hence
                             // FLAG_IMMUTABLE.
                             appWidgetManager.requestPinAppWidget(
-                                myProvider,
+                                widgetProvider,
                                 Bundle(),
                                 successCallback,
                             )

@@ -34,7 +34,7 @@ public final class ThemeSelectionAction extends Lambda implements Function1 {
         // refresh.
         if (!Intrinsics.areEqual(this.selectedTheme.getValue(), clickedValueId)) {
             this.selectedTheme.setValue(clickedValueId);
-            int theme = 0;
+            int widgetsPlaced = 0;
             if (Intrinsics.areEqual(clickedValueId, "light")) {
                 AnalyticsTracker.logEvent("switch_light_theme");
                 PrefsHelper.saveValue(1, "selected_app_theme");
@@ -65,11 +65,10 @@ public final class ThemeSelectionAction extends Lambda implements Function1 {
             Intrinsics.checkNotNull(widgetIds);
             // Refresh placed search widgets.
             if (!(widgetIds.length == 0)) {
-                // theme is reused here as a flag, so widgets refresh only when at least one is
-                // placed.
-                theme = 1;
+                // Widgets refresh only when at least one is placed.
+                widgetsPlaced = 1;
             }
-            if (theme != 0) {
+            if (widgetsPlaced != 0) {
                 new SearchHomeWidget().onUpdate(context, manager, widgetIds);
             }
         }

@@ -4,7 +4,6 @@ import app.compose.f_2;
 
 import app.ui.text.j2_2;
 
-import android.content.SharedPreferences;
 
 import androidx.activity.q_2;
 import androidx.compose.material3.f0_2;
@@ -57,7 +56,7 @@ public final class OnboardingScreen {
         i_2.f(navController, "navController");
         i_2.f(modifier, "modifier");
         k_2 composerImpl = composer.u(361569756);
-        long primaryColor = o2.b_2.a(af.browser.R.color.blue, composerImpl);
+        long underlineColor = o2.b_2.a(af.browser.R.color.blue, composerImpl);
         composerImpl.f(-492369756);
         Object rememberedAgree = composerImpl.g0();
         f1.j_2.a_2.a empty = f1.j_2.a_2.a;
@@ -116,7 +115,6 @@ public final class OnboardingScreen {
             @Override
             public final Object D() {
                 AnalyticsTracker.logEvent("onboarding_one_continue_clicked");
-                SharedPreferences preferences = PrefsHelper.prefs;
                 // Agreement is persisted only here, on Continue. Toggling the checkbox alone
                 // writes nothing to preferences.
                 PrefsHelper.saveValue(Boolean.TRUE, "is_agree_rules");
@@ -233,7 +231,6 @@ public final class OnboardingScreen {
                 0, 130992);
         // Captured once per composition. The underline lambda is rebuilt only when this color
         // changes, through the s_2 key below.
-        long underlineColor = primaryColor;
         s_2 colorKey = new s_2(underlineColor);
         composerImpl.f(1157296644);
         boolean colorChanged = composerImpl.G(colorKey);
