@@ -14,8 +14,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import base.Unit;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functions.Supplier;
 
 import lang.ArityLambda;

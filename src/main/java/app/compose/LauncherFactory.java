@@ -4,7 +4,7 @@ import app.activity.contract.ActivityResultContract;
 
 import base.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.ArityLambda;
 

@@ -14,7 +14,7 @@ import compose.ComposeUtils;
 import constraintlayout.ConstrainedLayoutReference;
 import constraintlayout.ConstraintScope;
 import core.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.ArityLambda;
 import internal.Checks;
 import util.CollectionUtils;

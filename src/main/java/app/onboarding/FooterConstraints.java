@@ -18,7 +18,7 @@ import constraintlayout.ConstraintModifier;
 import constraintlayout.ConstraintScope;
 import constraintlayout.Dimension;
 import core.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.ArityLambda;
 import internal.Checks;
 import util.CollectionUtils;

@@ -16,7 +16,7 @@ import compose.ComposeUtils;
 import constraintlayout.ConstraintAnchors;
 import constraintlayout.ConstraintScope;
 import core.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.ArityLambda;
 import internal.Checks;
 import util.CollectionUtils;

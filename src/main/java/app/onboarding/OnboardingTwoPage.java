@@ -19,8 +19,8 @@ import core.Unit;
 
 import font.FontFamily;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.RectangleShape;
 

@@ -9,7 +9,7 @@ import constraintlayout.Dimension;
 
 import core.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.ArityLambda;
 import internal.Checks;

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.core.ArityLambda;
 import app.core.Checks;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.types.Unit;
 import app.ui.text.KeyboardActionScope;
 

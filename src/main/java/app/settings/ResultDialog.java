@@ -18,7 +18,7 @@ import app.compose.runtime.ProvidedValue;
 import app.compose.runtime.RecomposeScopeImpl;
 import app.core.ArityLambda;
 import app.core.Checks;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Supplier;
 import kotlin.Unit;
 import app.ui.ThemeAttrs;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableIntState;
 import app.compose.runtime.SkippableUpdater;
 import app.core.ArityLambda;
 import app.core.Checks;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Supplier;
 import app.theme.RobotoFonts;
 import kotlin.Unit;

@@ -15,7 +15,7 @@ import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.Shadow;

@@ -3,7 +3,7 @@ package flow.internal;
 import app.core.ArityLambda;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.internal.SafeCollector;

@@ -14,7 +14,7 @@ import base.Unit;
 import core.ArityLambda;
 import core.Checks;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Supplier;
 
 import graphics.Painter;

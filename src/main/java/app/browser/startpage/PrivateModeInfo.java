@@ -14,7 +14,7 @@ import composables.ComposableLambda;
 import composeutil.ComposeHelpers;
 import core.Unit;
 import foundation.Images;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Brush;
 import graphics.Color;
 import graphics.GradientBrush;

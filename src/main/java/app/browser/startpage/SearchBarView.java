@@ -18,7 +18,7 @@ import draw.Borders;
 import draw.Clips;
 import foundation.Images;
 import functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.ArityLambda;
 import internal.Checks;
 import layout.Layouts;

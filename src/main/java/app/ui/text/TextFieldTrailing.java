@@ -2,8 +2,8 @@ package app.ui.text;
 
 import app.compose.Composer;
 import app.core.Unit;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.support.ArityLambda;
 import app.support.Checks;
 

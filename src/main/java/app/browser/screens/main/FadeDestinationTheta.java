@@ -1,6 +1,6 @@
 package app.browser.screens.main;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.ArityLambda;
 import intrinsics.Checks;

@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import activity.BaseActivity;
 
 import app.compose.ComposeActivityContent;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.startup.PrefsHelper;
 import app.startup.StateHolder;
 import app.startup.TabManager;

@@ -1,6 +1,6 @@
 package app.browser.screens.main;
 
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.legal.TermsOfUseScreen;
 
