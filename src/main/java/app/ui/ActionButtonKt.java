@@ -114,8 +114,8 @@ public final class ActionButtonKt {
             Object clickValue = restartComposer.g0();
             if (keysChanged || clickValue == j_2.a_2.a) {
                 boolean clickEnabled = enabled;
-                final class _a extends ce.j_2 implements be.a_2 {
-                    public _a() {
+                final class ClickHandler extends ce.j_2 implements be.a_2 {
+                    public ClickHandler() {
                         super(0);
                     }
 
@@ -129,15 +129,15 @@ public final class ActionButtonKt {
                         return m_2.a;
                     }
                 }
-                clickValue = new _a();
+                clickValue = new ClickHandler();
                 restartComposer.L0(clickValue);
             }
             restartComposer.W(false);
             be.a_2 clickHandler = (be.a_2) clickValue;
             int textFlags = dirty;
             boolean textEnabled = enabled;
-            final class _b extends ce.j_2 implements q_2 {
-                public _b() {
+            final class ButtonContent extends ce.j_2 implements q_2 {
+                public ButtonContent() {
                     super(3);
                 }
 
@@ -178,14 +178,14 @@ public final class ActionButtonKt {
                 }
             }
             androidx.compose.material3.g.a(clickHandler, modifier, false, shape, colors, null, border, contentPadding,
-                    null, m1.b_2.b(restartComposer, -1157973455, new _b()), restartComposer,
+                    null, m1.b_2.b(restartComposer, -1157973455, new ButtonContent()), restartComposer,
                     dirty >> 6 & 0x70 | 0x30c00000, 292);
         }
         m2_2 scope = restartComposer.Z();
         if (scope != null) {
             boolean enabledValue = enabled;
-            final class _c extends ce.j_2 implements p_2 {
-                public _c() {
+            final class Restart extends ce.j_2 implements p_2 {
+                public Restart() {
                     super(2);
                 }
 
@@ -200,7 +200,7 @@ public final class ActionButtonKt {
                     return m_2.a;
                 }
             }
-            scope.d = new _c();
+            scope.d = new Restart();
         }
     }
 }

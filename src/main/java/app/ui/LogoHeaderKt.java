@@ -131,8 +131,8 @@ public final class LogoHeaderKt {
             // secondary is reassigned above, so an effectively final copy is needed for the local
             // class to capture it.
             boolean secondaryValue = secondary;
-            final class _a extends ce.j_2 implements p_2 {
-                public _a() {
+            final class Restart extends ce.j_2 implements p_2 {
+                public Restart() {
                     super(2);
                 }
 
@@ -147,7 +147,7 @@ public final class LogoHeaderKt {
                     return m_2.a;
                 }
             }
-            scope.d = new _a();
+            scope.d = new Restart();
         }
     }
 }

@@ -64,31 +64,31 @@ public final class PrimaryButton {
                 // A defaulted isBlueBg is true.
                 isBlueBg = true;
             }
-            y0_2 myPaddings = androidx.compose.foundation.layout.b_2.a();
-            long myBgColor;
+            y0_2 contentPadding = androidx.compose.foundation.layout.b_2.a();
+            long bgColor;
             if (isBlueBg) {
                 // blue background when the button is active
                 composerImpl2.f(999899976);
                 // Each branch opens a group with its own key, and both branches are closed by
                 // W(false) below.
-                myBgColor = o2.b_2.a(af.browser.R.color.blue, composerImpl2);
+                bgColor = o2.b_2.a(af.browser.R.color.blue, composerImpl2);
             } else {
                 composerImpl2.f(999900034);
-                myBgColor = ThemeAttrs.themeColor(af.browser.R.attr.grayButtonBgColor, composerImpl2);
+                bgColor = ThemeAttrs.themeColor(af.browser.R.attr.grayButtonBgColor, composerImpl2);
             }
             composerImpl2.W(false);
-            androidx.compose.material3.a_2 buttonColors = androidx.compose.material3.b_2.a(myBgColor, composerImpl2);
+            androidx.compose.material3.a_2 buttonColors = androidx.compose.material3.b_2.a(bgColor, composerImpl2);
             z0.e_2 buttonShape = z0.f_2.a(10);
 
-            final boolean myCondition5 = isBlueBg;
+            final boolean active = isBlueBg;
             composerImpl2.f(511388516);
 
             // Uses | so both G calls always run whatever the first returns. The handler is rebuilt
             // only on a change or when j_2.a_2.a shows nothing is stored.
-            boolean inputsChanged = composerImpl2.G(Boolean.valueOf(myCondition5)) | composerImpl2.G(clickAction);
-            Object objG0 = composerImpl2.g0();
+            boolean inputsChanged = composerImpl2.G(Boolean.valueOf(active)) | composerImpl2.G(clickAction);
+            Object clickValue = composerImpl2.g0();
 
-            if (inputsChanged || objG0 == j_2.a_2.a) {
+            if (inputsChanged || clickValue == j_2.a_2.a) {
                 // the click action only runs while the button is active
                 final class BtnClick extends ce.j_2 implements be.a_2 {
                     BtnClick() {
@@ -97,15 +97,15 @@ public final class PrimaryButton {
 
                     @Override
                     public final Object D() {
-                        if (myCondition5) {
+                        if (active) {
                             clickAction.invoke();
                         }
                         return m_2.a;
                     }
                 }
-                objG0 = new BtnClick();
+                clickValue = new BtnClick();
 
-                composerImpl2.L0(objG0);
+                composerImpl2.L0(clickValue);
             }
             composerImpl2.W(false);
 
@@ -119,15 +119,15 @@ public final class PrimaryButton {
                 public final Object g0(Object scope, Object composerArg, Object changedArg) {
                     g1_2 button = (g1_2) scope;
                     j_2 composer2 = (j_2) composerArg;
-                    int i2 = ((Number) changedArg).intValue();
+                    int contentChanged = ((Number) changedArg).intValue();
                     i_2.f(button, "$this$Button");
                     // 81 is 1+16+64; the content is skipped only when those bits equal 16 and y()
                     // is true.
-                    if ((i2 & 81) != 16 || !composer2.y()) {
-                        androidx.compose.ui.e_2 buttonModifier2 = androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.e_2.a_2.c, 10, 0.0f, 2);
+                    if ((contentChanged & 81) != 16 || !composer2.y()) {
+                        androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.e_2.a_2.c, 10, 0.0f, 2);
                         r_2 buttonFont = RobotoFonts.mediumFontFamily;
                         long textColor;
-                        if (myCondition5) {
+                        if (active) {
                             composer2.f(-1727618613);
                             textColor = o2.b_2.a(af.browser.R.color.primary_light, composer2);
                         } else {
@@ -138,7 +138,7 @@ public final class PrimaryButton {
                         long fontSize = z7.a_2.x(16);
 
                         // dirtyFlags & 14 passes the buttonText slot through unchanged.
-                        f0_2.b(buttonText, buttonModifier2, textColor, fontSize, null, null, buttonFont, 0L, null, new c3.h_2(3), 0L, 2, false, 2, 0, null, null, composer2, dirtyFlags & 14 | 1575984, 3120, 120240);
+                        f0_2.b(buttonText, textModifier, textColor, fontSize, null, null, buttonFont, 0L, null, new c3.h_2(3), 0L, 2, false, 2, 0, null, null, composer2, dirtyFlags & 14 | 1575984, 3120, 120240);
                         return m_2.a;
                     }
                     composer2.e();
@@ -147,14 +147,14 @@ public final class PrimaryButton {
             }
             // (dirty >> 6) & 112 moves the modifier slot from 7168 to 112, the slot of the second
             // argument.
-            androidx.compose.material3.g.a((be.a_2) objG0,
+            androidx.compose.material3.g.a((be.a_2) clickValue,
                     modifier, false, buttonShape, buttonColors,
-                    null, null, myPaddings, null, m1.b_2.b(composerImpl2, -1318730345, new ButtonContent()),
+                    null, null, contentPadding, null, m1.b_2.b(composerImpl2, -1318730345, new ButtonContent()),
                     composerImpl2, (dirty >> 6) & 112 | 817889280, 356);
         }
         m2_2 scopeUpdate = composerImpl2.Z();
         if (scopeUpdate != null) {
-            final boolean myCondition2 = isBlueBg;
+            final boolean activeValue = isBlueBg;
             final class Recompose extends ce.j_2 implements p_2 {
                 Recompose() {
                     super(2);
@@ -164,7 +164,7 @@ public final class PrimaryButton {
                 public final Object h0(Object composerArg, Object changedArg) {
                     // Reruns with the original changed and defaults, so defaulting happens the
                     // same way again.
-                    PrimaryButton.showButton(buttonText, myCondition2, clickAction, modifier, (j_2) composerArg, z7.a_2.W(changed | 1), defaults);
+                    PrimaryButton.showButton(buttonText, activeValue, clickAction, modifier, (j_2) composerArg, z7.a_2.W(changed | 1), defaults);
                     return m_2.a;
                 }
             }

@@ -63,30 +63,30 @@ public final class SecondaryButton {
                 // A defaulted btnBg is true, which gives the green background.
                 btnBg = true;
             }
-            y0_2 myPaddings = androidx.compose.foundation.layout.b_2.a();
-            long myBgColor;
+            y0_2 contentPadding = androidx.compose.foundation.layout.b_2.a();
+            long bgColor;
             if (btnBg) {
                 // The two branches use distinct group keys, and W(false) below closes whichever
                 // was opened.
                 composerImpl2.f(783629438);
-                myBgColor = o2.b_2.a(af.browser.R.color.green, composerImpl2);
+                bgColor = o2.b_2.a(af.browser.R.color.green, composerImpl2);
             } else {
                 composerImpl2.f(783629497);
-                myBgColor = ThemeAttrs.themeColor(af.browser.R.attr.grayButtonBgColor, composerImpl2);
+                bgColor = ThemeAttrs.themeColor(af.browser.R.attr.grayButtonBgColor, composerImpl2);
             }
             composerImpl2.W(false);
-            androidx.compose.material3.a_2 buttonColors = androidx.compose.material3.b_2.a(myBgColor, composerImpl2);
+            androidx.compose.material3.a_2 buttonColors = androidx.compose.material3.b_2.a(bgColor, composerImpl2);
             z0.e_2 buttonShape = z0.f_2.a(10);
 
-            final boolean myCondition5 = btnBg;
+            final boolean active = btnBg;
             composerImpl2.f(511388516);
 
             // The | operator keeps both G calls running every time. The handler is rebuilt only on
             // a change or when j_2.a_2.a shows an empty slot.
-            boolean inputsChanged = composerImpl2.G(Boolean.valueOf(myCondition5)) | composerImpl2.G(clickAction);
-            Object objG0 = composerImpl2.g0();
+            boolean inputsChanged = composerImpl2.G(Boolean.valueOf(active)) | composerImpl2.G(clickAction);
+            Object clickValue = composerImpl2.g0();
 
-            if (inputsChanged || objG0 == j_2.a_2.a) {
+            if (inputsChanged || clickValue == j_2.a_2.a) {
                 // the click action only runs while the button is active
                 final class BtnClick extends ce.j_2 implements be.a_2 {
                     BtnClick() {
@@ -95,15 +95,15 @@ public final class SecondaryButton {
 
                     @Override
                     public final Object D() {
-                        if (myCondition5) {
+                        if (active) {
                             clickAction.invoke();
                         }
                         return m_2.a;
                     }
                 }
-                objG0 = new BtnClick();
+                clickValue = new BtnClick();
 
-                composerImpl2.L0(objG0);
+                composerImpl2.L0(clickValue);
             }
             composerImpl2.W(false);
 
@@ -117,15 +117,15 @@ public final class SecondaryButton {
                 public final Object g0(Object scope, Object composerArg, Object changedArg) {
                     g1_2 button = (g1_2) scope;
                     j_2 composer2 = (j_2) composerArg;
-                    int i2 = ((Number) changedArg).intValue();
+                    int contentChanged = ((Number) changedArg).intValue();
                     i_2.f(button, "$this$Button");
                     // 81 is 1+16+64; the content is skipped only when those bits equal 16 and y()
                     // is true.
-                    if ((i2 & 81) != 16 || !composer2.y()) {
-                        androidx.compose.ui.e_2 buttonModifier2 = androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.e_2.a_2.c, 10, 0.0f, 2);
+                    if ((contentChanged & 81) != 16 || !composer2.y()) {
+                        androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.e_2.a_2.c, 10, 0.0f, 2);
                         r_2 buttonFont = RobotoFonts.mediumFontFamily;
                         long textColor;
-                        if (myCondition5) {
+                        if (active) {
                             composer2.f(-1911196798);
                             textColor = o2.b_2.a(af.browser.R.color.primary_light, composer2);
                         } else {
@@ -136,7 +136,7 @@ public final class SecondaryButton {
                         long fontSize = z7.a_2.x(16);
 
                         // dirtyFlags & 14 forwards only the buttonText slot.
-                        f0_2.b(buttonText, buttonModifier2, textColor, fontSize, null, null, buttonFont, 0L, null, new c3.h_2(3), 0L, 2, false, 2, 0, null, null, composer2, dirtyFlags & 14 | 1575984, 3120, 120240);
+                        f0_2.b(buttonText, textModifier, textColor, fontSize, null, null, buttonFont, 0L, null, new c3.h_2(3), 0L, 2, false, 2, 0, null, null, composer2, dirtyFlags & 14 | 1575984, 3120, 120240);
                         return m_2.a;
                     }
                     composer2.e();
@@ -145,14 +145,14 @@ public final class SecondaryButton {
             }
             // (dirty >> 6) & 112 shifts the modifier slot from 7168 down to 112, matching its
             // position as the second argument.
-            androidx.compose.material3.g.a((be.a_2) objG0,
+            androidx.compose.material3.g.a((be.a_2) clickValue,
                     modifier, false, buttonShape, buttonColors,
-                    null, null, myPaddings, null, m1.b_2.b(composerImpl2, -1573110863, new ButtonContent()),
+                    null, null, contentPadding, null, m1.b_2.b(composerImpl2, -1573110863, new ButtonContent()),
                     composerImpl2, (dirty >> 6) & 112 | 817889280, 356);
         }
         m2_2 scopeUpdate = composerImpl2.Z();
         if (scopeUpdate != null) {
-            final boolean myCondition2 = btnBg;
+            final boolean activeValue = btnBg;
             final class Recompose extends ce.j_2 implements p_2 {
                 Recompose() {
                     super(2);
@@ -162,7 +162,7 @@ public final class SecondaryButton {
                 public final Object h0(Object composerArg, Object changedArg) {
                     // Passes the original changed and defaults, so a rerun applies the same
                     // defaults.
-                    SecondaryButton.showButton(buttonText, myCondition2, clickAction, modifier, (j_2) composerArg, z7.a_2.W(changed | 1), defaults);
+                    SecondaryButton.showButton(buttonText, activeValue, clickAction, modifier, (j_2) composerArg, z7.a_2.W(changed | 1), defaults);
                     return m_2.a;
                 }
             }
