@@ -58,7 +58,6 @@ public final class SingleScheduler extends xc.g {
     @Override
     public zc.b_2 c(gd.f_2.b_2 run, TimeUnit unit) {
         ScheduledDirectTask task = new ScheduledDirectTask(run);
-        AtomicReference<ScheduledExecutorService> executor = this.executor;
         try {
             task.setFuture(executor.get().submit(task));
             return task;

@@ -1,6 +1,5 @@
 package app.bytes;
 
-import java.nio.charset.Charset;
 import java.util.Arrays;
 
 /**
@@ -214,7 +213,6 @@ public final class SegmentedByteString extends ByteString {
                 byte[][] data = this.segments;
                 int segmentPos = (offset - segmentOffset) + dir[data.length + segmentIndex];
                 byte[] bytes = data[segmentIndex];
-                Charset charset = Util.bomBytes;
                 for (int i = 0; i < min; i++) {
                     if (bytes[i + segmentPos] != other[i + otherOffset]) {
                         return false;

@@ -32,8 +32,7 @@ public final class HandlerScheduler extends Scheduler {
     @Override
     public final Disposable scheduleDirect(Operator.Task task, TimeUnit unit) {
         if (unit == null) {
-            final String str = "unit == null";
-            throw new NullPointerException(str);
+            throw new NullPointerException("unit == null");
         } else {
             ScheduledRunnable scheduled = new ScheduledRunnable(this.handler, task);
             Message message = Message.obtain(this.handler, scheduled);
@@ -93,11 +92,9 @@ public final class HandlerScheduler extends Scheduler {
         @Override
         public final Disposable schedule(Runnable run, TimeUnit unit) {
             if (run == null) {
-                final String str = "run == null";
-                throw new NullPointerException(str);
+                throw new NullPointerException("run == null");
             } else if (unit == null) {
-                final String str = "unit == null";
-                throw new NullPointerException(str);
+                throw new NullPointerException("unit == null");
             } else if (this.disposed) {
                 return EmptyDisposable.INSTANCE;
             } else {

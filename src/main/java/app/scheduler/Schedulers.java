@@ -15,8 +15,7 @@ public final class Schedulers {
         try {
             scheduler = MainHolder.INSTANCE;
             if (scheduler == null) {
-                final String str = "Scheduler Callable returned null";
-                throw new NullPointerException(str);
+                throw new NullPointerException("Scheduler Callable returned null");
             }
         } catch (Throwable e) {
             throw ExceptionHelper.wrap(e);

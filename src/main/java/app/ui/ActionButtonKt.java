@@ -71,7 +71,6 @@ public final class ActionButtonKt {
                 enabled = true;
             }
             y0_2 contentPadding = androidx.compose.foundation.layout.b_2.a();
-            y0_2 defaultPadding = androidx.compose.material3.b_2.a;
             restartComposer.f(527245767);
             int strokeColorAttr = af.browser.R.attr.grayButtonBgColor;
             long containerColor;

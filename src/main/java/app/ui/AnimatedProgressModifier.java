@@ -53,7 +53,6 @@ public final class AnimatedProgressModifier extends j_2 implements q_2 {
         androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) o;
         f1.j_2 composer = (f1.j_2) o1;
         MiscUtils.checks((Number) o2, modifier, "$this$composed", (compose.Composer) composer, -650145140);
-        u0_2<Float> defaultSpec = q0.e_2.a;
         composer.f(668842840);
         u0_2<Float> defaultAnimationSpec = q0.e_2.a;
         composer.f(841393662);

@@ -20,7 +20,6 @@ public final class ContextualContinuation<T> implements Continuation<T>, Corouti
 
     @Override
     public final CoroutineStackFrame getCallerFrame() {
-        Continuation<T> delegate = this.delegate;
         // Exposes the delegate as the caller frame only when it is a stack frame; otherwise null
         // ends the frame chain.
         return delegate instanceof CoroutineStackFrame ? (CoroutineStackFrame) delegate : null;

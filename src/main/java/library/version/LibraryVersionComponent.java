@@ -21,9 +21,7 @@ public final class LibraryVersionComponent implements ComponentFactory {
     @Override
     public final Object create(ComponentContainer componentContainer) {
         Context context = componentContainer.get(Context.class);
-        LibraryVersions.VersionFactory factory = this.versionFactory;
-
-        String version = factory.resolveVersion(context);
+        String version = versionFactory.resolveVersion(context);
         return new LibraryVersion(libraryName, version);
     }
 }

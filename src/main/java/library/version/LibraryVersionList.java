@@ -36,7 +36,6 @@ public final class LibraryVersionList implements LibraryInfoSource {
 
     @Override
     public final String getVersions() {
-        LibraryRegistry registry = this.registry;
         Set libraries;
         synchronized (registry.libraries) {
             libraries = Collections.unmodifiableSet(registry.libraries);
