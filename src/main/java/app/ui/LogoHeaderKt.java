@@ -93,7 +93,7 @@ public final class LogoHeaderKt {
             wc.c_2.Q(restartComposer, localMap, k2.e_2.a_2.e_4);
             e_2$a_2$a setKeyHash = k2.e_2.a_2.i;
             if (restartComposer.M || !i_2.a(restartComposer.g0(), compositeKeyHash)) {
-                ((KeyHashUtils) null).updateKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setKeyHash);
+                KeyHashUtils.updateKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setKeyHash);
             }
             q_2.h(layoutFlags >> 3 & 0x70, content, new a3_2<>(restartComposer), restartComposer, 2058660585);
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
@@ -101,7 +101,7 @@ public final class LogoHeaderKt {
             float logoSize = 25;
             androidx.compose.ui.e_2 logoModifier = androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.j(companion, logoSize), logoSize);
-            n0_2.a(o2.d_2.a(2131165499, restartComposer), "Logo", logoModifier, null, null, 0.0F, null,
+            n0_2.a(o2.d_2.a(af.browser.R.drawable.logo, restartComposer), "Logo", logoModifier, null, null, 0.0F, null,
                     restartComposer, 440, 120);
             androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.b_2.i(companion, 10, 0.0F, 0.0F,
                     0.0F, 14);

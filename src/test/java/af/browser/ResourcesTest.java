@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
-  // LogoHeaderKt draws the logo by the literal id 2131165499.
+  // The logo keeps its id 2131165499 (public.xml).
   @Test
   public void logoKeepsItsNumericId() {
     Resources res = RuntimeEnvironment.getApplication().getResources();
