@@ -1,6 +1,8 @@
 package app.activity.contract;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.activity.ComponentActivity;
 
@@ -22,32 +24,32 @@ public final class MultiplePermissionsContract extends ActivityResultContract {
 
     @Override
     public final Intent createIntent(ComponentActivity activity, Object input) {
-        String[] input1 = (String[]) input;
+        String[] permissions = (String[]) input;
         i_2.f(activity, "context");
-        Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input1);
+        Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
         i_2.e(intent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
         return intent;
     }
 
     @Override
     public final ActivityResultContract.ContractResult checkSynchronousResult(ComponentActivity context, Object input) {
-        String[] varied = (String[]) input;
+        String[] permissions = (String[]) input;
             i_2.f(context, "context");
-            if (varied.length == 0) {
+            if (permissions.length == 0) {
                 return new ContractResult((java.io.Serializable) u_2.a);
             } else {
-                for (String single : varied) {
-                    if (w3.a_2.a(context, single) != 0) {
+                for (String permission : permissions) {
+                    if (w3.a_2.a(context, permission) != PackageManager.PERMISSION_GRANTED) {
                         return null;
                     }
                 }
-                int capacity = l_2.c(varied.length);
+                int capacity = l_2.c(permissions.length);
                 if (capacity < 16) capacity = 16;
                 LinkedHashMap result = new LinkedHashMap<>(
                         capacity
                 );
-                for (String p : varied) {
-                    result.put(p, true);
+                for (String permission : permissions) {
+                    result.put(permission, true);
                 }
 
                return new ContractResult(result);
@@ -58,7 +60,7 @@ public final class MultiplePermissionsContract extends ActivityResultContract {
     public final Object parseResult(int resultCode, Intent intent) {
         Map permissionResults;
         int current;
-        if (resultCode == -1 && intent != null) {
+        if (resultCode == Activity.RESULT_OK && intent != null) {
             String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
             if (grantResults != null && permissions != null) {
@@ -66,7 +68,7 @@ public final class MultiplePermissionsContract extends ActivityResultContract {
 
                 for(int index = 0; index < grantResults.length; ++index) {
                     current = grantResults[index];
-                    Boolean granted = current == 0;
+                    Boolean granted = current == PackageManager.PERMISSION_GRANTED;
                     results.add(granted);
                 }
 
