@@ -10,15 +10,15 @@ import runtime.DisposableEffectResult;
  * the dispatcher.
  */
 public final class BackCallbackDisposable implements DisposableEffectResult {
-    public final OnBackPressedCallback callbacks;
+    public final OnBackPressedCallback callback;
 
     public BackCallbackDisposable(OnBackPressedCallback backPressedCallback) {
-        this.callbacks = backPressedCallback;
+        this.callback = backPressedCallback;
     }
 
     @Override
     public final void dispose() {
-        for (Cancellable cancellable : this.callbacks.b) {
+        for (Cancellable cancellable : this.callback.b) {
             cancellable.cancel();
         }
     }

@@ -23,7 +23,6 @@ import lang.Checks;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocal;
 import runtime.DisposableEffectScope;
 import runtime.Effects;
 import runtime.MutableState;
@@ -99,9 +98,8 @@ public final class BackHandler {
 
                     @Override
                     public final Object get() {
-                        OnBackPressedCallback target = callback;
-                        target.a = callbackEnabled;
-                        kotlin.jvm.functions.Function0 enabledChangedCallback = target.c;
+                        callback.a = callbackEnabled;
+                        kotlin.jvm.functions.Function0 enabledChangedCallback = callback.c;
                         if (enabledChangedCallback != null) {
                             enabledChangedCallback.invoke();
                         }
@@ -117,7 +115,6 @@ public final class BackHandler {
             // remembered effect is reused.
             Effects.sideEffect(enableEffect, restartComposer);
 
-            CompositionLocal dispatcherOwnerLocal = LocalBackDispatcherHolder.localBackDispatcherOwner;
             restartComposer.startReplaceableGroup(-2068013981);
             OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) restartComposer.consume(LocalBackDispatcherHolder.localBackDispatcherOwner);
             restartComposer.startReplaceableGroup(1680121597);
@@ -167,14 +164,11 @@ public final class BackHandler {
                     @Override
                     public final Object invoke(Object scopeValue) {
                         DisposableEffectScope scope = (DisposableEffectScope) scopeValue;
-                        OnBackPressedDispatcher backDispatcher = dispatcher;
-                        LifecycleOwner backLifecycleOwner = lifecycleOwner;
-                        OnBackPressedCallback backCallback = callback;
                         // Registering with the lifecycle owner ties the callback to that
                         // lifecycle. The returned disposable cancels it when the effect is
                         // disposed.
-                        backDispatcher.addCallback(backLifecycleOwner, backCallback);
-                        return new BackCallbackDisposable(backCallback);
+                        dispatcher.addCallback(lifecycleOwner, callback);
+                        return new BackCallbackDisposable(callback);
                     }
                 }
                 rememberedRegisterEffect = new RegisterCallback();

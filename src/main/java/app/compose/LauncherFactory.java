@@ -20,18 +20,18 @@ import runtime.State;
  * the shared holder.
  */
 public final class LauncherFactory extends ArityLambda implements Function1 {
-    public final LauncherHolder<Object> $holder;
-    public final ResultRegistry store;
+    public final LauncherHolder<Object> holder;
+    public final ResultRegistry registry;
     public final String key;
-    public final ActivityResultContract<Object, Object> creator;
+    public final ActivityResultContract<Object, Object> contract;
     public final State<Function1<Object, Unit>> callbackState;
 
     public LauncherFactory(LauncherHolder launcherHolder, ResultRegistry registry, String id, ActivityResultContract<Object, Object> contract, MutableState callback) {
         super(1);
-        this.$holder = launcherHolder;
-        this.store = registry;
+        this.holder = launcherHolder;
+        this.registry = registry;
         this.key = id;
-        this.creator = contract;
+        this.contract = contract;
         this.callbackState = callback;
     }
 
@@ -41,9 +41,9 @@ public final class LauncherFactory extends ArityLambda implements Function1 {
         // The callback gets the state itself, not its current value, so a newer callback needs no
         // new registration.
         ResultCallback callback = new ResultCallback(0, callbackState);
-        ResultLauncher launcher = this.store.register(this.key, this.creator, callback);
-        this.$holder.launcher = launcher;
+        ResultLauncher launcher = this.registry.register(this.key, this.contract, callback);
+        this.holder.launcher = launcher;
         // The returned disposable releases this launcher when the effect leaves composition.
-        return new LauncherDisposable(this.$holder);
+        return new LauncherDisposable(this.holder);
     }
 }
