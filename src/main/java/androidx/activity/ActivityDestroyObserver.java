@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Cleanup for when the activity is destroyed. All other events are ignored.
  */
-public final class f_2 implements LifecycleEventObserver {
+public final class ActivityDestroyObserver implements LifecycleEventObserver {
     public final ComponentActivity a;
 
-    public f_2(ComponentActivity componentActivity) {
+    public ActivityDestroyObserver(ComponentActivity componentActivity) {
         this.a = componentActivity;
     }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-argument callback that calls the dispatcher's c() and returns Unit.
  */
-public final class b0_2 extends Lambda implements Function0 {
+public final class OnBackCancelledLambda extends Lambda implements Function0 {
     public final OnBackPressedDispatcher b;
 
-    public b0_2(OnBackPressedDispatcher dispatcher) {
+    public OnBackCancelledLambda(OnBackPressedDispatcher dispatcher) {
         super(0);
         this.b = dispatcher;
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-argument callback that calls the dispatcher's b() and returns Unit.
  */
-public final class a0_2 extends Lambda implements Function0 {
+public final class OnBackPressedLambda extends Lambda implements Function0 {
     public final OnBackPressedDispatcher b;
 
-    public a0_2(OnBackPressedDispatcher dispatcher) {
+    public OnBackPressedLambda(OnBackPressedDispatcher dispatcher) {
         super(0);
         this.b = dispatcher;
     }

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapts a Function0 to the platform OnBackInvokedCallback.
  */
-public final class c0_2 implements OnBackInvokedCallback {
+public final class OnBackInvokedCallbackAdapter implements OnBackInvokedCallback {
     public final Function0 a;
 
-    public c0_2(Function0 onBackInvoked) {
+    public OnBackInvokedCallbackAdapter(Function0 onBackInvoked) {
         this.a = onBackInvoked;
     }
 
