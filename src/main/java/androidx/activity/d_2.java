@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.LocaleList;
@@ -49,7 +50,7 @@ public final class d_2 implements Runnable {
                     ComponentName componentName = new ComponentName(context, "androidx.appcompat.app.AppLocalesMetadataHolderService");
                     // Skipped once the component is enabled (state 1), which happens below. Later
                     // runs therefore skip the locale copy for as long as it stays enabled.
-                    if (context.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
+                    if (context.getPackageManager().getComponentEnabledSetting(componentName) != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
                         b4.g localesByLanguageTags;
                         // The current list comes from the system LocaleManager when b4.a_2.a() is
                         // true, otherwise from f0.f_2.c. Either source falls back to b4.g.b.
@@ -71,7 +72,7 @@ public final class d_2 implements Runnable {
                         // locale already set is never overwritten.
                         if (localesByLanguageTags.a.isEmpty()) {
                             String storedLocales = f0.w_2.b(context);
-                            Object systemService = context.getSystemService("locale");
+                            Object systemService = context.getSystemService(Context.LOCALE_SERVICE);
                             // If the locale service is missing nothing is pushed, but the
                             // component is still enabled.
                             if (systemService != null) {
@@ -79,7 +80,7 @@ public final class d_2 implements Runnable {
                             }
                         }
                         // State 1 enables the component, and flag 1 keeps the app process alive.
-                        context.getPackageManager().setComponentEnabledSetting(componentName, 1, 1);
+                        context.getPackageManager().setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
                     }
                 }
                 // Set on every path, including API levels below 33.
