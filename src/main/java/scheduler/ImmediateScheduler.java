@@ -24,10 +24,10 @@ public final class ImmediateScheduler extends xc.g {
     }
 
     @Override
-    public zc.b_2 b(gd.f_2.b_2 paramRunnable) {
+    public zc.b_2 b(gd.f_2.b_2 run) {
         // Runs synchronously on the caller's thread; the work has finished before c_2.INSTANCE is
         // returned.
-        paramRunnable.run();
+        run.run();
         return c_2.INSTANCE;
     }
 

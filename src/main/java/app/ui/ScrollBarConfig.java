@@ -24,20 +24,20 @@ public final class ScrollBarConfig {
     /**
      * Creates a config with default values for the parameters flagged in the mask.
      * @param padding The padding for the scrollbar.
-     * @param i Mask of the parameters that take their default value.
+     * @param defaults Mask of the parameters that take their default value.
      */
-    public ScrollBarConfig(y0_2 padding, int i) {
+    public ScrollBarConfig(y0_2 padding, int defaults) {
         // Bit 2 picks s_2.c_4, otherwise 0L. For example, mask 0x13 gives thickness 4, color
         // s_2.c_4 and zero padding, while mask 0 gives 0, 0L and the passed padding.
-        long indicatorColor = (i & 2) != 0 ? s_2.c_4 : 0L;
+        long indicatorColor = (defaults & 2) != 0 ? s_2.c_4 : 0L;
         // With bit 0x10 set, the passed padding is replaced before the check below, so its value
         // is ignored.
-        if ((i & 0x10) != 0) {
+        if ((defaults & 0x10) != 0) {
             float zero = 0;
             padding = new y0_2(zero, zero, zero, zero);
         }
         i_2.f(padding, "padding");
-        this.indicatorThickness = (i & 1) != 0 ? 4 : 0.0F;
+        this.indicatorThickness = (defaults & 1) != 0 ? 4 : 0.0F;
         this.indicatorColor = indicatorColor;
         // alpha and alphaAnimationSpec are always null from this constructor.
         this.alpha = null;

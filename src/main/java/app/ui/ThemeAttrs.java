@@ -26,8 +26,8 @@ public final class ThemeAttrs {
         Context context = (Context) composer.q(r0_2.b_4);
         TypedValue outValue = new TypedValue();
         context.getTheme().resolveAttribute(colorAttr, outValue, true);
-        y1.b_2 brushSolidLong = o2.d_2.a(outValue.resourceId, composer);
+        y1.b_2 painter = o2.d_2.a(outValue.resourceId, composer);
         composer.C();
-        return brushSolidLong;
+        return painter;
     }
 }

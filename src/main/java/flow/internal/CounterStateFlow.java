@@ -21,18 +21,18 @@ public final class CounterStateFlow extends w_2<Integer> implements f0_2 {
     }
 
     /**
-     * Reads the latest value and passes value + i to e inside one lock, so two concurrent adds
+     * Reads the latest value and passes value + delta to e inside one lock, so two concurrent adds
      * cannot both read the same old value.
      */
-    public final void addValue(int i) {
+    public final void addValue(int delta) {
         synchronized (this) {
             Object[] buffer = F;
             Checks.checkNotNull(buffer);
-            e(((Number) buffer[(int) (G + (int) (q() + I - G) - 1L) & buffer.length - 1]).intValue() + i);
+            e(((Number) buffer[(int) (G + (int) (q() + I - G) - 1L) & buffer.length - 1]).intValue() + delta);
         }
     }
 
-    public CounterStateFlow(int i, int i2, BufferOverflow overflow) {
-        super(i, i2, overflow);
+    public CounterStateFlow(int replay, int bufferCapacity, BufferOverflow overflow) {
+        super(replay, bufferCapacity, overflow);
     }
 }

@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.internal.SafeCollector;
  * returns the new count.
  */
 public final class FlowInvariantCheck extends ArityLambda implements Function2 {
-    public final SafeCollector<?> $collector;
+    public final SafeCollector<?> collector;
 
     public FlowInvariantCheck(SafeCollector<?> collector) {
         super(2);
-        this.$collector = collector;
+        this.collector = collector;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class FlowInvariantCheck extends ArityLambda implements Function2 {
         int intValue = ((Number) count).intValue();
         CoroutineContext.Element emittedElement = (CoroutineContext.Element) element;
         CoroutineContext.Key key = emittedElement.getKey();
-        CoroutineContext.Element collectElement = $collector.collectContext.get(key);
+        CoroutineContext.Element collectElement = collector.collectContext.get(key);
         // For the Job key, the emitting job must descend from the collector's job through t_2 jobs
         // only; any other ancestry throws.
         if (key == Job.Key) {

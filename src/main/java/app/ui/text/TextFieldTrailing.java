@@ -29,7 +29,7 @@ public final class TextFieldTrailing extends ArityLambda implements Function3 {
         // Masking with 91 gives 18 only when the parameter is unchanged (2) and bit 16 is set;
         // skip then only if the composer is skipping.
         if ((($dirty & 91) != 18 || !$composer.getSkipping())) {
-            textField.invoke($composer, ($dirty >> 0) & 14);
+            textField.invoke($composer, $dirty & 14);
         } else {
             $composer.skipToGroupEnd();
         }
