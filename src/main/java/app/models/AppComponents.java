@@ -26,7 +26,7 @@ import encoding.Encoding;
 
 import injection.Provider;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Checks;
 
 import java.io.IOException;
 import java.util.List;
@@ -194,6 +194,6 @@ public final class AppComponents implements
     }
 
     public static void checkNotNullResult(com.android.billingclient.api.a_2 it) {
-        Intrinsics.checkNotNull(it, "it");
+        Checks.checkNotNull(it, "it");
     }
 }

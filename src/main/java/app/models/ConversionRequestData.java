@@ -1,6 +1,6 @@
 package app.models;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Checks;
 
 import json.JsonField;
 
@@ -17,7 +17,7 @@ public final class ConversionRequestData {
 	 * Only utm is checked for null; clickId is stored as given.
 	 */
 	public ConversionRequestData(String clickId, String utm) {
-		Intrinsics.checkNotNull(utm, "utm");
+		Checks.checkNotNull(utm, "utm");
 		this.clickId = clickId;
 		this.utm = utm;
 	}
@@ -27,10 +27,10 @@ public final class ConversionRequestData {
 		if (this == o) return true;
 		if (!(o instanceof ConversionRequestData)) return false;
 		ConversionRequestData conversionRequestData = (ConversionRequestData) o;
-		if (!Intrinsics.areEqual(clickId, conversionRequestData.clickId)) {
+		if (!Checks.areEqual(clickId, conversionRequestData.clickId)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(utm, conversionRequestData.utm)) return false;
+		if (!Checks.areEqual(utm, conversionRequestData.utm)) return false;
 		return true;
 	}
 

@@ -1,6 +1,6 @@
 package app.models;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Checks;
 
 import json.JsonField;
 
@@ -26,10 +26,10 @@ public final class ConversionResponseData {
 		if (this == obj) return true;
 		if (!(obj instanceof ConversionResponseData)) return false;
 		ConversionResponseData conversionResponseData = (ConversionResponseData) obj;
-		if (!Intrinsics.areEqual(result, conversionResponseData.result)) {
+		if (!Checks.areEqual(result, conversionResponseData.result)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(message, conversionResponseData.message)) return false;
+		if (!Checks.areEqual(message, conversionResponseData.message)) return false;
 		return true;
 	}
 

@@ -6,7 +6,7 @@ import compose.Composer;
 
 import dispatchers.DispatcherFactory;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Checks;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -31,7 +31,7 @@ public final class MiscUtils {
 
 	public static void checks(Number value, androidx.compose.ui.e_2 element, String s, Composer composer, int i) {
 		value.intValue();
-		Intrinsics.checkNotNull(element, s);
+		Checks.checkNotNull(element, s);
 		composer.update(i);
 	}
 

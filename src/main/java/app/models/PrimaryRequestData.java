@@ -2,7 +2,7 @@ package app.models;
 
 import app.ui.text.BillingPriceTracker;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Checks;
 
 import json.JsonField;
 
@@ -31,11 +31,11 @@ public final class PrimaryRequestData {
 		if (this == o) return true;
 		if (!(o instanceof PrimaryRequestData)) return false;
 		PrimaryRequestData primaryRequestData = (PrimaryRequestData) o;
-		if (!Intrinsics.areEqual(deviceId, primaryRequestData.deviceId)) {
+		if (!Checks.areEqual(deviceId, primaryRequestData.deviceId)) {
 			return false;
 		}
 		if (userType != primaryRequestData.userType) return false;
-		if (!Intrinsics.areEqual(url, primaryRequestData.url)) return false;
+		if (!Checks.areEqual(url, primaryRequestData.url)) return false;
 		return true;
 	}
 

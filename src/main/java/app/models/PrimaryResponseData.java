@@ -4,7 +4,7 @@ import androidx.activity.m_2;
 
 import app.ui.text.BillingPriceTracker;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Checks;
 
 import json.JsonField;
 
@@ -45,7 +45,7 @@ public final class PrimaryResponseData {
 		if (this == obj) return true;
 		if (!(obj instanceof PrimaryResponseData)) return false;
 		PrimaryResponseData primaryResponseData = (PrimaryResponseData) obj;
-		if (!Intrinsics.areEqual(result, primaryResponseData.result)) {
+		if (!Checks.areEqual(result, primaryResponseData.result)) {
 			return false;
 		}
 		if (code != primaryResponseData.code) return false;

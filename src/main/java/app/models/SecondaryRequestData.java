@@ -1,6 +1,6 @@
 package app.models;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Checks;
 
 import json.JsonField;
 
@@ -29,7 +29,7 @@ public final class SecondaryRequestData {
         if (!(obj instanceof SecondaryRequestData)) return false;
         SecondaryRequestData secondaryRequestData = (SecondaryRequestData) obj;
         if (taskId != secondaryRequestData.taskId) return false;
-        if (!Intrinsics.areEqual(deviceId, secondaryRequestData.deviceId)) return false;
+        if (!Checks.areEqual(deviceId, secondaryRequestData.deviceId)) return false;
         if (userType != secondaryRequestData.userType) return false;
         return true;
     }

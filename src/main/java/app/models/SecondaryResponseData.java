@@ -2,7 +2,7 @@ package app.models;
 
 import app.ui.text.BillingPriceTracker;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Checks;
 
 import json.JsonField;
 
@@ -37,7 +37,7 @@ public final class SecondaryResponseData {
         if (this == obj) return true;
         if (!(obj instanceof SecondaryResponseData)) return false;
         SecondaryResponseData secondaryResponseData = (SecondaryResponseData) obj;
-        if (!Intrinsics.areEqual(result, secondaryResponseData.result)) return false;
+        if (!Checks.areEqual(result, secondaryResponseData.result)) return false;
         if (code != secondaryResponseData.code) return false;
         if (nextRequestAt != secondaryResponseData.nextRequestAt) return false;
         return true;

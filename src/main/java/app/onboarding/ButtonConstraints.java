@@ -13,10 +13,10 @@ import od.m_2;
 import compose.ComposeUtils;
 import constraintlayout.ConstrainedLayoutReference;
 import constraintlayout.ConstraintScope;
-import kotlin.Unit;
+import core.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import internal.ArityLambda;
+import internal.Checks;
 import util.CollectionUtils;
 
 /**
@@ -46,7 +46,7 @@ public final class ButtonConstraints extends j_2 implements l_2 {
      * Positions the Continue button. Its start and end are linked to ref with no margin, and its
      * bottom sits 10 above the page indicator's top. Only the bottom is bounded vertically.
      */
-    public static final class PageTwo extends Lambda implements Function1 {
+    public static final class PageTwo extends ArityLambda implements Function1 {
         public final ConstrainedLayoutReference footerRef;
 
         public PageTwo(ConstrainedLayoutReference footerRef) {
@@ -57,7 +57,7 @@ public final class ButtonConstraints extends j_2 implements l_2 {
         @Override
         public final Object invoke(Object obj) {
             ConstraintScope constraintScope = (ConstraintScope) obj;
-            Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+            Checks.checkNotNullParameter(constraintScope, "$this$constrainAs");
             ComposeUtils.linkToHorizontal(constraintScope.start, constraintScope.ref.start, 0.0f, 6);
             ComposeUtils.linkToHorizontal(constraintScope.end, constraintScope.ref.end, 0.0f, 6);
             CollectionUtils.linkToVertical(constraintScope.bottom, this.footerRef.top, 10, 4);

@@ -2,19 +2,19 @@ package app.onboarding;
 
 import app.startup.AnalyticsTracker;
 
-import kotlin.Unit;
+import core.Unit;
 
 import app.functions.Supplier;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import internal.ArityLambda;
+import internal.Checks;
 
 import navigation.NavController;
 
 /**
  * Click handler for Continue. It logs an event and then moves to the third onboarding route.
  */
-public final class ContinueAction extends Lambda implements Supplier {
+public final class ContinueAction extends ArityLambda implements Supplier {
     public final NavController navController;
 
     public ContinueAction(NavController navController) {
@@ -28,7 +28,7 @@ public final class ContinueAction extends Lambda implements Supplier {
         // throws.
         AnalyticsTracker.logEvent("onboarding_two_continue_clicked");
         NavController navController = this.navController;
-        Intrinsics.checkNotNullParameter(navController, "navController");
+        Checks.checkNotNullParameter(navController, "navController");
         NavController.navigate(navController, "onboarding_three", null, 6);
         return Unit.INSTANCE;
     }

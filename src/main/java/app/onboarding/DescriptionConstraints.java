@@ -17,10 +17,10 @@ import constraintlayout.ConstrainedLayoutReference;
 import constraintlayout.ConstraintModifier;
 import constraintlayout.ConstraintScope;
 import constraintlayout.Dimension;
-import kotlin.Unit;
+import core.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import internal.ArityLambda;
+import internal.Checks;
 import util.CollectionUtils;
 
 /**
@@ -52,7 +52,7 @@ public final class DescriptionConstraints extends j_2 implements l_2 {
      * the image's edges, the same as the title, so both texts share one width. It uses a wrap-content
      * dimension.
      */
-    public static final class PageTwo extends Lambda implements Function1 {
+    public static final class PageTwo extends ArityLambda implements Function1 {
         public final ConstrainedLayoutReference imageRef;
         public final ConstrainedLayoutReference titleRef;
 
@@ -68,7 +68,7 @@ public final class DescriptionConstraints extends j_2 implements l_2 {
         @Override
         public final Object invoke(Object obj) {
             ConstraintScope constraintScope = (ConstraintScope) obj;
-            Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+            Checks.checkNotNullParameter(constraintScope, "$this$constrainAs");
             CollectionUtils.linkToVertical(constraintScope.top, this.titleRef.bottom, 0.0f, 6);
             float f = 10;
             ComposeUtils.linkToHorizontal(constraintScope.start, this.imageRef.start, f, 4);

@@ -17,10 +17,10 @@ import constraintlayout.ConstraintAnchors;
 import constraintlayout.ConstraintModifier;
 import constraintlayout.ConstraintScope;
 import constraintlayout.Dimension;
-import kotlin.Unit;
+import core.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import internal.ArityLambda;
+import internal.Checks;
 import util.CollectionUtils;
 
 public final class FooterConstraints extends j_2 implements l_2 {
@@ -51,7 +51,7 @@ public final class FooterConstraints extends j_2 implements l_2 {
      * wrap-content dimension. The button is anchored to its top, so moving it moves the button. One
      * shared instance is used.
      */
-    public static final class PageTwo extends Lambda implements Function1 {
+    public static final class PageTwo extends ArityLambda implements Function1 {
         public static final PageTwo INSTANCE = new PageTwo(1);
 
         public PageTwo(int i) {
@@ -61,7 +61,7 @@ public final class FooterConstraints extends j_2 implements l_2 {
         @Override
         public final Object invoke(Object obj) {
             ConstraintScope constraintScope = (ConstraintScope) obj;
-            Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+            Checks.checkNotNullParameter(constraintScope, "$this$constrainAs");
             ConstraintAnchors.HorizontalAnchor horizontalAnchor = constraintScope.ref.start;
             float f = 15;
             ComposeUtils.linkToHorizontal(constraintScope.start, horizontalAnchor, f, 4);

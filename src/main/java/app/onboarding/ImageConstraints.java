@@ -17,10 +17,10 @@ import compose.ComposeUtils;
 import constraintlayout.ConstrainedLayoutReference;
 import constraintlayout.ConstraintAnchors;
 import constraintlayout.ConstraintScope;
-import kotlin.Unit;
+import core.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import internal.ArityLambda;
+import internal.Checks;
 import util.CollectionUtils;
 
 public final class ImageConstraints extends j_2 implements l_2 {
@@ -55,7 +55,7 @@ public final class ImageConstraints extends j_2 implements l_2 {
      * header's bottom and its bottom linked to the button's top. The image sits between them with no
      * vertical margin.
      */
-    public static final class PageTwo extends Lambda implements Function1 {
+    public static final class PageTwo extends ArityLambda implements Function1 {
         public final ConstrainedLayoutReference buttonRef;
         public final ConstrainedLayoutReference headerRef;
 
@@ -68,7 +68,7 @@ public final class ImageConstraints extends j_2 implements l_2 {
         @Override
         public final Object invoke(Object obj) {
             ConstraintScope constraintScope = (ConstraintScope) obj;
-            Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+            Checks.checkNotNullParameter(constraintScope, "$this$constrainAs");
             ConstraintAnchors.HorizontalAnchor horizontalAnchor = constraintScope.ref.start;
             float f = 15;
             ComposeUtils.linkToHorizontal(constraintScope.start, horizontalAnchor, f, 4);

@@ -13,10 +13,10 @@ import od.m_2;
 import compose.ComposeUtils;
 import constraintlayout.ConstraintAnchors;
 import constraintlayout.ConstraintScope;
-import kotlin.Unit;
+import core.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import internal.ArityLambda;
+import internal.Checks;
 import util.CollectionUtils;
 
 public final class LogoConstraints extends j_2 implements l_2 {
@@ -44,7 +44,7 @@ public final class LogoConstraints extends j_2 implements l_2 {
      * Places the logo header 15 from ref's start and 15 from ref's top. One shared instance is used
      * because it captures no state.
      */
-    public static final class PageTwo extends Lambda implements Function1 {
+    public static final class PageTwo extends ArityLambda implements Function1 {
         public static final PageTwo INSTANCE = new PageTwo(1);
 
         public PageTwo(int i) {
@@ -54,7 +54,7 @@ public final class LogoConstraints extends j_2 implements l_2 {
         @Override
         public final Object invoke(Object obj) {
             ConstraintScope constraintScope = (ConstraintScope) obj;
-            Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+            Checks.checkNotNullParameter(constraintScope, "$this$constrainAs");
             ConstraintAnchors.HorizontalAnchor horizontalAnchor = constraintScope.ref.start;
             // The same 15 is used for both the horizontal and the vertical margin.
             float f = 15;

@@ -15,7 +15,7 @@ import constraintlayout.ScreenSemantics;
 import constraintlayout.ScreenTag;
 
 import core.Pair;
-import kotlin.Unit;
+import core.Unit;
 
 import font.FontFamily;
 
@@ -30,7 +30,7 @@ import image.ImageComposables;
 
 import app.onboarding2.PageIndicator;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Checks;
 
 import layout.ConstraintLayoutComposables;
 import layout.MeasurePolicy;
@@ -68,7 +68,7 @@ public final class OnboardingTwoPage {
      * scope recomposes.
      */
     public static final void Content(NavController navController, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
+        Checks.checkNotNullParameter(navController, "navController");
         ComposerImpl screenComposer = composer.startRestartGroup(152398194);
         // The background fills the screen with the theme's screenColorBg in a rectangle, so no
         // corners are clipped.
@@ -110,7 +110,7 @@ public final class OnboardingTwoPage {
             @Override
             public final Object invoke(Object obj) {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
+                Checks.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 ScreenSemantics.setScreenTag(semanticsPropertyReceiver, screenTag);
                 return Unit.INSTANCE;
             }

@@ -7,12 +7,12 @@ import constraintlayout.ConstraintModifier;
 import constraintlayout.ConstraintScope;
 import constraintlayout.Dimension;
 
-import kotlin.Unit;
+import core.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import internal.ArityLambda;
+import internal.Checks;
 
 import util.CollectionUtils;
 
@@ -20,7 +20,7 @@ import util.CollectionUtils;
  * Positions the title from the image's edges. Its top is 50 below the image top, its sides are 10
  * inside the image's start and end, and it uses a wrap-content dimension.
  */
-public final class TitleConstraints extends Lambda implements Function1 {
+public final class TitleConstraints extends ArityLambda implements Function1 {
     public final ConstrainedLayoutReference imageRef;
 
     public TitleConstraints(ConstrainedLayoutReference imageRef) {
@@ -31,7 +31,7 @@ public final class TitleConstraints extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ConstraintScope constraintScope = (ConstraintScope) obj;
-        Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+        Checks.checkNotNullParameter(constraintScope, "$this$constrainAs");
         // Anchoring to the image top instead of its bottom places the title over the image.
         CollectionUtils.linkToVertical(constraintScope.top, this.imageRef.top, 50, 4);
         float f = 10;

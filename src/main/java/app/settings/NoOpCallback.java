@@ -1,7 +1,7 @@
 package app.settings;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import app.core.ArityLambda;
+import app.core.Checks;
 import kotlin.jvm.functions.Function1;
 import app.types.Unit;
 import app.ui.text.KeyboardActionScope;
@@ -10,12 +10,12 @@ import app.ui.text.KeyboardActionScope;
  * Shared keyboard-action handler that only checks its receiver is non-null and does nothing else.
  * One instance is reused.
  */
-public final class NoOpCallback extends Lambda implements Function1 {
+public final class NoOpCallback extends ArityLambda implements Function1 {
     public static final NoOpCallback instance = new NoOpCallback(1);
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((KeyboardActionScope) o, "$this$$receiver");
+        Checks.checkNotNullParameter((KeyboardActionScope) o, "$this$$receiver");
         return Unit.INSTANCE;
     }
 

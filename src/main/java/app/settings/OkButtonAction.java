@@ -1,6 +1,6 @@
 package app.settings;
 
-import kotlin.jvm.internal.Lambda;
+import app.core.ArityLambda;
 import app.functions.Supplier;
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Wraps the OK click callback so it can be remembered. Invoking it calls the callback and discards
  * its result.
  */
-public final class OkButtonAction extends Lambda implements Supplier {
+public final class OkButtonAction extends ArityLambda implements Supplier {
     public final Supplier<Unit> clickedOkButtonAction;
 
     public OkButtonAction(Supplier<Unit> clickedOkButtonAction) {

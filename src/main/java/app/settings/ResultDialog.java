@@ -16,8 +16,8 @@ import androidx.compose.runtime.MutableIntState;
 import app.compose.runtime.ProvidableCompositionLocal;
 import app.compose.runtime.ProvidedValue;
 import app.compose.runtime.RecomposeScopeImpl;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import app.core.ArityLambda;
+import app.core.Checks;
 import kotlin.jvm.functions.Function2;
 import app.functions.Supplier;
 import kotlin.Unit;
@@ -43,11 +43,11 @@ public final class ResultDialog {
      */
     public static final void showResultDialog(MutableIntState dialogState, String messageSuccess, String messageFailed, Supplier<Unit> clickedOkButtonAction, androidx.compose.ui.e_2 modifier, Composer composer, int changed) {
         int flags = changed;
-        Intrinsics.checkNotNullParameter(dialogState, "dialogState");
-        Intrinsics.checkNotNullParameter(messageSuccess, "messageSuccess");
-        Intrinsics.checkNotNullParameter(messageFailed, "messageFailed");
-        Intrinsics.checkNotNullParameter(clickedOkButtonAction, "clickedOkButtonAction");
-        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Checks.checkNotNullParameter(dialogState, "dialogState");
+        Checks.checkNotNullParameter(messageSuccess, "messageSuccess");
+        Checks.checkNotNullParameter(messageFailed, "messageFailed");
+        Checks.checkNotNullParameter(clickedOkButtonAction, "clickedOkButtonAction");
+        Checks.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = composer.startRestartGroup(1472772954);
         // Each parameter has a 3-bit field in changed. When the caller leaves it at 0, it is
         // compared here: 4 means changed, 2 means unchanged. dialogState is in 0xe, messageSuccess
@@ -78,7 +78,7 @@ public final class ResultDialog {
             Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
             if (stateChanged || onBack == empty) {
                 // Back press resets the dialog state.
-                final class ResetOnBack extends Lambda implements Supplier {
+                final class ResetOnBack extends ArityLambda implements Supplier {
                     public ResetOnBack() {
                         super(0);
                     }
@@ -101,7 +101,7 @@ public final class ResultDialog {
             Object onDismiss = composerImpl.nextSlot();
             if (stateChanged1 || onDismiss == empty) {
                 // Dismissing the dialog resets the dialog state.
-                final class ResetOnDismiss extends Lambda implements Supplier {
+                final class ResetOnDismiss extends ArityLambda implements Supplier {
                     public ResetOnDismiss() {
                         super(0);
                     }
@@ -116,7 +116,7 @@ public final class ResultDialog {
                 composerImpl.updateValue(onDismiss);
             }
             composerImpl.end(false);
-            final class DialogSurface extends Lambda implements Function2 {
+            final class DialogSurface extends ArityLambda implements Function2 {
                 public DialogSurface() {
                     super(2);
                 }
@@ -137,7 +137,7 @@ public final class ResultDialog {
                         DynamicCompositionLocal elevationLocal = a0_2.a_5;
                         composer1.startReplaceableGroup(-513881741);
                         androidx.compose.material3.m_2 colors = (androidx.compose.material3.m_2) composer1.consume(n_2.a_5);
-                        Intrinsics.checkNotNullParameter(colors, "$this$contentColorFor");
+                        Checks.checkNotNullParameter(colors, "$this$contentColorFor");
                         long contentColor;
                         // Each comparison pairs a color from colors with its counterpart. When the
                         // background matches none of them, the result is UNSPECIFIED.
@@ -191,7 +191,7 @@ public final class ResultDialog {
         // is recomposed.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends ArityLambda implements Function2 {
                 public Restart() {
                     super(2);
                 }

@@ -10,8 +10,8 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import app.compose.runtime.SkippableUpdater;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import app.core.ArityLambda;
+import app.core.Checks;
 import kotlin.jvm.functions.Function2;
 import app.functions.Supplier;
 import app.theme.RobotoFonts;
@@ -48,7 +48,7 @@ import updaters.Updaters;
  * Dialog body. While the state is at most 1, it shows a spinner and wait text. Above 1, it shows
  * the result message and an OK button, plus a success icon only when the state is 2.
  */
-public final class ResultDialogContent extends Lambda implements Function2 {
+public final class ResultDialogContent extends ArityLambda implements Function2 {
     public final MutableIntState stage;
     public final String messageSuccess;
     public final String messageFailed;
@@ -102,7 +102,7 @@ public final class ResultDialogContent extends Lambda implements Function2 {
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written to the node only when inserting or when it differs from the
             // remembered one.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }

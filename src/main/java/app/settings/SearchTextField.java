@@ -10,8 +10,8 @@ import app.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.compose.runtime.RecomposeScopeImpl;
 import app.compose.runtime.SkippableUpdater;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import app.core.ArityLambda;
+import app.core.Checks;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -66,24 +66,24 @@ public final class SearchTextField {
      */
     public static final void showSearchTextField(FocusManager focusManager, FocusRequester focusRequester, MutableInteractionSource interactionSource, MutableState<TextFieldValue> currentInputValue, TextFieldKeyboardType keyboardType, boolean multiLine, boolean hasError,
             androidx.compose.ui.e_2 modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(focusManager, "focusManager");
-        Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
-        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
-        Intrinsics.checkNotNullParameter(currentInputValue, "currentInputValue");
-        Intrinsics.checkNotNullParameter(keyboardType, "keyboardType");
-        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Checks.checkNotNullParameter(focusManager, "focusManager");
+        Checks.checkNotNullParameter(focusRequester, "focusRequester");
+        Checks.checkNotNullParameter(interactionSource, "interactionSource");
+        Checks.checkNotNullParameter(currentInputValue, "currentInputValue");
+        Checks.checkNotNullParameter(keyboardType, "keyboardType");
+        Checks.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = composer.startRestartGroup(-2102100465);
         // Attaching the requester lets callers move focus into this field.
         androidx.compose.ui.e_2 focusModifier = androidx.compose.ui.focus.c_2.a(modifier, focusRequester);
         TextFieldValue value = currentInputValue.getValue();
-        final class ClearFocusOnAction extends Lambda implements Function1 {
+        final class ClearFocusOnAction extends ArityLambda implements Function1 {
             public ClearFocusOnAction() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object o1) {
-                Intrinsics.checkNotNullParameter((KeyboardActionScope) o1, "$this$$receiver");
+                Checks.checkNotNullParameter((KeyboardActionScope) o1, "$this$$receiver");
                 focusManager.clearFocus(false);
                 return Unit.INSTANCE;
             }
@@ -139,7 +139,7 @@ public final class SearchTextField {
         Object onValueChange = composerImpl.nextSlot();
         if (inputsChanged || onValueChange == Composer.Companion.Empty) {
             // Accepts the new value only while it stays within the length limit.
-            final class LimitedValueChange extends Lambda implements Function1 {
+            final class LimitedValueChange extends ArityLambda implements Function1 {
                 public LimitedValueChange() {
                     super(1);
                 }
@@ -147,7 +147,7 @@ public final class SearchTextField {
                 @Override
                 public final Object invoke(Object o1) {
                     TextFieldValue newValue = (TextFieldValue) o1;
-                    Intrinsics.checkNotNullParameter(newValue, "newValue");
+                    Checks.checkNotNullParameter(newValue, "newValue");
                     int length = newValue.annotatedString.text.length();
                     boolean isMultiLine = multiLine;
                     int maxLength;
@@ -172,7 +172,7 @@ public final class SearchTextField {
             composerImpl.updateValue(onValueChange);
         }
         composerImpl.end(false);
-        final class DecorationBox extends Lambda implements Function3 {
+        final class DecorationBox extends ArityLambda implements Function3 {
             public DecorationBox() {
                 super(3);
             }
@@ -182,7 +182,7 @@ public final class SearchTextField {
                 Function2 innerTextField = (Function2) o1;
                 Composer composer1 = (Composer) o3;
                 int intValue = ((Number) o4).intValue();
-                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
+                Checks.checkNotNullParameter(innerTextField, "innerTextField");
                 // Same changed-bit scheme for innerTextField: 4 means changed and 2 means
                 // unchanged.
                 if ((intValue & 0xe) == 0) {
@@ -264,7 +264,7 @@ public final class SearchTextField {
                     Updaters.set(composer1, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                     Updaters.set(composer1, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), keyHash)) {
+                    if (composer1.getInserting() || !Checks.areEqual(composer1.rememberedValue(), keyHash)) {
                         composer1.updateRememberedValue(keyHash);
                         composer1.apply(keyHash, setKeyHash);
                     }
@@ -288,7 +288,7 @@ public final class SearchTextField {
         // recomposition.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends ArityLambda implements Function2 {
                 public Restart() {
                     super(2);
                 }

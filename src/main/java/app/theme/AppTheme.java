@@ -8,7 +8,7 @@ import androidx.compose.material3.y_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.fragment.app.s_2;
 
-import kotlin.Unit;
+import core.Unit;
 
 import font.FontFamily;
 import font.FontStyle;
@@ -26,8 +26,8 @@ import intl.LocaleList;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import lang.ArityLambda;
+import lang.Checks;
 
 import app.model.LanguageOption;
 
@@ -123,7 +123,7 @@ public final class AppTheme {
     }
 
     public static final void ThemeContent(boolean darkTheme, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(content, "content");
+        Checks.checkNotNullParameter(content, "content");
         ComposerImpl restartComposer = composer.startRestartGroup(-2023629297);
         // Content's state lives in bits 4-6 (mask 112): 32 if the composer reports it changed, 16
         // if equal. Bits the caller already set are kept, and defaults & 2 forces 48, which reads
@@ -182,7 +182,7 @@ public final class AppTheme {
         // A restart lambda is stored only when a scope is returned.
         if (scope != null) {
             final boolean useDarkTheme = darkTheme;
-            final class ThemeContentRecomposer extends Lambda implements Function2 {
+            final class ThemeContentRecomposer extends ArityLambda implements Function2 {
                 public ThemeContentRecomposer() {
                     super(2);
                 }
@@ -209,7 +209,7 @@ public final class AppTheme {
      * Labels keep the strings from the first Context even if its locale changes later.
      */
     public static final List buildLanguageOptions(Context context, Composer composer) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        Checks.checkNotNullParameter(context, "context");
 
         composer.startReplaceableGroup(997852077);
         composer.startReplaceableGroup(-492369756);
