@@ -1,7 +1,7 @@
 // Stand-in for appcompat's AppCompatDelegate: the default night mode (themeMode = sDefaultNightMode:
 // 1 light, 2 dark, -1 follow the system) that AppCompatActivity applies to its configuration; a
 // change recreates the live activities. The app also reaches it as f0.f_2 (the delegate each
-// activity holds), theme.ThemeDelegate and settings.ThemeSettings.
+// activity holds) and settings.ThemeSettings.
 package androidx.appcompat.app;
 
 import android.app.Activity;

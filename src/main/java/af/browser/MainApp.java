@@ -11,13 +11,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.lifecycle.d_2;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.r_2;
@@ -42,8 +42,6 @@ import playbilling.PendingPurchasesOptions;
 import playbilling.PlayBillingClient;
 
 import setup.AppSetup;
-
-import theme.ThemeDelegate;
 
 import app.startup.AnalyticsTracker;
 import app.startup.DomainInitializer;
@@ -72,12 +70,10 @@ public final class MainApp extends Application {
         instance = this;
         AppSetup.init(this);
 
-        FirebaseAnalytics instance2 = FirebaseAnalytics.getInstance(this);
-        firebaseAnalytics = instance2;
+        firebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
-        String string = getString(R.string.amplitude_key);
-        Context applicationContext = getApplicationContext();
-        AnalyticsClient amplitude = new AnalyticsClient(new AnalyticsConfig(string, applicationContext));
+        String amplitudeKey = getString(R.string.amplitude_key);
+        AnalyticsClient amplitude = new AnalyticsClient(new AnalyticsConfig(amplitudeKey, getApplicationContext()));
         // The JVM shutdown hook is handed the same client that is stored in amplitudeClient.
         Runtime.getRuntime().addShutdownHook(new AnalyticsShutdownHook(amplitude));
         amplitudeClient = amplitude;
@@ -88,19 +84,19 @@ public final class MainApp extends Application {
         SharedPreferences prefs = PrefsHelper.prefs;
         // A stored 1 or 2 is passed through unchanged. Any other value, including the default 0,
         // becomes -1.
-        int i = prefs.getInt("selected_app_theme", 0);
+        int savedTheme = prefs.getInt("selected_app_theme", 0);
         int reason = 1;
-        if (i == 1) {
-            ThemeDelegate.setNightMode(1);
-        } else if (i != 2) {
-            ThemeDelegate.setNightMode(-1);
+        if (savedTheme == 1) {
+            AppCompatDelegate.setDefaultNightMode(1);
+        } else if (savedTheme != 2) {
+            AppCompatDelegate.setDefaultNightMode(-1);
         } else {
-            ThemeDelegate.setNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(2);
         }
         LanguageUtils.applySavedLanguage();
 
-        String string2 = getString(R.string.adjust_key);
-        AdjustConfig adjustConfig = new AdjustConfig(this, string2, "production");
+        String adjustKey = getString(R.string.adjust_key);
+        AdjustConfig adjustConfig = new AdjustConfig(this, adjustKey, "production");
         adjustConfig.setLogLevel(LogLevel.WARN);
         adjustConfig.setSendInBackground(true);
         Adjust.onCreate(adjustConfig);
@@ -212,21 +208,21 @@ public final class MainApp extends Application {
             }
         });
 
-        String string3 = prefs.getString("utm", "");
+        String utm = prefs.getString("utm", "");
         // Install referrer data is requested only while no utm value is stored. A null stored
         // value becomes the string "null" here and also skips the request.
-        if (String.valueOf(string3).length() == 0) {
+        if (String.valueOf(utm).length() == 0) {
             try {
-                InstallReferrerClient build = InstallReferrerClient.newBuilder(this).build();
-                build.startConnection(new InstallReferrerListener(build));
+                InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(this).build();
+                referrerClient.startConnection(new InstallReferrerListener(referrerClient));
             } catch (Exception ignored) {
             }
         }
 
-        RoomProvider Companion = RoomProvider.Companion.getDatabase(this);
-        Companion.checkingDomainDao().deleteAll();
+        RoomProvider database = RoomProvider.Companion.getDatabase(this);
+        database.checkingDomainDao().deleteAll();
         // Removes entries older than 24 hours: the cutoff is now minus 86,400,000 ms.
-        Companion.checkingDomainDao().deleteById(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(24));
+        database.checkingDomainDao().deleteById(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(24));
 
         DomainInitializer.initSecondaryDefault(this, false, 6);
     }
@@ -238,7 +234,7 @@ public final class MainApp extends Application {
         int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(this, SearchHomeWidget.class));
         // Widgets are refreshed on every trim call, but only if at least one SearchHomeWidget
         // instance exists.
-        if (((appWidgetIds.length == 0) ^ true)) {
+        if (appWidgetIds.length != 0) {
             new SearchHomeWidget().onUpdate(this, appWidgetManager, appWidgetIds);
         }
     }
