@@ -114,8 +114,8 @@ fun BrowserHome(navController: NavHostController, launcher: ActivityResultLaunch
                 currentCheckingState.intValue = status.status
             }
         }
-        MainApp.billingState.observeForever(observer)
-        onDispose { MainApp.billingState.removeObserver(observer) }
+        MainApp.domainStatus.observeForever(observer)
+        onDispose { MainApp.domainStatus.removeObserver(observer) }
     }
 
     // A new address: the tab's history follows it (kept as it is when the page controls

@@ -60,7 +60,7 @@ public final class MainApp extends Application {
 
     public static AnalyticsClient amplitudeClient;
 
-    public static final r_2<DomainStatus> billingState = new r_2<>();
+    public static final r_2<DomainStatus> domainStatus = new r_2<>();
 
     @Override
     public void onCreate() {

@@ -1,7 +1,7 @@
 package app.lang;
 
 /**
- * The checking state of one domain, as posted to MainApp.billingState: 0 checking, 1 safe,
+ * The checking state of one domain, as posted to MainApp.domainStatus: 0 checking, 1 safe,
  * 2 unsafe, 3 unknown.
  */
 public final class DomainStatus {

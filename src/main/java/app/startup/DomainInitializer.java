@@ -108,7 +108,7 @@ public final class DomainInitializer {
      * dispatch runs overwrite the value, so only the latest status is delivered.
      */
     public static void postStatus(String domain, int status) {
-        LiveData state = MainApp.billingState;
+        LiveData state = MainApp.domainStatus;
         DomainStatus value = new DomainStatus(domain, status);
         boolean postTask;
         synchronized (state.a_5) {

@@ -74,8 +74,8 @@ public class DomainRequestsTest {
         RoomProvider.instance = null;
         PrefsHelper.saveValue(true, "is_onboarding_completed");
         TabManager.tabWebViews.clear();
-        MainApp.billingState.f = LiveData.k; // a status posted in the last test, whose looper was reset before it came
-        MainApp.billingState.observeForever(observer);
+        MainApp.domainStatus.f = LiveData.k; // a status posted in the last test, whose looper was reset before it came
+        MainApp.domainStatus.observeForever(observer);
         // on the port of the app's setting; a lookup takes 500 ms
         service = new CheckingService(CheckingService.DOMAINS, 500);
         service.start(URI.create(app.getString(R.string.checking_service_url)).getPort());
@@ -84,7 +84,7 @@ public class DomainRequestsTest {
     @After
     public void stop() {
         if (controller != null && !controller.get().isDestroyed()) controller.pause().stop().destroy();
-        MainApp.billingState.removeObserver(observer);
+        MainApp.domainStatus.removeObserver(observer);
         if (service != null) service.stop();
         PrefsHelper.prefs.edit().clear().commit();
     }
