@@ -20,7 +20,8 @@ import model.QuickSite
 import model.TabWebRecord
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import o1.u_2
-import qe.q_2
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -133,29 +134,27 @@ object TabManager {
 
     @JvmStatic
     fun getDomain(url: String): String {
-        val r: q_2? = try {
-            q_2.a_2().apply { b(null, url) }.a()
+        val httpUrl: HttpUrl? = try {
+            url.toHttpUrl()
         } catch (e: IllegalArgumentException) {
             null
         }
 
         // If parsing throws IllegalArgumentException, the input comes back unchanged.
-        var h = url
-        if (r != null) {
-            h = r.d
+        var host = url
+        if (httpUrl != null) {
+            host = httpUrl.host
 
             // strip www
-            val isWww = h.startsWith("www.")
-
-            if (isWww) {
-                h = h.substring(4)
+            if (host.startsWith("www.")) {
+                host = host.substring(4)
             }
         }
-        return h
+        return host
     }
 
     fun getQuickSites(context: Context): List<QuickSite> {
-        val quickSites = arrayOf(
+        return arrayOf(
             QuickSite(
                 title = "Yahoo",
                 url = "https://www.yahoo.com",
@@ -229,8 +228,6 @@ object TabManager {
                 defaultSite = true
             ),
         ).toList()
-
-        return quickSites
     }
 
     /**
@@ -256,13 +253,13 @@ object TabManager {
     @JvmStatic
     fun loadBitmap(context: Context, imageName: String): Bitmap? {
         var bitmap: Bitmap? = null
-        val fi: FileInputStream = try {
+        val input: FileInputStream = try {
             context.openFileInput(imageName)
         } catch (_: Exception) {
             return null
         }
         try {
-            bitmap = fi.use { BitmapFactory.decodeStream(fi) }
+            bitmap = input.use { BitmapFactory.decodeStream(input) }
         } catch (_: Exception) {
         }
         return bitmap
@@ -338,29 +335,29 @@ object TabManager {
         // save state to db
         val db = RoomProvider.Companion.getDatabase(context)
 
-        val currentTabState = db!!.browserTabDao().getById(currentTab.id)
+        val storedTab = db!!.browserTabDao().getById(currentTab.id)
 
-        currentTabState.id = currentTab.id
-        currentTabState.title = currentTab.title
+        storedTab.id = currentTab.id
+        storedTab.title = currentTab.title
         // An empty url never overwrites the stored one.
         if (currentTab.url.isNotEmpty()) {
-            currentTabState.url = currentTab.url
+            storedTab.url = currentTab.url
         }
-        currentTabState.domain = currentTab.domain
+        storedTab.domain = currentTab.domain
         // The stored cover is reused when the tab in memory has none; nanoTime keeps new cover file
         // names apart, and private tabs get their own prefix.
         val tabCoverPath =
-            currentTab.previewImageName.ifEmpty { currentTabState.previewImageName }.ifEmpty { if (isPrivateTab) "private_tab_cover_${System.nanoTime()}.jpeg" else "tab_cover_${System.nanoTime()}.jpeg" }
+            currentTab.previewImageName.ifEmpty { storedTab.previewImageName }.ifEmpty { if (isPrivateTab) "private_tab_cover_${System.nanoTime()}.jpeg" else "tab_cover_${System.nanoTime()}.jpeg" }
         // The empty page gets no cover. A successful delete stores "", while a failed one keeps
         // the old path.
-        currentTabState.previewImageName = if (webView.url == "file:///android_asset/emptyPage.html") {
+        storedTab.previewImageName = if (webView.url == "file:///android_asset/emptyPage.html") {
             deleteCachedFile(
                 context,
                 tabCoverPath,
             )
         } else if (webView.width == 0 || webView.height == 0) {
             // Not laid out yet: there is nothing to draw, so the stored cover stays.
-            currentTabState.previewImageName
+            storedTab.previewImageName
         } else {
             webView.let {
                 val w: Int = it.width
@@ -383,8 +380,8 @@ object TabManager {
                 // Scale to a width of 320 while keeping the aspect ratio, e.g. 1080x1920 gives
                 // 320/(1080/1920) = 568.9, truncated to 568. A 1920x1080 view gives 180, which is
                 // kept as 320x180.
-                val doubleMax = (landscapeWidth / (bitmap.width.toFloat() / bitmap.height.toFloat()))
-                val portraitHeight = doubleMax.toInt()
+                val scaledHeight = (landscapeWidth / (bitmap.width.toFloat() / bitmap.height.toFloat()))
+                val portraitHeight = scaledHeight.toInt()
                 var resizedBitmap = Bitmap.createScaledBitmap(bitmap, landscapeWidth, portraitHeight, true)
                 // Only portrait results are cut, keeping the top 320x320 of the scaled image.
                 if (portraitHeight > landscapeWidth) {
@@ -400,12 +397,12 @@ object TabManager {
                 )
             }
         }
-        currentTabState.lastViewed = currentTab.lastViewed
-        currentTabState.historyList = currentTabHistoryList
-        currentTabState.historyCurrentIndex = currentTab.historyCurrentIndex
-        currentTabState.isPrivateMode = booleanToInt(isPrivateTab)
+        storedTab.lastViewed = currentTab.lastViewed
+        storedTab.historyList = currentTabHistoryList
+        storedTab.historyCurrentIndex = currentTab.historyCurrentIndex
+        storedTab.isPrivateMode = booleanToInt(isPrivateTab)
 
-        db.browserTabDao().update(currentTabState)
+        db.browserTabDao().update(storedTab)
 
         // remember the WebView of this tab
         if (indexOfTab(currentTab) != -1) {
