@@ -20,15 +20,15 @@ import text.TextValue;
  * visit in the browsing history.
  */
 public final class BrowserClient extends WebViewClient {
-    public final MutableState<Boolean> $pageLoadingFlag;
-    public final MutableState<Boolean> $isPrivateModeEnabled;
+    public final MutableState<Boolean> pageLoadingState;
+    public final MutableState<Boolean> privateModeState;
     public final MutableState<TextFieldValue> displayHostState;
     public final MutableState<TextFieldValue> titleState;
     public final MutableState<TextFieldValue> urlState;
 
-    public BrowserClient(MutableState<Boolean> pageLoadingFlag, MutableState<Boolean> privateModeFlag, MutableState<TextFieldValue> displayHostState, MutableState<TextFieldValue> titleState, MutableState<TextFieldValue> urlState) {
-        this.$pageLoadingFlag = pageLoadingFlag;
-        this.$isPrivateModeEnabled = privateModeFlag;
+    public BrowserClient(MutableState<Boolean> pageLoadingState, MutableState<Boolean> privateModeState, MutableState<TextFieldValue> displayHostState, MutableState<TextFieldValue> titleState, MutableState<TextFieldValue> urlState) {
+        this.pageLoadingState = pageLoadingState;
+        this.privateModeState = privateModeState;
         this.displayHostState = displayHostState;
         this.titleState = titleState;
         this.urlState = urlState;
@@ -52,7 +52,7 @@ public final class BrowserClient extends WebViewClient {
             titleState.setValue(new TextValue(domain, 0L, 6));
             urlValue = new TextValue(url, 0L, 6);
             // The visit goes into the browsing history, except in private mode, which keeps none.
-            if (!(Boolean) $isPrivateModeEnabled.getValue()) TabManager.INSTANCE.addHistoryEntry(webView.getContext(), domain, url);
+            if (!privateModeState.getValue()) TabManager.INSTANCE.addHistoryEntry(webView.getContext(), domain, url);
         }
         // Set after both branches, so the URL state is written exactly once per history update.
         urlState.setValue(urlValue);
@@ -63,7 +63,7 @@ public final class BrowserClient extends WebViewClient {
         Checks.checkParameter(webView, "webView");
         Checks.checkParameter(url, "url");
         super.onPageFinished(webView, url);
-        $pageLoadingFlag.setValue(false);
+        pageLoadingState.setValue(false);
     }
 
     @Override
@@ -71,10 +71,10 @@ public final class BrowserClient extends WebViewClient {
         Checks.checkParameter(webView, "webView");
         Checks.checkParameter(url, "url");
         super.onPageStarted(webView, url, favicon);
-        $pageLoadingFlag.setValue(true);
+        pageLoadingState.setValue(true);
         // In private mode, or when on the blank page, back/forward history is cleared at every
         // page start, so those entries are not kept.
-        if ((Boolean) $isPrivateModeEnabled.getValue() || Checks.areEqual(webView.getUrl(), "file:///android_asset/emptyPage.html")) {
+        if (privateModeState.getValue() || Checks.areEqual(webView.getUrl(), "file:///android_asset/emptyPage.html")) {
             webView.clearHistory();
         }
     }

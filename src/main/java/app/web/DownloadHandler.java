@@ -10,55 +10,50 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import app.startup.TabManager;
 
-import model.TabWebRecord;
-
 import compat.PermissionChecks;
 
 import lang.Checks;
 
 import androidx.compose.runtime.MutableState;
 
-import java.util.ArrayList;
-
 /**
  * Stores the download's MIME type, URL and user agent in state, then either starts the download or
  * asks for storage permission.
  */
 public final class DownloadHandler implements DownloadListener {
-    public final Context $context;
-    public final MutableState $downloadMimeType;
+    public final Context context;
+    public final MutableState mimeTypeState;
     public final MutableState urlState;
     public final MutableState userAgentState;
-    public final ActivityResultLauncher $storagePermissionLauncher;
+    public final ActivityResultLauncher storagePermissionLauncher;
 
-    public DownloadHandler(Context context, ActivityResultLauncher permissionLauncher, MutableState mimeTypeState, MutableState urlState, MutableState userAgentState) {
-        this.$context = context;
-        this.$storagePermissionLauncher = permissionLauncher;
-        this.$downloadMimeType = mimeTypeState;
+    public DownloadHandler(Context context, ActivityResultLauncher storagePermissionLauncher, MutableState mimeTypeState, MutableState urlState, MutableState userAgentState) {
+        this.context = context;
+        this.storagePermissionLauncher = storagePermissionLauncher;
+        this.mimeTypeState = mimeTypeState;
         this.urlState = urlState;
         this.userAgentState = userAgentState;
     }
 
     @Override
-    public final void onDownloadStart(final String url2, final String userAgent, String contentDisposition, final String mimeType, long contentLength) {
-        Checks.checkParameter($downloadMimeType, "$downloadMimeType");
+    public final void onDownloadStart(final String url, final String userAgent, String contentDisposition, final String mimeType, long contentLength) {
+        Checks.checkParameter(mimeTypeState, "$downloadMimeType");
         Checks.checkParameter(urlState, "$downloadUrl");
         Checks.checkParameter(userAgentState, "$downloadUserAgent");
-        Checks.checkParameter($context, "$context");
-        Checks.checkParameter($storagePermissionLauncher, "$storagePermissionLauncher");
-        $downloadMimeType.setValue(mimeType.toString());
-        urlState.setValue(url2.toString());
+        Checks.checkParameter(context, "$context");
+        Checks.checkParameter(storagePermissionLauncher, "$storagePermissionLauncher");
+        mimeTypeState.setValue(mimeType.toString());
+        urlState.setValue(url.toString());
         userAgentState.setValue(userAgent.toString());
         // From Android 13 (TIRAMISU) the WRITE_EXTERNAL_STORAGE check is skipped. Below it, the
         // download starts only when that permission is already granted.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || PermissionChecks.checkSelfPermission($context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-            ArrayList<TabWebRecord> tabRecords = TabManager.tabWebViews;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || PermissionChecks.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             // Reads back the state values written just above, so the arguments match what was
             // stored.
-            TabManager.startDownload($context, (String) $downloadMimeType.getValue(), (String) urlState.getValue(), (String) userAgentState.getValue());
+            TabManager.startDownload(context, (String) mimeTypeState.getValue(), (String) urlState.getValue(), (String) userAgentState.getValue());
         } else {
             // Only the permission request is launched here; no download starts on this path.
-            $storagePermissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            storagePermissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
     }
 }

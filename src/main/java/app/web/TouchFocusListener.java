@@ -13,19 +13,17 @@ import androidx.compose.runtime.MutableState;
  * Clears the page-control flag and focus state on every touch of the view it is attached to.
  */
 public final class TouchFocusListener implements View.OnTouchListener {
-    public final MutableState $isClickedOnPageControls;
-    public final FocusManager $focusManager;
+    public final MutableState isClickedOnPageControls;
+    public final FocusManager focusManager;
 
-    public TouchFocusListener(MutableState mutableState, FocusManager focusManager) {
-        this.$isClickedOnPageControls = mutableState;
-        this.$focusManager = focusManager;
+    public TouchFocusListener(MutableState isClickedOnPageControls, FocusManager focusManager) {
+        this.isClickedOnPageControls = isClickedOnPageControls;
+        this.focusManager = focusManager;
     }
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        MutableState isClickedOnPageControls = this.$isClickedOnPageControls;
         Checks.checkParameter(isClickedOnPageControls, "$isClickedOnPageControls");
-        FocusManager focusManager = this.$focusManager;
         Checks.checkParameter(focusManager, "$focusManager");
         isClickedOnPageControls.setValue(false);
         focusManager.setFocused(false);
