@@ -97,24 +97,24 @@ public final class StreamAllocation {
      * Marks the request and/or response body of the given codec as done and releases the
      * connection once both are done.
      */
-    public final IOException messageDone(b_2 codec, boolean requestContentCreator, boolean responseContentCreator, IOException isLoadingPage) {
-        boolean releaseConnectionNoEvents;
+    public final IOException messageDone(b_2 codec, boolean requestDone, boolean responseDone, IOException e) {
+        boolean release;
         synchronized (this.connectionPool) {
             b_2 currentCodec = this.codec;
             // A codec that was already detached or replaced leaves the body flags alone, and its
             // exception passes through unchanged.
             if (codec != currentCodec) {
-                return isLoadingPage;
+                return e;
             }
-            releaseConnectionNoEvents = true;
+            release = true;
             boolean changed;
-            if (requestContentCreator) {
+            if (requestDone) {
                 changed = !this.requestBodyComplete;
                 this.requestBodyComplete = true;
             } else {
                 changed = false;
             }
-            if (responseContentCreator) {
+            if (responseDone) {
                 if (!this.responseBodyComplete) {
                     changed = true;
                 }
@@ -127,10 +127,10 @@ public final class StreamAllocation {
                 currentCodec.d.h().m++;
                 this.codec = null;
             } else {
-                releaseConnectionNoEvents = false;
+                release = false;
             }
         }
-        return releaseConnectionNoEvents ? releaseConnection(isLoadingPage, false) : isLoadingPage;
+        return release ? releaseConnection(e, false) : e;
     }
 
     public final boolean isCanceled() {
