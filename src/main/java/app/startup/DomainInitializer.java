@@ -31,12 +31,11 @@ public final class DomainInitializer {
                 // initial 0.
                 if (existingDomain.inProcess == 0) {
                     int status = existingDomain.status;
-                    boolean hasStatusZero = status == 0;
                     String domainStr = existingDomain.domain;
 
                     // The row is marked in process before the request is sent, so a repeat call for
                     // this domain sends nothing until the answer clears the mark.
-                    if (hasStatusZero) {
+                    if (status == 0) {
                         database.checkingDomainDao().updateEntryValues(1, System.currentTimeMillis(), domainStr);
 
                         DomainRequests.sendPrimaryRequest(context, url, domainStr);
@@ -65,10 +64,7 @@ public final class DomainInitializer {
 
         if (task != null) {
             if (initialState != null) {
-
-                int initialStatus = initialState.status;
-                String initialDomain = initialState.domain;
-                postStatus(initialDomain, initialStatus);
+                postStatus(initialState.domain, initialState.status);
             }
 
             // Without forceUpdate, only the first call after initialized was cleared sends a
@@ -86,9 +82,7 @@ public final class DomainInitializer {
             initialized = false;
 
             if (initialState != null) {
-                int initialStatus = initialState.status;
-                String initialDomain = initialState.domain;
-                postStatus(initialDomain, initialStatus);
+                postStatus(initialState.domain, initialState.status);
             }
         }
     }

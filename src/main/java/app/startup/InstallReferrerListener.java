@@ -1,7 +1,5 @@
 package app.startup;
 
-import android.content.SharedPreferences;
-
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 
@@ -45,7 +43,6 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 String rawReferrer = client.getInstallReferrer().getInstallReferrer() + "&refClickTimestamp=" + client.getInstallReferrer().getReferrerClickTimestampSeconds() + "&installBeginTimestamp=" + client.getInstallReferrer().getInstallBeginTimestampSeconds();
                 // A malformed percent escape throws here and is caught below, so nothing is saved.
                 String decodedReferrer = URLDecoder.decode(rawReferrer, StandardCharsets.UTF_8.toString());
-                SharedPreferences sharedPreferences = PrefsHelper.prefs;
                 PrefsHelper.saveValue(decodedReferrer, "utm");
                 // Captures the shortest text between the first "ff_" and the next "&". Because
                 // decoding comes first, an encoded %26 also ends the match.

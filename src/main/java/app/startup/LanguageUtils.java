@@ -7,10 +7,6 @@ import app.model.LanguageOption;
 import android.content.Context;
 import android.os.LocaleList;
 
-import com.google.android.gms.internal.measurement.z8_2;
-
-import f0.w_2;
-
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.List;
@@ -49,13 +45,9 @@ public final class LanguageUtils {
         }
         // A saved value overrides the system language without being checked against
         // appLanguagesList.
-        String prefs_set_lang = String.valueOf(PrefsHelper.prefs.getString("selected_language", ""));
-        boolean empty = prefs_set_lang.length() == 0;
-        if (!empty) {
-            if (empty) {
-                throw new z8_2();
-            }
-            saveLang = prefs_set_lang;
+        String storedLang = String.valueOf(PrefsHelper.prefs.getString("selected_language", ""));
+        if (storedLang.length() != 0) {
+            saveLang = storedLang;
         }
         if (asDisplayName) {
             Object selected;
@@ -79,12 +71,9 @@ public final class LanguageUtils {
                     return name;
                 }
             }
-            String englishName = context.getString(R.string.english);
-            return englishName;
-        } else if (!asDisplayName) {
-            return saveLang;
+            return context.getString(R.string.english);
         } else {
-            throw new z8_2();
+            return saveLang;
         }
     }
 
@@ -93,11 +82,9 @@ public final class LanguageUtils {
         // With nothing saved, the app locales are left untouched.
         if (saveLang.length() > 0) {
             Locale[] locales = {Locale.forLanguageTag(saveLang)};
-            b4.g sharedLocaleList = b4.g.b;
             LocaleList localeList = b4.g.b_2.a(locales);
             b4.i_2 localeImpl = new b4.i_2(localeList);
             b4.g appLocales = new b4.g(localeImpl);
-            w_2.a_2 delegateState = f0.f_2.a;
             if (b4.a_2.a()) {
                 Object localeManager = f0.f_2.j();
                 if (localeManager != null) {

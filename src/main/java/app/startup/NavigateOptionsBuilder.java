@@ -20,7 +20,6 @@ public final class NavigateOptionsBuilder extends j_2 implements l_2 {
         m0_2 navigate = (m0_2) param;
         navigate.d = 0;
         s0_2 popUpToBuilder = new s0_2();
-        kotlin.Unit unit = m_2.a;
         navigate.e = popUpToBuilder.a;
 
         return m_2.a;

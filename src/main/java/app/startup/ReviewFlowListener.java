@@ -4,7 +4,6 @@ import app.ui.text.ReviewSuccessListener;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Handler;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
@@ -43,9 +42,8 @@ public final class ReviewFlowListener implements d_2 {
                 intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
                 j_2 taskSource = new j_2();
                 // The receiver completes taskSource, so the listener on taskSource.a runs once the
-                // dialog activity reports back. It is delivered through reviewManager.b, cast to
-                // Handler.
-                intent.putExtra("result_receiver", new u9.e_2((Handler) reviewManager.b, taskSource));
+                // dialog activity reports back. It is delivered through reviewManager.b.
+                intent.putExtra("result_receiver", new u9.e_2(reviewManager.b, taskSource));
                 activity.startActivity(intent);
                 flow = taskSource.a;
             }
