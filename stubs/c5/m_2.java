@@ -1,8 +1,7 @@
-// Stand-in for Room's RoomDatabase under its obfuscated name (Builder as a_2): maps the generated
+// Stand-in for Room's RoomDatabase under its obfuscated name: maps the generated
 // code's members onto androidx.room.RoomDatabase.
 package c5;
 
-import android.content.Context;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -56,20 +55,5 @@ public abstract class m_2 extends RoomDatabase {
 
     public final Cursor k(RoomSQLiteQuery query, CancellationSignal signal) {
         return query(query, signal);
-    }
-
-    public static class a_2<T extends RoomDatabase> extends RoomDatabase.Builder<T> {
-        public boolean i; // allowMainThreadQueries
-
-        public a_2(Context context, Class<T> klass, String name) {
-            super(context, klass, name);
-        }
-
-        public T a() {
-            if (i) {
-                allowMainThreadQueries();
-            }
-            return build();
-        }
     }
 }

@@ -2,6 +2,8 @@ package af.browser.room;
 
 import android.content.Context;
 
+import androidx.room.RoomDatabase;
+
 import app.browser.data.BrowserHistoryDao;
 import app.browser.data.BrowserTabDao;
 import app.browser.data.CacheEntryDao;
@@ -42,9 +44,9 @@ public abstract class RoomProvider extends m_2 {
           if (l_2.l0("af_db")) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
           }
-          m_2.a_2 builder = new m_2.a_2<>(applicationContext, RoomProvider.class, "af_db");
-          builder.i = true;
-          RoomProvider.instance = (RoomProvider) builder.a();
+          RoomDatabase.Builder<RoomProvider> builder = new RoomDatabase.Builder<>(applicationContext, RoomProvider.class, "af_db");
+          builder.allowMainThreadQueries();
+          RoomProvider.instance = builder.build();
         }
       }
       return RoomProvider.instance;
