@@ -4,8 +4,6 @@ import af.browser.MainApp;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.o1_2;
-import com.google.android.gms.internal.measurement.u1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.HashMap;
@@ -37,14 +35,12 @@ public final class AnalyticsTracker {
      */
     public static void logEvent(String name) {
         try {
-            // Event is handed straight to Firebase's measurement client
             Bundle bundle = new Bundle();
-            u1_2 measurement = firebaseAnalytics.a;
-            measurement.b(new o1_2(measurement, null, name, bundle, false));
+            firebaseAnalytics.logEvent(name, bundle);
         } catch (Exception ignored) {}
 
         try {
-            n6.b_2.j(amplitude, name, null, 6);
+            amplitude.track(name, null);
         } catch (Exception ignored) {}
     }
 
@@ -76,12 +72,11 @@ public final class AnalyticsTracker {
         }
 
         try {
-            u1_2 measurement = firebaseAnalytics.a;
-            measurement.b(new o1_2(measurement, null, "click_id", bundle, false));
+            firebaseAnalytics.logEvent("click_id", bundle);
         } catch (Exception ignored) {}
 
         try {
-            n6.b_2.j(amplitude, "click_id", eventParams, 4);
+            amplitude.track("click_id", eventParams);
         } catch (Exception ignored) {}
     }
 }

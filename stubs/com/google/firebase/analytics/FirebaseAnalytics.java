@@ -1,18 +1,20 @@
-// Stand-in for Firebase Analytics' FirebaseAnalytics: one instance per process, whose
-// measurement client (field a) writes each event to the Android log.
+// Stand-in for Firebase Analytics' FirebaseAnalytics: one instance per process; logEvent writes
+// each event to the Android log.
 package com.google.firebase.analytics;
 
 import android.content.Context;
-
-import com.google.android.gms.internal.measurement.u1_2;
+import android.os.Bundle;
+import android.util.Log;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 
-    public final u1_2 a = new u1_2();
-
     public static synchronized FirebaseAnalytics getInstance(Context context) {
         if (instance == null) instance = new FirebaseAnalytics();
         return instance;
+    }
+
+    public void logEvent(String name, Bundle params) {
+        Log.i("FirebaseAnalytics", name + " " + params);
     }
 }
