@@ -13,14 +13,14 @@ public final class NavigateOptionsBuilder extends j_2 implements l_2 {
     public final static NavigateOptionsBuilder INSTANCE = new NavigateOptionsBuilder(1);
 
     /**
-     * Sets navigate.d to 0 and navigate.e from a fresh s0_2, and always returns m_2.a.
+     * The navigate options popUpTo(0) { }: popUpToId 0, with the builder's inclusive (false).
      */
     @Override
     public final Object l0(Object param) {
-        m0_2 navigate = (m0_2) param;
-        navigate.d = 0;
+        m0_2 options = (m0_2) param;
+        options.d = 0;
         s0_2 popUpToBuilder = new s0_2();
-        navigate.e = popUpToBuilder.a;
+        options.e = popUpToBuilder.a;
 
         return m_2.a;
     }
