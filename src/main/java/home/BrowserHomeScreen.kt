@@ -71,17 +71,17 @@ fun BrowserHome(navController: NavHostController, launcher: ActivityResultLaunch
             link?.let { TabManager.createTab(context, it, isPrivateMode.value).apply { domain = TabManager.getDomain(it); title = domain } }
                 ?: tabDao.getMostRecentPrivate(TabManager.booleanToInt(isPrivateMode.value))
                 ?: TabManager.createTab(context, "file:///android_asset/emptyPage.html", isPrivateMode.value)
-        ) as f1.t1_2<Tab>
+        )
     }
     val tabCount = remember { tabDao.countPrivateTabs(TabManager.booleanToInt(isPrivateMode.value)) }
     val tabBackForwardData = remember { mutableStateListOf<String>() }
-    val canGoBackIndex = remember { mutableIntStateOf(-1) as f1.r1_2 }
-    val canGoForwardIndex = remember { mutableIntStateOf(-1) as f1.r1_2 }
+    val canGoBackIndex = remember { mutableIntStateOf(-1) }
+    val canGoForwardIndex = remember { mutableIntStateOf(-1) }
     remember { TabManager.setCurrentTab(currentTabState.value, currentTabState, tabBackForwardData, canGoBackIndex, canGoForwardIndex) }
 
     // A stored page is being restored: its first load leaves the tab's history as it is.
     val isBlankTab = currentTabState.value.url == "file:///android_asset/emptyPage.html"
-    val isReassignmentTab = remember { mutableStateOf(!isBlankTab) as f1.t1_2<Boolean> }
+    val isReassignmentTab = remember { mutableStateOf(!isBlankTab) }
     val needShowStartPage = remember { mutableStateOf(isBlankTab) }
     val needClearHistory = remember { mutableStateOf(false) }
     val needBrowserPageProgress = remember { mutableStateOf(false) }

@@ -14,10 +14,10 @@ import android.webkit.WebView
 import android.widget.Toast
 import entity.HistoryItem
 import entity.Tab
-import f1.r1_2
-import f1.t1_2
 import model.QuickSite
 import model.TabWebRecord
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import o1.u_2
 import okhttp3.HttpUrl
@@ -302,10 +302,10 @@ object TabManager {
 
     fun setCurrentTab(
         tab: Tab,
-        currentTabState: t1_2<Tab>,
+        currentTabState: MutableState<Tab>,
         tabBackForwardData: u_2<String>,
-        canGoBackIndex: r1_2,
-        canGoForwardIndex: r1_2
+        canGoBackIndex: MutableIntState,
+        canGoForwardIndex: MutableIntState
     ) {
         currentTabState.value = tab
         // The empty page loads no history, so both indices are left unchanged.
@@ -314,13 +314,13 @@ object TabManager {
             tabBackForwardData.addAll(tab.historyList)
             // Each index is -1 when it falls outside the list, e.g. historyIndex 0 gives a back
             // index of -1.
-            canGoBackIndex.x((currentTabState.value.historyCurrentIndex - 1).let { index ->
+            canGoBackIndex.intValue = (currentTabState.value.historyCurrentIndex - 1).let { index ->
                 if (index < 0 || index >= tabBackForwardData.size) -1 else index
-            })
-            canGoForwardIndex.x(
+            }
+            canGoForwardIndex.intValue =
                 (currentTabState.value.historyCurrentIndex + 1).let { index ->
                     if (index < 0 || index >= tabBackForwardData.size) -1 else index
-                })
+                }
         }
     }
 
@@ -426,7 +426,7 @@ object TabManager {
         newTabDomain: String,
         currentTabHistoryList: u_2<String>,
         isBackForwardNavigating: Boolean,
-        isReassignmentTab: t1_2<Boolean>
+        isReassignmentTab: MutableState<Boolean>
     ): Pair<Tab, u_2<String>> {
         // While a tab is being reassigned, the tab is returned untouched and only the history list
         // is copied.
