@@ -70,7 +70,7 @@ public final class DomainInitializer {
             // Without forceUpdate, only the first call after initialized was cleared sends a
             // request. Later calls return after posting initialState.
             if (!forceUpdate) {
-                if (forceUpdate || initialized) {
+                if (initialized) {
                     return;
                 }
                 initialized = true;
