@@ -97,32 +97,32 @@ public final class PrivacyPolicyScreen {
             e_2 modifier = androidx.compose.foundation.c_2.b(c_2.d(), ThemeAttrs.themeColor(R.attr.screenColorBg, composer), j0_2.a);
             composer.f(-270267587);
             composer.f(-3687241);
-            Object rememberedMeasurer = composer.g0();
+            Object rememberedTag = composer.g0();
             f1.j_2.a_2.a empty = f1.j_2.a_2.a;
-            if (rememberedMeasurer == empty) {
-                rememberedMeasurer = new v_2();
-                composer.L0(rememberedMeasurer);
+            if (rememberedTag == empty) {
+                rememberedTag = new v_2();
+                composer.L0(rememberedTag);
             }
             composer.W(false);
-            v_2 measurer = (v_2) rememberedMeasurer;
+            v_2 measurer = (v_2) rememberedTag;
             composer.f(-3687241);
-            Object rememberedScope = composer.g0();
-            if (rememberedScope == empty) {
-                rememberedScope = new m_2();
-                composer.L0(rememberedScope);
+            Object rememberedState = composer.g0();
+            if (rememberedState == empty) {
+                rememberedState = new m_2();
+                composer.L0(rememberedState);
             }
             composer.W(false);
-            m_2 layoutScope = (m_2) rememberedScope;
+            m_2 layoutScope = (m_2) rememberedState;
             composer.f(-3687241);
-            Object rememberedRemeasure = composer.g0();
-            if (rememberedRemeasure == empty) {
-                rememberedRemeasure = a0.f_2.h0(Boolean.FALSE, t3_2.a);
-                composer.L0(rememberedRemeasure);
+            Object rememberedFlag = composer.g0();
+            if (rememberedFlag == empty) {
+                rememberedFlag = a0.f_2.h0(Boolean.FALSE, t3_2.a);
+                composer.L0(rememberedFlag);
             }
             composer.W(false);
-            od.g pair = j2_2.w(layoutScope, (t1_2) rememberedRemeasure, measurer, composer);
+            od.g pair = j2_2.w(layoutScope, (t1_2) rememberedFlag, measurer, composer);
             c0_2 measurePolicy = (c0_2) pair.a;
-            be.a_2 onHelpersChanged = (be.a_2) pair.b;
+            be.a_2 supplier = (be.a_2) pair.b;
 
             final class Semantics extends ce.j_2 implements l_2 {
                 Semantics() {
@@ -150,16 +150,19 @@ public final class PrivacyPolicyScreen {
                     if ((((Number) o5).intValue() & 11 ^ 2) == 0 && composer2.y()) {
                         composer2.e();
                     } else {
-                        layoutScope.d();
+                        m_2 state1 = layoutScope;
+                        state1.d();
                         // The refs come from scope.b() in call order. The first goes to the top
                         // bar and the second to the text, which is constrained against the first.
-                        m_2 scope = layoutScope.c().this$0;
+                        m_2 scope = state1.c().this$0;
                         h3.g topBarRef = scope.b();
                         h3.g textRef = scope.b();
-                        String title = z7.a_2.S(R.string.privacy_policy, composer2);
-                        OnBackClick onBackClick = new OnBackClick(navController);
+                        Context context1 = context;
+                        String string = z7.a_2.S(R.string.privacy_policy, composer2);
+                        j_2 navController1 = navController;
+                        OnBackClick onBackClick = new OnBackClick(navController1);
                         e_2.a_2 modifier = e_2.a_2.c;
-                        TopBarKt.TopBar(context, title, onBackClick, (androidx.compose.ui.Modifier) m_2.a(modifier, topBarRef, ConstrainToParentTop.INSTANCE), composer2, 8);
+                        TopBarKt.TopBar(context1, string, onBackClick, (androidx.compose.ui.Modifier) m_2.a(modifier, topBarRef, ConstrainToParentTop.INSTANCE), composer2, 8);
                         e_2 fillMaxSize = c_2.e(modifier);
                         composer2.f(1157296644);
                         // The block captures topBarRef. It is rebuilt when G reports a different
@@ -171,13 +174,13 @@ public final class PrivacyPolicyScreen {
                             composer2.w(cachedBlock);
                         }
                         composer2.C();
-                        e_2 textModifier = m_2.a(fillMaxSize, textRef, (l_2) cachedBlock);
+                        e_2 modifier1 = m_2.a(fillMaxSize, textRef, (l_2) cachedBlock);
                         z1_2 scrollState = j2_2.y(composer2);
-                        textModifier = app.ui.ScrollbarKt.verticalScrollWithScrollbar((androidx.compose.ui.Modifier) textModifier, scrollState, new ScrollBarConfig(new y0_2(4f, 4f, 4f, 4f), 15));
-                        e_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(textModifier, 15);
+                        modifier1 = app.ui.ScrollbarKt.verticalScrollWithScrollbar((androidx.compose.ui.Modifier) modifier1, scrollState, new ScrollBarConfig(new y0_2(4f, 4f, 4f, 4f), 15));
+                        e_2 modifier2 = androidx.compose.foundation.layout.b_2.e(modifier1, 15);
                         // CreateTextView makes a bare TextView. StyleHtmlText then applies the
                         // cached HTML, font, size and color to it.
-                        d_2.b(CreateTextView.INSTANCE, paddedModifier, new StyleHtmlText(context, html), composer2, 6, 0);
+                        d_2.b(CreateTextView.INSTANCE, modifier2, new StyleHtmlText(context1, html), composer2, 6, 0);
                     }
                     return od.m_2.a;
                 }
@@ -224,20 +227,20 @@ public final class PrivacyPolicyScreen {
     public static final class ConstrainBelowPrevious extends ce.j_2 implements l_2 {
         public final h3.g previous;
 
-        public ConstrainBelowPrevious(h3.g previous) {
+        public ConstrainBelowPrevious(h3.g gVar) {
             super(1);
-            this.previous = previous;
+            this.previous = gVar;
         }
 
         @Override
         public final Object l0(Object o) {
             h3.f_2 receiver = (h3.f_2) o;
-            h3.i_2.a_2 previousBottom = this.previous.e;
-            // Zero margins: the top goes to the previous ref's bottom and the bottom to the
-            // parent's bottom.
-            d2.c_2.a0(receiver.e, previousBottom, 0.0f, 6);
-            h3.i_2.a_2 parentBottom = receiver.c.e;
-            d2.c_2.a0(receiver.g, parentBottom, 0.0f, 6);
+            h3.i_2.a_2 anchor = this.previous.e;
+            // Both links use a zero margin. Here e goes to the previous ref's e anchor, and g goes
+            // to receiver.c's e anchor.
+            d2.c_2.a0(receiver.e, anchor, 0.0f, 6);
+            h3.i_2.a_2 anchor2 = receiver.c.e;
+            d2.c_2.a0(receiver.g, anchor2, 0.0f, 6);
             receiver.a(new t_2(q_2.b));
             return od.m_2.a;
         }
@@ -256,8 +259,8 @@ public final class PrivacyPolicyScreen {
         @Override
         public final Object l0(Object o) {
             h3.f_2 receiver = (h3.f_2) o;
-            h3.i_2.a_2 parentTop = receiver.c.c;
-            d2.c_2.a0(receiver.e, parentTop, 0.0f, 6);
+            h3.i_2.a_2 anchor = receiver.c.c;
+            d2.c_2.a0(receiver.e, anchor, 0.0f, 6);
             return od.m_2.a;
         }
     }
@@ -314,12 +317,14 @@ public final class PrivacyPolicyScreen {
             Typeface typeface = x3.g.a(context, R.font.roboto_regular);
             textView.setTypeface(typeface);
             textView.setMovementMethod(LinkMovementMethod.getInstance());
-            // SPANNABLE keeps the spans so LinkMovementMethod can make the links tappable.
-            Spanned fromHtml = Html.fromHtml(this.html, Html.FROM_HTML_MODE_LEGACY);
+            // Flag 0 is Html.FROM_HTML_MODE_LEGACY. SPANNABLE keeps the spans so
+            // LinkMovementMethod can make the links tappable.
+            Spanned fromHtml = Html.fromHtml(this.html, 0);
             TextView.BufferType bufferType = TextView.BufferType.SPANNABLE;
             textView.setText(fromHtml, bufferType);
-            // The text is 16sp and follows the system font scale.
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
+            // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text is 16sp and follows the system
+            // font scale.
+            textView.setTextSize(2, 16.0f);
             TypedValue typedValue = new TypedValue();
             // With resolveRefs true, a reference resolves to the final value. The boolean result
             // is ignored, so if the theme lacks the attribute, data keeps its initial 0, a fully

@@ -24,11 +24,11 @@ import util.CollectionUtils;
  * only on the parent, so no cycle forms.
  */
 public final class ButtonConstraints extends j_2 implements l_2 {
-    public final g footerRef;
+    public final g $footerRef;
 
     public ButtonConstraints(g footerRef) {
         super(1);
-        this.footerRef = footerRef;
+        this.$footerRef = footerRef;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ButtonConstraints extends j_2 implements l_2 {
         g parent = constrainScope.c;
         a0.f_2.e0(constrainScope.d, parent.b, 15, 4);
         a0.f_2.e0(constrainScope.f, parent.d, 15, 4);
-        d2.c_2.a0(constrainScope.g, this.footerRef.c, 10, 4);
+        d2.c_2.a0(constrainScope.g, this.$footerRef.c, 10, 4);
         return m_2.a;
     }
 
@@ -47,11 +47,11 @@ public final class ButtonConstraints extends j_2 implements l_2 {
      * bottom sits 10 above the page indicator's top. Only the bottom is bounded vertically.
      */
     public static final class PageTwo extends ArityLambda implements Function1 {
-        public final ConstrainedLayoutReference footerRef;
+        public final ConstrainedLayoutReference $footerRef;
 
-        public PageTwo(ConstrainedLayoutReference footerRef) {
+        public PageTwo(ConstrainedLayoutReference constrainedLayoutReference) {
             super(1);
-            this.footerRef = footerRef;
+            this.$footerRef = constrainedLayoutReference;
         }
 
         @Override
@@ -60,7 +60,7 @@ public final class ButtonConstraints extends j_2 implements l_2 {
             Checks.checkNotNullParameter(constraintScope, "$this$constrainAs");
             ComposeUtils.linkToHorizontal(constraintScope.start, constraintScope.ref.start, 0.0f, 6);
             ComposeUtils.linkToHorizontal(constraintScope.end, constraintScope.ref.end, 0.0f, 6);
-            CollectionUtils.linkToVertical(constraintScope.bottom, this.footerRef.top, 10, 4);
+            CollectionUtils.linkToVertical(constraintScope.bottom, this.$footerRef.top, 10, 4);
             return Unit.INSTANCE;
         }
     }

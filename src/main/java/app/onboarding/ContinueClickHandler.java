@@ -19,13 +19,13 @@ import app.startup.AnalyticsTracker;
 import app.startup.PrefsHelper;
 
 public final class ContinueClickHandler extends j_2 implements a_2 {
-    public final Activity activity;
-    public final y4.j_2 navController;
+    public final Activity $activity;
+    public final y4.j_2 $navController;
 
     public ContinueClickHandler(Activity activity, y4.j_2 navController) {
         super(0);
-        this.activity = activity;
-        this.navController = navController;
+        this.$activity = activity;
+        this.$navController = navController;
     }
 
     // marks onboarding as done, then opens the main screen or the paywall
@@ -38,7 +38,7 @@ public final class ContinueClickHandler extends j_2 implements a_2 {
         PrefsHelper.saveValue(Boolean.TRUE, "is_onboarding_completed");
         boolean hasAccess = BillingManager.isPaid();
         if (hasAccess) {
-            Activity activity = this.activity;
+            Activity activity = this.$activity;
             // If access is granted but the activity is null, nothing opens, yet the flag stays
             // saved.
             if (activity != null) {
@@ -48,7 +48,7 @@ public final class ContinueClickHandler extends j_2 implements a_2 {
         } else if (!hasAccess) {
             // In this branch the activity is not finished; the "paywall" route is handed to the
             // nav controller.
-            y4.j_2 navController = this.navController;
+            y4.j_2 navController = this.$navController;
             i_2.f(navController, "navController");
             y4.j_2.j(navController, "paywall", null, 6);
         }

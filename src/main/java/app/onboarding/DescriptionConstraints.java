@@ -28,11 +28,11 @@ import util.CollectionUtils;
  * margin 30, the button link 18.
  */
 public final class DescriptionConstraints extends j_2 implements l_2 {
-    public final g buttonRef;
+    public final g $buttonRef;
 
     public DescriptionConstraints(g buttonRef) {
         super(1);
-        this.buttonRef = buttonRef;
+        this.$buttonRef = buttonRef;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class DescriptionConstraints extends j_2 implements l_2 {
         g parent = constrainScope.c;
         a0.f_2.e0(constrainScope.d, parent.b, 30, 4);
         a0.f_2.e0(constrainScope.f, parent.d, 30, 4);
-        d2.c_2.a0(constrainScope.g, this.buttonRef.c, 18, 4);
+        d2.c_2.a0(constrainScope.g, this.$buttonRef.c, 18, 4);
         constrainScope.b(new t_2(q_2.b));
         return m_2.a;
     }
@@ -53,26 +53,26 @@ public final class DescriptionConstraints extends j_2 implements l_2 {
      * dimension.
      */
     public static final class PageTwo extends ArityLambda implements Function1 {
-        public final ConstrainedLayoutReference imageRef;
-        public final ConstrainedLayoutReference titleRef;
+        public final ConstrainedLayoutReference $imageRef;
+        public final ConstrainedLayoutReference $titleRef;
 
         /**
          * The first argument is the title reference and the second is the image reference.
          */
-        public PageTwo(ConstrainedLayoutReference titleRef, ConstrainedLayoutReference imageRef) {
+        public PageTwo(ConstrainedLayoutReference constrainedLayoutReference, ConstrainedLayoutReference constrainedLayoutReference2) {
             super(1);
-            this.titleRef = titleRef;
-            this.imageRef = imageRef;
+            this.$titleRef = constrainedLayoutReference;
+            this.$imageRef = constrainedLayoutReference2;
         }
 
         @Override
         public final Object invoke(Object obj) {
             ConstraintScope constraintScope = (ConstraintScope) obj;
             Checks.checkNotNullParameter(constraintScope, "$this$constrainAs");
-            CollectionUtils.linkToVertical(constraintScope.top, this.titleRef.bottom, 0.0f, 6);
+            CollectionUtils.linkToVertical(constraintScope.top, this.$titleRef.bottom, 0.0f, 6);
             float f = 10;
-            ComposeUtils.linkToHorizontal(constraintScope.start, this.imageRef.start, f, 4);
-            ComposeUtils.linkToHorizontal(constraintScope.end, this.imageRef.end, f, 4);
+            ComposeUtils.linkToHorizontal(constraintScope.start, this.$imageRef.start, f, 4);
+            ComposeUtils.linkToHorizontal(constraintScope.end, this.$imageRef.end, f, 4);
             constraintScope.constrain(new ConstraintModifier(Dimension.WrapContent));
             return Unit.INSTANCE;
         }

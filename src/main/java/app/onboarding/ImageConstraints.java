@@ -56,13 +56,13 @@ public final class ImageConstraints extends j_2 implements l_2 {
      * vertical margin.
      */
     public static final class PageTwo extends ArityLambda implements Function1 {
-        public final ConstrainedLayoutReference buttonRef;
-        public final ConstrainedLayoutReference headerRef;
+        public final ConstrainedLayoutReference $buttonRef;
+        public final ConstrainedLayoutReference $headerRef;
 
-        public PageTwo(ConstrainedLayoutReference headerRef, ConstrainedLayoutReference buttonRef) {
+        public PageTwo(ConstrainedLayoutReference constrainedLayoutReference, ConstrainedLayoutReference constrainedLayoutReference2) {
             super(1);
-            this.headerRef = headerRef;
-            this.buttonRef = buttonRef;
+            this.$headerRef = constrainedLayoutReference;
+            this.$buttonRef = constrainedLayoutReference2;
         }
 
         @Override
@@ -75,8 +75,8 @@ public final class ImageConstraints extends j_2 implements l_2 {
             ComposeUtils.linkToHorizontal(constraintScope.end, constraintScope.ref.end, f, 4);
             // If either captured reference were not laid out, the image would lose that vertical
             // bound.
-            CollectionUtils.linkToVertical(constraintScope.top, this.headerRef.bottom, 0.0f, 6);
-            CollectionUtils.linkToVertical(constraintScope.bottom, this.buttonRef.top, 0.0f, 6);
+            CollectionUtils.linkToVertical(constraintScope.top, this.$headerRef.bottom, 0.0f, 6);
+            CollectionUtils.linkToVertical(constraintScope.bottom, this.$buttonRef.top, 0.0f, 6);
             return Unit.INSTANCE;
         }
     }

@@ -69,42 +69,42 @@ public final class OnboardingTwoPage {
      */
     public static final void Content(NavController navController, Composer composer, int changed) {
         Checks.checkNotNullParameter(navController, "navController");
-        ComposerImpl screenComposer = composer.startRestartGroup(152398194);
+        ComposerImpl startRestartGroup = composer.startRestartGroup(152398194);
         // The background fills the screen with the theme's screenColorBg in a rectangle, so no
         // corners are clipped.
-        Modifier backgroundModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.c_2.d(), ThemeAttrs.themeColor(R.attr.screenColorBg, screenComposer), RectangleShape.INSTANCE);
-        screenComposer.startReplaceableGroup(-270267587);
-        screenComposer.startReplaceableGroup(-3687241);
-        Object rememberedTag = screenComposer.nextSlot();
+        Modifier backgroundModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.c_2.d(), ThemeAttrs.themeColor(R.attr.screenColorBg, startRestartGroup), RectangleShape.INSTANCE);
+        startRestartGroup.startReplaceableGroup(-270267587);
+        startRestartGroup.startReplaceableGroup(-3687241);
+        Object rememberedTag = startRestartGroup.nextSlot();
         // The ScreenTag, layout scope and state below are each created only on the first
         // composition and then read back from their slots. Creating them on every pass would give
         // the measure policy a new scope and tag each time.
         if (rememberedTag == Composer.Companion.Empty) {
             rememberedTag = new ScreenTag();
-            screenComposer.updateValue(rememberedTag);
+            startRestartGroup.updateValue(rememberedTag);
         }
-        screenComposer.endGroup(false);
+        startRestartGroup.endGroup(false);
         ScreenTag screenTag = (ScreenTag) rememberedTag;
-        screenComposer.startReplaceableGroup(-3687241);
-        Object rememberedScope = screenComposer.nextSlot();
+        startRestartGroup.startReplaceableGroup(-3687241);
+        Object rememberedScope = startRestartGroup.nextSlot();
         if (rememberedScope == Composer.Companion.Empty) {
             rememberedScope = new ConstraintLayoutScope();
-            screenComposer.updateValue(rememberedScope);
+            startRestartGroup.updateValue(rememberedScope);
         }
-        screenComposer.endGroup(false);
+        startRestartGroup.endGroup(false);
         ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) rememberedScope;
-        screenComposer.startReplaceableGroup(-3687241);
-        Object rememberedRemeasure = screenComposer.nextSlot();
+        startRestartGroup.startReplaceableGroup(-3687241);
+        Object rememberedRemeasure = startRestartGroup.nextSlot();
         if (rememberedRemeasure == Composer.Companion.Empty) {
             // NeverEqualPolicy makes every write count as a change, even if the same value is
             // written again.
             rememberedRemeasure = ComposeUtils.mutableStateOf(false, NeverEqualPolicy.INSTANCE);
-            screenComposer.updateValue(rememberedRemeasure);
+            startRestartGroup.updateValue(rememberedRemeasure);
         }
-        screenComposer.endGroup(false);
+        startRestartGroup.endGroup(false);
         // Only the measure policy is used from the returned pair. It is built from the scope,
         // state and tag remembered above.
-        Pair measurePolicy = ConstraintLayoutHelper.rememberMeasurePolicy(constraintLayoutScope, (MutableState) rememberedRemeasure, screenTag, screenComposer);
+        Pair measurePolicy = ConstraintLayoutHelper.rememberMeasurePolicy(constraintLayoutScope, (MutableState) rememberedRemeasure, screenTag, startRestartGroup);
         // Attaches the same ScreenTag to the layout's semantics that the measure policy was given.
         ConstraintLayoutComposables.ConstraintLayout(SemanticsModifiers.semantics(backgroundModifier, false, new Function1() {
             @Override
@@ -114,13 +114,13 @@ public final class OnboardingTwoPage {
                 ScreenSemantics.setScreenTag(semanticsPropertyReceiver, screenTag);
                 return Unit.INSTANCE;
             }
-        }), ComposableLambdas.composableLambda(screenComposer, -819894182, (Function2) (Object obj, Object num) -> {
-            f1.j_2 contentComposer = (f1.j_2) obj;
+        }), ComposableLambdas.composableLambda(startRestartGroup, -819894182, (Function2) (Object obj, Object num) -> {
+            f1.j_2 composer3 = (f1.j_2) obj;
             // Skips the whole content when the composer reports that nothing it depends on
             // changed.
             if (((((Number) num).intValue() & 11) ^ 2) == 0) {
-                if (contentComposer.getSkipping()) {
-                    contentComposer.skipToGroupEnd();
+                if (composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
@@ -136,85 +136,85 @@ public final class OnboardingTwoPage {
             ConstrainedLayoutReference buttonRef = refScope.createRef();
             ConstrainedLayoutReference indicatorRef = refScope.createRef();
             Modifier.Companion companion = Modifier.Companion.c;
-            LogoHeaderKt.LogoHeader(false, ConstraintLayoutScope.constrainAs(companion, headerRef, LogoConstraints.PageTwo.INSTANCE), contentComposer, 0, 1);
+            LogoHeaderKt.LogoHeader(false, ConstraintLayoutScope.constrainAs(companion, headerRef, LogoConstraints.PageTwo.INSTANCE), composer3, 0, 1);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.m(companion));
-            contentComposer.startReplaceableGroup(511388516);
+            composer3.startReplaceableGroup(511388516);
             // The image's constraint lambda captures the header and button references, so it is
             // rebuilt only when one of them changes or the slot is still empty. This image
             // placement is what ImageConstraints.PageTwo provides.
-            boolean imageRefsChanged = contentComposer.changed(headerRef) | contentComposer.changed(buttonRef);
-            Object imageConstraints = contentComposer.rememberedValue();
+            boolean imageRefsChanged = composer3.changed(headerRef) | composer3.changed(buttonRef);
+            Object imageConstraints = composer3.rememberedValue();
             if (imageRefsChanged || imageConstraints == Composer.Companion.Empty) {
                 imageConstraints = new ImageConstraints.PageTwo(headerRef, buttonRef);
-                contentComposer.updateRememberedValue(imageConstraints);
+                composer3.updateRememberedValue(imageConstraints);
             }
-            contentComposer.endReplaceableGroup();
+            composer3.endReplaceableGroup();
             // The image sits between the header and the button at full width. It is drawn from the
             // onboardingImage1 theme brush.
-            ImageComposables.image(ThemeAttrs.themeBrush(R.attr.onboardingImage1, contentComposer), "Onboarding image 1", ConstraintLayoutScope.constrainAs(fillMaxWidth, imageRef, (Function1) imageConstraints), null, null, 0.0f, null, contentComposer, 56, 120);
-            contentComposer.startReplaceableGroup(1157296644);
-            boolean imageChanged = contentComposer.changed(imageRef);
-            Object titleConstraints = contentComposer.rememberedValue();
+            ImageComposables.image(ThemeAttrs.themeBrush(R.attr.onboardingImage1, composer3), "Onboarding image 1", ConstraintLayoutScope.constrainAs(fillMaxWidth, imageRef, (Function1) imageConstraints), null, null, 0.0f, null, composer3, 56, 120);
+            composer3.startReplaceableGroup(1157296644);
+            boolean imageChanged = composer3.changed(imageRef);
+            Object titleConstraints = composer3.rememberedValue();
             if (imageChanged || titleConstraints == Composer.Companion.Empty) {
                 // Rebuilt only when the image reference changes. The title is placed 50 below the
                 // top of the image, so it overlaps the image.
                 titleConstraints = new TitleConstraints(imageRef);
-                contentComposer.updateRememberedValue(titleConstraints);
+                composer3.updateRememberedValue(titleConstraints);
             }
-            contentComposer.endReplaceableGroup();
+            composer3.endReplaceableGroup();
             Modifier titleModifier = ConstraintLayoutScope.constrainAs(companion, titleRef, (Function1) titleConstraints);
             FontFamily titleFont = RobotoFonts.mediumFontFamily;
-            long titleColor = ThemeAttrs.themeColor(R.attr.grayDarkColor, contentComposer);
+            long titleColor = ThemeAttrs.themeColor(R.attr.grayDarkColor, composer3);
             // The title uses 24sp medium Roboto in grayDarkColor. The description below uses 20sp
             // regular, so the title stays the larger of the two.
-            f0_2.b(ResourceUtils.getString(R.string.onboarding_two_title, contentComposer), titleModifier, titleColor, ResourceUtils.sp(24), null, null, titleFont, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, contentComposer, 1575936, 0, 130480);
-            contentComposer.startReplaceableGroup(511388516);
-            boolean titleOrImageChanged = contentComposer.changed(titleRef) | contentComposer.changed(imageRef);
-            Object descriptionConstraints = contentComposer.rememberedValue();
+            f0_2.b(ResourceUtils.getString(R.string.onboarding_two_title, composer3), titleModifier, titleColor, ResourceUtils.sp(24), null, null, titleFont, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer3, 1575936, 0, 130480);
+            composer3.startReplaceableGroup(511388516);
+            boolean titleOrImageChanged = composer3.changed(titleRef) | composer3.changed(imageRef);
+            Object descriptionConstraints = composer3.rememberedValue();
             if (titleOrImageChanged || descriptionConstraints == Composer.Companion.Empty) {
                 // The argument order must be title first, then image, to match the
                 // DescriptionConstraints.PageTwo constructor. Swapping them would anchor the description's
                 // top to the image.
                 descriptionConstraints = new DescriptionConstraints.PageTwo(titleRef, imageRef);
-                contentComposer.updateRememberedValue(descriptionConstraints);
+                composer3.updateRememberedValue(descriptionConstraints);
             }
-            contentComposer.endReplaceableGroup();
+            composer3.endReplaceableGroup();
             Modifier descriptionModifier = ConstraintLayoutScope.constrainAs(companion, descriptionRef, (Function1) descriptionConstraints);
             FontFamily descriptionFont = RobotoFonts.regularFontFamily;
-            long descriptionColor = ThemeAttrs.themeColor(R.attr.grayDarkColor, contentComposer);
-            f0_2.b(ResourceUtils.getString(R.string.onboarding_two_description, contentComposer), descriptionModifier, descriptionColor, ResourceUtils.sp(20), null, null, descriptionFont, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, contentComposer, 1575936, 0, 130480);
-            String continueText = ResourceUtils.getString(R.string.continue_text, contentComposer);
+            long descriptionColor = ThemeAttrs.themeColor(R.attr.grayDarkColor, composer3);
+            f0_2.b(ResourceUtils.getString(R.string.onboarding_two_description, composer3), descriptionModifier, descriptionColor, ResourceUtils.sp(20), null, null, descriptionFont, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer3, 1575936, 0, 130480);
+            String continueText = ResourceUtils.getString(R.string.continue_text, composer3);
             ContinueAction continueAction = new ContinueAction(navController);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.j(companion, 208), 44);
-            contentComposer.startReplaceableGroup(1157296644);
-            boolean indicatorChanged = contentComposer.changed(indicatorRef);
-            Object buttonConstraints = contentComposer.rememberedValue();
+            composer3.startReplaceableGroup(1157296644);
+            boolean indicatorChanged = composer3.changed(indicatorRef);
+            Object buttonConstraints = composer3.rememberedValue();
             if (indicatorChanged || buttonConstraints == Composer.Companion.Empty) {
                 // The button is placed relative to the page indicator's reference, so the
                 // indicator must keep indicatorRef.
                 buttonConstraints = new ButtonConstraints.PageTwo(indicatorRef);
-                contentComposer.updateRememberedValue(buttonConstraints);
+                composer3.updateRememberedValue(buttonConstraints);
             }
-            contentComposer.endReplaceableGroup();
+            composer3.endReplaceableGroup();
             // Clicking the button runs ContinueAction, which logs the click and then opens
             // onboarding_three.
-            SecondaryButton.showButton(continueText, false, continueAction, ConstraintLayoutScope.constrainAs(buttonModifier, buttonRef, (Function1) buttonConstraints), contentComposer, 0, 2);
+            SecondaryButton.showButton(continueText, false, continueAction, ConstraintLayoutScope.constrainAs(buttonModifier, buttonRef, (Function1) buttonConstraints), composer3, 0, 2);
             // Passes 2 for this second page. The indicator is pinned to the bottom of the layout.
-            PageIndicator.pageIndicator(2, ConstraintLayoutScope.constrainAs(companion, indicatorRef, FooterConstraints.PageTwo.INSTANCE), contentComposer, 6);
+            PageIndicator.pageIndicator(2, ConstraintLayoutScope.constrainAs(companion, indicatorRef, FooterConstraints.PageTwo.INSTANCE), composer3, 6);
             return Unit.INSTANCE;
-        }), (MeasurePolicy) measurePolicy.first, screenComposer, 48, 0);
-        screenComposer.endGroup(false);
-        RecomposeScope restartScope = screenComposer.endRestartGroup();
+        }), (MeasurePolicy) measurePolicy.first, startRestartGroup, 48, 0);
+        startRestartGroup.endGroup(false);
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         // When this scope is invalidated, Compose runs this block. It calls Content again with the
         // same navController and the original flags, with the low bit set.
-        if (restartScope != null) {
-            restartScope.block = new Function2() {
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer nextComposer = (Composer) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = ResourceUtils.updateChangedFlags(changed | 1);
-                    OnboardingTwoPage.Content(navController, nextComposer, updatedChanged);
+                    int updateChangedFlags = ResourceUtils.updateChangedFlags(changed | 1);
+                    OnboardingTwoPage.Content(navController, composer2, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             };

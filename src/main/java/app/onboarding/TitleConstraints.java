@@ -21,11 +21,11 @@ import util.CollectionUtils;
  * inside the image's start and end, and it uses a wrap-content dimension.
  */
 public final class TitleConstraints extends ArityLambda implements Function1 {
-    public final ConstrainedLayoutReference imageRef;
+    public final ConstrainedLayoutReference $imageRef;
 
-    public TitleConstraints(ConstrainedLayoutReference imageRef) {
+    public TitleConstraints(ConstrainedLayoutReference constrainedLayoutReference) {
         super(1);
-        this.imageRef = imageRef;
+        this.$imageRef = constrainedLayoutReference;
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class TitleConstraints extends ArityLambda implements Function1 {
         ConstraintScope constraintScope = (ConstraintScope) obj;
         Checks.checkNotNullParameter(constraintScope, "$this$constrainAs");
         // Anchoring to the image top instead of its bottom places the title over the image.
-        CollectionUtils.linkToVertical(constraintScope.top, this.imageRef.top, 50, 4);
+        CollectionUtils.linkToVertical(constraintScope.top, this.$imageRef.top, 50, 4);
         float f = 10;
-        ComposeUtils.linkToHorizontal(constraintScope.start, this.imageRef.start, f, 4);
-        ComposeUtils.linkToHorizontal(constraintScope.end, this.imageRef.end, f, 4);
+        ComposeUtils.linkToHorizontal(constraintScope.start, this.$imageRef.start, f, 4);
+        ComposeUtils.linkToHorizontal(constraintScope.end, this.$imageRef.end, f, 4);
         constraintScope.constrain(new ConstraintModifier(Dimension.WrapContent));
         return Unit.INSTANCE;
     }

@@ -9,16 +9,16 @@ import kotlin.Unit;
  * its result.
  */
 public final class OkButtonAction extends ArityLambda implements Supplier {
-    public final Supplier<Unit> clickedOkButtonAction;
+    public final Supplier<Unit> $clickedOkButtonAction;
 
-    public OkButtonAction(Supplier<Unit> clickedOkButtonAction) {
+    public OkButtonAction(Supplier<Unit> supplier) {
         super(0);
-        this.clickedOkButtonAction = clickedOkButtonAction;
+        this.$clickedOkButtonAction = supplier;
     }
 
     @Override
     public final Object get() {
-        this.clickedOkButtonAction.invoke();
+        this.$clickedOkButtonAction.invoke();
         return Unit.INSTANCE;
     }
 }

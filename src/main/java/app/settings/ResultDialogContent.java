@@ -50,16 +50,16 @@ import updaters.Updaters;
  */
 public final class ResultDialogContent extends ArityLambda implements Function2 {
     public final MutableIntState stage;
-    public final String messageSuccess;
-    public final String messageFailed;
-    public final Supplier<Unit> clickedOkButtonAction;
+    public final String $messageSuccess;
+    public final String $messageFailed;
+    public final Supplier<Unit> $clickedOkButtonAction;
 
-    public ResultDialogContent(MutableIntState stage, String messageSuccess, String messageFailed, Supplier<Unit> clickedOkButtonAction, int flags) {
+    public ResultDialogContent(MutableIntState intState, String str, String str2, Supplier<Unit> supplier, int flags) {
         super(2);
-        this.stage = stage;
-        this.messageSuccess = messageSuccess;
-        this.messageFailed = messageFailed;
-        this.clickedOkButtonAction = clickedOkButtonAction;
+        this.stage = intState;
+        this.$messageSuccess = str;
+        this.$messageFailed = str2;
+        this.$clickedOkButtonAction = supplier;
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class ResultDialogContent extends ArityLambda implements Function2 
                 }
                 composer.endReplaceableGroup();
                 // Any state above 1 other than 2 shows the failure message.
-                String message = intState.getIntValue() == 2 ? this.messageSuccess : this.messageFailed;
+                String message = intState.getIntValue() == 2 ? this.$messageSuccess : this.$messageFailed;
                 FontFamily fontFamily = RobotoFonts.regularFontFamily;
                 f0_2.b(message, null, ThemeAttrs.themeColor(af.browser.R.attr.paywallContentTextColor, (f1.j_2) composer), ComposeHelpers.sp(18), null, null, fontFamily,
                         0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130482);
@@ -131,7 +131,7 @@ public final class ResultDialogContent extends ArityLambda implements Function2 
                 // The click wrapper is remembered per callback instance. It is rebuilt only when
                 // the callback changes or the slot is empty.
                 composer.startReplaceableGroup(1157296644);
-                Supplier<Unit> supplier = this.clickedOkButtonAction;
+                Supplier<Unit> supplier = this.$clickedOkButtonAction;
                 boolean actionChanged = composer.changed(supplier);
                 Object onClick = composer.rememberedValue();
                 if (actionChanged || onClick == Composer.Companion.Empty) {
