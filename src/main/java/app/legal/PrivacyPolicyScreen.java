@@ -97,14 +97,14 @@ public final class PrivacyPolicyScreen {
             e_2 modifier = androidx.compose.foundation.c_2.b(c_2.d(), ThemeAttrs.themeColor(R.attr.screenColorBg, composer), j0_2.a);
             composer.f(-270267587);
             composer.f(-3687241);
-            Object rememberedTag = composer.g0();
+            Object rememberedMeasurer = composer.g0();
             f1.j_2.a_2.a empty = f1.j_2.a_2.a;
-            if (rememberedTag == empty) {
-                rememberedTag = new v_2();
-                composer.L0(rememberedTag);
+            if (rememberedMeasurer == empty) {
+                rememberedMeasurer = new v_2();
+                composer.L0(rememberedMeasurer);
             }
             composer.W(false);
-            v_2 measurer = (v_2) rememberedTag;
+            v_2 measurer = (v_2) rememberedMeasurer;
             composer.f(-3687241);
             Object rememberedState = composer.g0();
             if (rememberedState == empty) {
