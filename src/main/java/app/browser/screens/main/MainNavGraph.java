@@ -45,20 +45,20 @@ public final class MainNavGraph extends Lambda implements Function1 {
                 m1.b_2.c(2005554293, new BrowserHomeRoute(navController, activity), true), 124);
         // Each screen below passes its own enter, exit, pop-enter and pop-exit transitions in that
         // order. All of them are stateless singletons.
-        androidx.navigation.compose.n_2.a(navGraphBuilder, "page_main_settings", null, FadeDestinationAlpha.INSTANCE,
-                SlideDestinationBeta.INSTANCE, FadeDestinationGamma.INSTANCE, SlideDestinationEpsilon.INSTANCE,
+        androidx.navigation.compose.n_2.a(navGraphBuilder, "page_main_settings", null, MainSettingsEnterTransition.INSTANCE,
+                MainSettingsExitTransition.INSTANCE, MainSettingsPopEnterTransition.INSTANCE, MainSettingsPopExitTransition.INSTANCE,
                 m1.b_2.c(-686017620, new MainSettingsDestinationContent(navController), true), 6);
-        androidx.navigation.compose.n_2.a(navGraphBuilder, "page_settings", null, FadeDestinationDelta.INSTANCE,
-                SlideDestinationZeta.INSTANCE, FadeDestinationEta.INSTANCE, SlideDestinationIota.INSTANCE,
+        androidx.navigation.compose.n_2.a(navGraphBuilder, "page_settings", null, SettingsEnterTransition.INSTANCE,
+                SettingsExitTransition.INSTANCE, SettingsPopEnterTransition.INSTANCE, SettingsPopExitTransition.INSTANCE,
                 m1.b_2.c(-37790163, new SettingsDestinationContent(navController), true), 6);
-        androidx.navigation.compose.n_2.a(navGraphBuilder, "page_appearance", null, FadeDestinationTheta.INSTANCE,
-                SlideDestinationMu.INSTANCE, FadeDestinationKappa.INSTANCE, SlideDestinationNu.INSTANCE,
+        androidx.navigation.compose.n_2.a(navGraphBuilder, "page_appearance", null, AppearanceEnterTransition.INSTANCE,
+                AppearanceExitTransition.INSTANCE, AppearancePopEnterTransition.INSTANCE, AppearancePopExitTransition.INSTANCE,
                 m1.b_2.c(610437294, new AppearanceDestinationContent(navController), true), 6);
-        androidx.navigation.compose.n_2.a(navGraphBuilder, "page_language", null, FadeDestinationXi.INSTANCE,
-                SlideDestinationOmicron.INSTANCE, FadeDestinationPi.INSTANCE, SlideDestinationRho.INSTANCE,
+        androidx.navigation.compose.n_2.a(navGraphBuilder, "page_language", null, LanguageEnterTransition.INSTANCE,
+                LanguageExitTransition.INSTANCE, LanguagePopEnterTransition.INSTANCE, LanguagePopExitTransition.INSTANCE,
                 m1.b_2.c(1258664751, new LanguageDestinationContent(navController), true), 6);
-        androidx.navigation.compose.n_2.a(navGraphBuilder, "page_contact_us", null, FadeDestinationTau.INSTANCE,
-                FadeDestinationChi.INSTANCE, FadeDestinationLambda.INSTANCE, ContactUsPopExitTransition.INSTANCE,
+        androidx.navigation.compose.n_2.a(navGraphBuilder, "page_contact_us", null, ContactUsEnterTransition.INSTANCE,
+                ContactUsExitTransition.INSTANCE, ContactUsPopEnterTransition.INSTANCE, ContactUsPopExitTransition.INSTANCE,
                 m1.b_2.c(1906892208, new ScreenRouteContent(navController), true), 6);
         androidx.navigation.compose.n_2.a(navGraphBuilder, "page_browser_tabs", null, BrowserTabsEnterTransition.INSTANCE,
                 BrowserTabsExitTransition.INSTANCE, BrowserTabsPopEnterTransition.INSTANCE, BrowserTabsPopExitTransition.INSTANCE,
@@ -67,11 +67,11 @@ public final class MainNavGraph extends Lambda implements Function1 {
         // supplies by default.
         androidx.navigation.compose.n_2.a(navGraphBuilder, "paywall", null, null, null, null, null,
                 m1.b_2.c(-1091620174, new PaywallRoute(navController), true), 126);
-        androidx.navigation.compose.n_2.a(navGraphBuilder, "terms", null, FadeDestinationUpsilon.INSTANCE,
-                SlideDestinationSigma.INSTANCE, FadeDestinationPsi.INSTANCE, SlideDestinationPhi.INSTANCE,
+        androidx.navigation.compose.n_2.a(navGraphBuilder, "terms", null, TermsEnterTransition.INSTANCE,
+                TermsExitTransition.INSTANCE, TermsPopEnterTransition.INSTANCE, TermsPopExitTransition.INSTANCE,
                 m1.b_2.c(-443392717, new TermsDestinationContent(navController), true), 6);
-        androidx.navigation.compose.n_2.a(navGraphBuilder, "privacy_policy", null, FadeDestinationOmega.INSTANCE,
-                SlideDestinationAlphaTwo.INSTANCE, FadeDestinationGammaTwo.INSTANCE, SlideDestinationBetaTwo.INSTANCE,
+        androidx.navigation.compose.n_2.a(navGraphBuilder, "privacy_policy", null, PrivacyPolicyEnterTransition.INSTANCE,
+                PrivacyPolicyExitTransition.INSTANCE, PrivacyPolicyPopEnterTransition.INSTANCE, PrivacyPolicyPopExitTransition.INSTANCE,
                 m1.b_2.c(204834740, new PrivacyPolicyDestinationContent(navController), true), 6);
         return Unit.INSTANCE;
     }

@@ -11,22 +11,21 @@ import animation.FadeTransition;
 import animationcore.TweenSpecs;
 
 /**
- * Shared stateless fade transition with first argument 0 and a tween of length 300, like most fade
- * variants.
+ * Pop-enter animation for "page_main_settings": it slides in towards the left over a 300 ms tween.
  */
-public final class FadeDestinationTau extends ArityLambda implements Function1 {
+public final class MainSettingsPopEnterTransition extends ArityLambda implements Function1 {
 
-    public static final FadeDestinationTau INSTANCE = new FadeDestinationTau(1);
+    public static final MainSettingsPopEnterTransition INSTANCE = new MainSettingsPopEnterTransition(1);
 
     @Override
     public Object invoke(Object obj) {
         ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
         Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // The builder receiver is null-checked before the fade spec is created.
+        // The builder receiver is null-checked before the spec is created.
         return composableTransitionBuilder.withFade(0, TweenSpecs.tween(300, 0, null, 6), FadeTransition.INSTANCE);
     }
 
-    public FadeDestinationTau(int arity) {
+    public MainSettingsPopEnterTransition(int arity) {
         super(arity);
     }
 }

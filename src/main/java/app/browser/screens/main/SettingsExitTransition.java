@@ -11,22 +11,21 @@ import animation.SlideTransition;
 import animationcore.TweenSpecs;
 
 /**
- * Shared stateless transition for a destination. It builds a slide with first argument 1 and a
- * tween of length 300.
+ * Exit animation for "page_settings": it slides out towards the right over a 300 ms tween.
  */
-public final class SlideDestinationBeta extends ArityLambda implements Function1 {
+public final class SettingsExitTransition extends ArityLambda implements Function1 {
 
-    public static final SlideDestinationBeta INSTANCE = new SlideDestinationBeta(1);
+    public static final SettingsExitTransition INSTANCE = new SettingsExitTransition(1);
 
     @Override
     public Object invoke(Object obj) {
         ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
         Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // Uses the same tween arguments as the fade variants; only the transition kind differs.
+        // Produces a fresh slide spec on each call.
         return composableTransitionBuilder.withSlide(1, TweenSpecs.tween(300, 0, null, 6), SlideTransition.INSTANCE);
     }
 
-    public SlideDestinationBeta(int arity) {
+    public SettingsExitTransition(int arity) {
         super(arity);
     }
 }

@@ -11,12 +11,11 @@ import animation.SlideTransition;
 import animationcore.TweenSpecs;
 
 /**
- * Shared stateless slide transition with first argument 1 and a tween of length 300. A single
- * INSTANCE is enough.
+ * Pop-exit animation for "terms": it slides out towards the right over a 300 ms tween.
  */
-public final class SlideDestinationAlphaTwo extends ArityLambda implements Function1 {
+public final class TermsPopExitTransition extends ArityLambda implements Function1 {
 
-    public static final SlideDestinationAlphaTwo INSTANCE = new SlideDestinationAlphaTwo(1);
+    public static final TermsPopExitTransition INSTANCE = new TermsPopExitTransition(1);
 
     @Override
     public Object invoke(Object obj) {
@@ -26,7 +25,7 @@ public final class SlideDestinationAlphaTwo extends ArityLambda implements Funct
         return composableTransitionBuilder.withSlide(1, TweenSpecs.tween(300, 0, null, 6), SlideTransition.INSTANCE);
     }
 
-    public SlideDestinationAlphaTwo(int arity) {
+    public TermsPopExitTransition(int arity) {
         super(arity);
     }
 }

@@ -11,22 +11,21 @@ import animation.SlideTransition;
 import animationcore.TweenSpecs;
 
 /**
- * Shared stateless slide transition with first argument 1 and a tween of length 300, matching the
- * other slide variants.
+ * Exit animation for "page_language": it slides out towards the right over a 300 ms tween.
  */
-public final class SlideDestinationPhi extends ArityLambda implements Function1 {
+public final class LanguageExitTransition extends ArityLambda implements Function1 {
 
-    public static final SlideDestinationPhi INSTANCE = new SlideDestinationPhi(1);
+    public static final LanguageExitTransition INSTANCE = new LanguageExitTransition(1);
 
     @Override
     public Object invoke(Object obj) {
         ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
         Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // The builder receiver is null-checked before the slide spec is built.
+        // Produces a fresh slide spec on each call.
         return composableTransitionBuilder.withSlide(1, TweenSpecs.tween(300, 0, null, 6), SlideTransition.INSTANCE);
     }
 
-    public SlideDestinationPhi(int arity) {
+    public LanguageExitTransition(int arity) {
         super(arity);
     }
 }

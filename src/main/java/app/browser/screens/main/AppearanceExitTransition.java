@@ -11,22 +11,21 @@ import animation.SlideTransition;
 import animationcore.TweenSpecs;
 
 /**
- * Shared stateless slide transition with first argument 1 and a tween of length 300. INSTANCE is
- * the only instance needed.
+ * Exit animation for "page_appearance": it slides out towards the right over a 300 ms tween.
  */
-public final class SlideDestinationZeta extends ArityLambda implements Function1 {
+public final class AppearanceExitTransition extends ArityLambda implements Function1 {
 
-    public static final SlideDestinationZeta INSTANCE = new SlideDestinationZeta(1);
+    public static final AppearanceExitTransition INSTANCE = new AppearanceExitTransition(1);
 
     @Override
     public Object invoke(Object obj) {
         ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
         Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // Produces a fresh slide spec on each call.
+        // The builder receiver is null-checked before the slide spec is built.
         return composableTransitionBuilder.withSlide(1, TweenSpecs.tween(300, 0, null, 6), SlideTransition.INSTANCE);
     }
 
-    public SlideDestinationZeta(int arity) {
+    public AppearanceExitTransition(int arity) {
         super(arity);
     }
 }

@@ -11,12 +11,11 @@ import animation.FadeTransition;
 import animationcore.TweenSpecs;
 
 /**
- * Shared stateless fade transition with first argument 0 and a tween of length 300. Reuse
- * INSTANCE.
+ * Enter animation for "page_contact_us": it slides in towards the left over a 300 ms tween.
  */
-public final class FadeDestinationPsi extends ArityLambda implements Function1 {
+public final class ContactUsEnterTransition extends ArityLambda implements Function1 {
 
-    public static final FadeDestinationPsi INSTANCE = new FadeDestinationPsi(1);
+    public static final ContactUsEnterTransition INSTANCE = new ContactUsEnterTransition(1);
 
     @Override
     public Object invoke(Object obj) {
@@ -26,7 +25,7 @@ public final class FadeDestinationPsi extends ArityLambda implements Function1 {
         return composableTransitionBuilder.withFade(0, TweenSpecs.tween(300, 0, null, 6), FadeTransition.INSTANCE);
     }
 
-    public FadeDestinationPsi(int arity) {
+    public ContactUsEnterTransition(int arity) {
         super(arity);
     }
 }

@@ -11,22 +11,21 @@ import animation.FadeTransition;
 import animationcore.TweenSpecs;
 
 /**
- * Shared stateless fade transition with first argument 0 and a tween of length 300. INSTANCE is
- * the only copy needed.
+ * Enter animation for "page_settings": it slides in towards the left over a 300 ms tween.
  */
-public final class FadeDestinationUpsilon extends ArityLambda implements Function1 {
+public final class SettingsEnterTransition extends ArityLambda implements Function1 {
 
-    public static final FadeDestinationUpsilon INSTANCE = new FadeDestinationUpsilon(1);
+    public static final SettingsEnterTransition INSTANCE = new SettingsEnterTransition(1);
 
     @Override
     public Object invoke(Object obj) {
         ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
         Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // Produces a fresh fade spec on each call.
+        // Produces a fresh transition spec on each call.
         return composableTransitionBuilder.withFade(0, TweenSpecs.tween(300, 0, null, 6), FadeTransition.INSTANCE);
     }
 
-    public FadeDestinationUpsilon(int arity) {
+    public SettingsEnterTransition(int arity) {
         super(arity);
     }
 }

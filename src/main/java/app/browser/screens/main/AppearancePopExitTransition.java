@@ -11,12 +11,11 @@ import animation.SlideTransition;
 import animationcore.TweenSpecs;
 
 /**
- * Shared stateless slide transition with first argument 1 and a tween of length 300, identical to
- * SlideDestinationRho.
+ * Pop-exit animation for "page_appearance": it slides out towards the right over a 300 ms tween.
  */
-public final class SlideDestinationSigma extends ArityLambda implements Function1 {
+public final class AppearancePopExitTransition extends ArityLambda implements Function1 {
 
-    public static final SlideDestinationSigma INSTANCE = new SlideDestinationSigma(1);
+    public static final AppearancePopExitTransition INSTANCE = new AppearancePopExitTransition(1);
 
     @Override
     public Object invoke(Object obj) {
@@ -26,7 +25,7 @@ public final class SlideDestinationSigma extends ArityLambda implements Function
         return composableTransitionBuilder.withSlide(1, TweenSpecs.tween(300, 0, null, 6), SlideTransition.INSTANCE);
     }
 
-    public SlideDestinationSigma(int arity) {
+    public AppearancePopExitTransition(int arity) {
         super(arity);
     }
 }

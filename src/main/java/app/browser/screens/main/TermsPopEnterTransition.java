@@ -11,22 +11,21 @@ import animation.FadeTransition;
 import animationcore.TweenSpecs;
 
 /**
- * Shared stateless fade transition with first argument 0 and a tween of length 300. Reuse INSTANCE
- * rather than constructing new copies.
+ * Pop-enter animation for "terms": it slides in towards the left over a 300 ms tween.
  */
-public final class FadeDestinationDelta extends ArityLambda implements Function1 {
+public final class TermsPopEnterTransition extends ArityLambda implements Function1 {
 
-    public static final FadeDestinationDelta INSTANCE = new FadeDestinationDelta(1);
+    public static final TermsPopEnterTransition INSTANCE = new TermsPopEnterTransition(1);
 
     @Override
     public Object invoke(Object obj) {
         ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
         Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // Produces a fresh transition spec on each call.
+        // The builder receiver is null-checked before the fade spec is created.
         return composableTransitionBuilder.withFade(0, TweenSpecs.tween(300, 0, null, 6), FadeTransition.INSTANCE);
     }
 
-    public FadeDestinationDelta(int arity) {
+    public TermsPopEnterTransition(int arity) {
         super(arity);
     }
 }

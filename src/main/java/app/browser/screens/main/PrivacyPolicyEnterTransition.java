@@ -11,22 +11,21 @@ import animation.FadeTransition;
 import animationcore.TweenSpecs;
 
 /**
- * Shared stateless fade transition with first argument 0 and a tween of length 300, the same as
- * FadeDestinationAlpha.
+ * Enter animation for "privacy_policy": it slides in towards the left over a 300 ms tween.
  */
-public final class FadeDestinationGamma extends ArityLambda implements Function1 {
+public final class PrivacyPolicyEnterTransition extends ArityLambda implements Function1 {
 
-    public static final FadeDestinationGamma INSTANCE = new FadeDestinationGamma(1);
+    public static final PrivacyPolicyEnterTransition INSTANCE = new PrivacyPolicyEnterTransition(1);
 
     @Override
     public Object invoke(Object obj) {
         ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
         Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // The builder receiver is null-checked before the spec is created.
+        // Returns a new fade spec on each invocation.
         return composableTransitionBuilder.withFade(0, TweenSpecs.tween(300, 0, null, 6), FadeTransition.INSTANCE);
     }
 
-    public FadeDestinationGamma(int arity) {
+    public PrivacyPolicyEnterTransition(int arity) {
         super(arity);
     }
 }

@@ -11,22 +11,21 @@ import animation.SlideTransition;
 import animationcore.TweenSpecs;
 
 /**
- * Shared stateless slide transition with first argument 1 and a tween of length 300, identical to
- * SlideDestinationMu.
+ * Pop-exit animation for "privacy_policy": it slides out towards the right over a 300 ms tween.
  */
-public final class SlideDestinationNu extends ArityLambda implements Function1 {
+public final class PrivacyPolicyPopExitTransition extends ArityLambda implements Function1 {
 
-    public static final SlideDestinationNu INSTANCE = new SlideDestinationNu(1);
+    public static final PrivacyPolicyPopExitTransition INSTANCE = new PrivacyPolicyPopExitTransition(1);
 
     @Override
     public Object invoke(Object obj) {
         ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
         Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // Returns a new slide spec on each invocation.
+        // Produces a fresh slide spec on each call.
         return composableTransitionBuilder.withSlide(1, TweenSpecs.tween(300, 0, null, 6), SlideTransition.INSTANCE);
     }
 
-    public SlideDestinationNu(int arity) {
+    public PrivacyPolicyPopExitTransition(int arity) {
         super(arity);
     }
 }

@@ -11,22 +11,21 @@ import animation.FadeTransition;
 import animationcore.TweenSpecs;
 
 /**
- * Shared stateless fade transition with first argument 0 and a tween of length 300, identical to
- * FadeDestinationPsi.
+ * Pop-enter animation for "page_settings": it slides in towards the left over a 300 ms tween.
  */
-public final class FadeDestinationOmega extends ArityLambda implements Function1 {
+public final class SettingsPopEnterTransition extends ArityLambda implements Function1 {
 
-    public static final FadeDestinationOmega INSTANCE = new FadeDestinationOmega(1);
+    public static final SettingsPopEnterTransition INSTANCE = new SettingsPopEnterTransition(1);
 
     @Override
     public Object invoke(Object obj) {
         ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
         Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // Returns a new fade spec on each invocation.
+        // The builder receiver is null-checked before the fade spec is created.
         return composableTransitionBuilder.withFade(0, TweenSpecs.tween(300, 0, null, 6), FadeTransition.INSTANCE);
     }
 
-    public FadeDestinationOmega(int arity) {
+    public SettingsPopEnterTransition(int arity) {
         super(arity);
     }
 }

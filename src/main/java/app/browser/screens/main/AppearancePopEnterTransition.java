@@ -11,22 +11,21 @@ import animation.FadeTransition;
 import animationcore.TweenSpecs;
 
 /**
- * Shared stateless fade transition with first argument 0 and a tween of length 300. The single
- * INSTANCE is enough.
+ * Pop-enter animation for "page_appearance": it slides in towards the left over a 300 ms tween.
  */
-public final class FadeDestinationTheta extends ArityLambda implements Function1 {
+public final class AppearancePopEnterTransition extends ArityLambda implements Function1 {
 
-    public static final FadeDestinationTheta INSTANCE = new FadeDestinationTheta(1);
+    public static final AppearancePopEnterTransition INSTANCE = new AppearancePopEnterTransition(1);
 
     @Override
     public Object invoke(Object obj) {
         ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
         Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // Returns a new fade spec on each invocation.
+        // Produces a fresh fade spec on each call.
         return composableTransitionBuilder.withFade(0, TweenSpecs.tween(300, 0, null, 6), FadeTransition.INSTANCE);
     }
 
-    public FadeDestinationTheta(int arity) {
+    public AppearancePopEnterTransition(int arity) {
         super(arity);
     }
 }

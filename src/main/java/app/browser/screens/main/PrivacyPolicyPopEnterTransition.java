@@ -11,22 +11,21 @@ import animation.FadeTransition;
 import animationcore.TweenSpecs;
 
 /**
- * Shared stateless fade transition with first argument 0 and a tween of length 300. A single
- * INSTANCE is enough.
+ * Pop-enter animation for "privacy_policy": it slides in towards the left over a 300 ms tween.
  */
-public final class FadeDestinationPi extends ArityLambda implements Function1 {
+public final class PrivacyPolicyPopEnterTransition extends ArityLambda implements Function1 {
 
-    public static final FadeDestinationPi INSTANCE = new FadeDestinationPi(1);
+    public static final PrivacyPolicyPopEnterTransition INSTANCE = new PrivacyPolicyPopEnterTransition(1);
 
     @Override
     public Object invoke(Object obj) {
         ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
         Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // The builder receiver is null-checked before the fade spec is built.
+        // The builder receiver is null-checked before the fade spec is created.
         return composableTransitionBuilder.withFade(0, TweenSpecs.tween(300, 0, null, 6), FadeTransition.INSTANCE);
     }
 
-    public FadeDestinationPi(int arity) {
+    public PrivacyPolicyPopEnterTransition(int arity) {
         super(arity);
     }
 }

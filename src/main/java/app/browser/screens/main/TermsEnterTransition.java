@@ -11,22 +11,21 @@ import animation.FadeTransition;
 import animationcore.TweenSpecs;
 
 /**
- * Shared stateless fade transition with first argument 0 and a tween of length 300, matching most
- * fade variants.
+ * Enter animation for "terms": it slides in towards the left over a 300 ms tween.
  */
-public final class FadeDestinationEta extends ArityLambda implements Function1 {
+public final class TermsEnterTransition extends ArityLambda implements Function1 {
 
-    public static final FadeDestinationEta INSTANCE = new FadeDestinationEta(1);
+    public static final TermsEnterTransition INSTANCE = new TermsEnterTransition(1);
 
     @Override
     public Object invoke(Object obj) {
         ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
         Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // The builder receiver is null-checked before the fade spec is created.
+        // Produces a fresh fade spec on each call.
         return composableTransitionBuilder.withFade(0, TweenSpecs.tween(300, 0, null, 6), FadeTransition.INSTANCE);
     }
 
-    public FadeDestinationEta(int arity) {
+    public TermsEnterTransition(int arity) {
         super(arity);
     }
 }

@@ -11,22 +11,21 @@ import animation.FadeTransition;
 import animationcore.TweenSpecs;
 
 /**
- * Shared stateless fade transition with first argument 0 and a tween of length 300. Reuse
- * INSTANCE.
+ * Enter animation for "page_main_settings": it slides in towards the left over a 300 ms tween.
  */
-public final class FadeDestinationXi extends ArityLambda implements Function1 {
+public final class MainSettingsEnterTransition extends ArityLambda implements Function1 {
 
-    public static final FadeDestinationXi INSTANCE = new FadeDestinationXi(1);
+    public static final MainSettingsEnterTransition INSTANCE = new MainSettingsEnterTransition(1);
 
     @Override
     public Object invoke(Object obj) {
         ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
         Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // The builder receiver is null-checked before the fade spec is created.
+        // Every call returns a new spec; the instance itself holds no state.
         return composableTransitionBuilder.withFade(0, TweenSpecs.tween(300, 0, null, 6), FadeTransition.INSTANCE);
     }
 
-    public FadeDestinationXi(int arity) {
+    public MainSettingsEnterTransition(int arity) {
         super(arity);
     }
 }

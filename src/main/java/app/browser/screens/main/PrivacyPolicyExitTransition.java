@@ -11,22 +11,21 @@ import animation.SlideTransition;
 import animationcore.TweenSpecs;
 
 /**
- * Shared stateless slide transition with first argument 1 and a tween of length 300. Reuse
- * INSTANCE.
+ * Exit animation for "privacy_policy": it slides out towards the right over a 300 ms tween.
  */
-public final class SlideDestinationRho extends ArityLambda implements Function1 {
+public final class PrivacyPolicyExitTransition extends ArityLambda implements Function1 {
 
-    public static final SlideDestinationRho INSTANCE = new SlideDestinationRho(1);
+    public static final PrivacyPolicyExitTransition INSTANCE = new PrivacyPolicyExitTransition(1);
 
     @Override
     public Object invoke(Object obj) {
         ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
         Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // The builder receiver is null-checked before the slide spec is created.
+        // The builder receiver is null-checked before the slide spec is built.
         return composableTransitionBuilder.withSlide(1, TweenSpecs.tween(300, 0, null, 6), SlideTransition.INSTANCE);
     }
 
-    public SlideDestinationRho(int arity) {
+    public PrivacyPolicyExitTransition(int arity) {
         super(arity);
     }
 }

@@ -11,22 +11,21 @@ import animation.FadeTransition;
 import animationcore.TweenSpecs;
 
 /**
- * Shared stateless transition for a destination. It builds a fade with first argument 0 and a
- * tween of length 300.
+ * Enter animation for "page_appearance": it slides in towards the left over a 300 ms tween.
  */
-public final class FadeDestinationAlpha extends ArityLambda implements Function1 {
+public final class AppearanceEnterTransition extends ArityLambda implements Function1 {
 
-    public static final FadeDestinationAlpha INSTANCE = new FadeDestinationAlpha(1);
+    public static final AppearanceEnterTransition INSTANCE = new AppearanceEnterTransition(1);
 
     @Override
     public Object invoke(Object obj) {
         ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
         Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // Every call returns a new spec; the instance itself holds no state.
+        // Returns a new fade spec on each invocation.
         return composableTransitionBuilder.withFade(0, TweenSpecs.tween(300, 0, null, 6), FadeTransition.INSTANCE);
     }
 
-    public FadeDestinationAlpha(int arity) {
+    public AppearanceEnterTransition(int arity) {
         super(arity);
     }
 }

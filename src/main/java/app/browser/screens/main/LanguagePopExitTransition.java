@@ -11,22 +11,21 @@ import animation.SlideTransition;
 import animationcore.TweenSpecs;
 
 /**
- * Shared stateless slide transition with first argument 1 and a tween of length 300, matching the
- * other slide variants.
+ * Pop-exit animation for "page_language": it slides out towards the right over a 300 ms tween.
  */
-public final class SlideDestinationEpsilon extends ArityLambda implements Function1 {
+public final class LanguagePopExitTransition extends ArityLambda implements Function1 {
 
-    public static final SlideDestinationEpsilon INSTANCE = new SlideDestinationEpsilon(1);
+    public static final LanguagePopExitTransition INSTANCE = new LanguagePopExitTransition(1);
 
     @Override
     public Object invoke(Object obj) {
         ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
         Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // The builder receiver is null-checked before the slide spec is built.
+        // The builder receiver is null-checked before the slide spec is created.
         return composableTransitionBuilder.withSlide(1, TweenSpecs.tween(300, 0, null, 6), SlideTransition.INSTANCE);
     }
 
-    public SlideDestinationEpsilon(int arity) {
+    public LanguagePopExitTransition(int arity) {
         super(arity);
     }
 }

@@ -11,22 +11,21 @@ import animation.SlideTransition;
 import animationcore.TweenSpecs;
 
 /**
- * Shared stateless slide transition with first argument 1 and a tween of length 300, matching the
- * other slide variants.
+ * Exit animation for "page_contact_us": it slides out towards the left over a 300 ms tween.
  */
-public final class SlideDestinationOmicron extends ArityLambda implements Function1 {
+public final class ContactUsExitTransition extends ArityLambda implements Function1 {
 
-    public static final SlideDestinationOmicron INSTANCE = new SlideDestinationOmicron(1);
+    public static final ContactUsExitTransition INSTANCE = new ContactUsExitTransition(1);
 
     @Override
     public Object invoke(Object obj) {
         ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
         Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // Produces a fresh slide spec on each call.
-        return composableTransitionBuilder.withSlide(1, TweenSpecs.tween(300, 0, null, 6), SlideTransition.INSTANCE);
+        // The builder receiver is null-checked first; the tween length is 300.
+        return composableTransitionBuilder.withSlide(0, TweenSpecs.tween(300, 0, null, 6), SlideTransition.INSTANCE);
     }
 
-    public SlideDestinationOmicron(int arity) {
+    public ContactUsExitTransition(int arity) {
         super(arity);
     }
 }

@@ -11,22 +11,21 @@ import animation.SlideTransition;
 import animationcore.TweenSpecs;
 
 /**
- * Shared stateless slide transition with first argument 1 and a tween of length 300, like the
- * other slide variants.
+ * Pop-exit animation for "page_main_settings": it slides out towards the right over a 300 ms tween.
  */
-public final class SlideDestinationIota extends ArityLambda implements Function1 {
+public final class MainSettingsPopExitTransition extends ArityLambda implements Function1 {
 
-    public static final SlideDestinationIota INSTANCE = new SlideDestinationIota(1);
+    public static final MainSettingsPopExitTransition INSTANCE = new MainSettingsPopExitTransition(1);
 
     @Override
     public Object invoke(Object obj) {
         ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
         Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // The builder receiver is null-checked before the slide spec is created.
+        // The builder receiver is null-checked before the slide spec is built.
         return composableTransitionBuilder.withSlide(1, TweenSpecs.tween(300, 0, null, 6), SlideTransition.INSTANCE);
     }
 
-    public SlideDestinationIota(int arity) {
+    public MainSettingsPopExitTransition(int arity) {
         super(arity);
     }
 }

@@ -11,22 +11,21 @@ import animation.FadeTransition;
 import animationcore.TweenSpecs;
 
 /**
- * Shared stateless fade transition with first argument 0 and a tween of length 300. Reuse
- * INSTANCE.
+ * Pop-enter animation for "page_language": it slides in towards the left over a 300 ms tween.
  */
-public final class FadeDestinationGammaTwo extends ArityLambda implements Function1 {
+public final class LanguagePopEnterTransition extends ArityLambda implements Function1 {
 
-    public static final FadeDestinationGammaTwo INSTANCE = new FadeDestinationGammaTwo(1);
+    public static final LanguagePopEnterTransition INSTANCE = new LanguagePopEnterTransition(1);
 
     @Override
     public Object invoke(Object obj) {
         ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
         Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // The builder receiver is null-checked before the fade spec is created.
+        // The builder receiver is null-checked before the fade spec is built.
         return composableTransitionBuilder.withFade(0, TweenSpecs.tween(300, 0, null, 6), FadeTransition.INSTANCE);
     }
 
-    public FadeDestinationGammaTwo(int arity) {
+    public LanguagePopEnterTransition(int arity) {
         super(arity);
     }
 }

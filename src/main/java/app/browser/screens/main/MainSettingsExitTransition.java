@@ -11,22 +11,21 @@ import animation.SlideTransition;
 import animationcore.TweenSpecs;
 
 /**
- * Shared stateless slide transition with first argument 1 and a tween of length 300, matching
- * SlideDestinationAlphaTwo.
+ * Exit animation for "page_main_settings": it slides out towards the right over a 300 ms tween.
  */
-public final class SlideDestinationBetaTwo extends ArityLambda implements Function1 {
+public final class MainSettingsExitTransition extends ArityLambda implements Function1 {
 
-    public static final SlideDestinationBetaTwo INSTANCE = new SlideDestinationBetaTwo(1);
+    public static final MainSettingsExitTransition INSTANCE = new MainSettingsExitTransition(1);
 
     @Override
     public Object invoke(Object obj) {
         ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
         Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // Produces a fresh slide spec on each call.
+        // Uses the same tween arguments as the fade variants; only the transition kind differs.
         return composableTransitionBuilder.withSlide(1, TweenSpecs.tween(300, 0, null, 6), SlideTransition.INSTANCE);
     }
 
-    public SlideDestinationBetaTwo(int arity) {
+    public MainSettingsExitTransition(int arity) {
         super(arity);
     }
 }

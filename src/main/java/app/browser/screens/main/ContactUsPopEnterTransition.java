@@ -11,22 +11,21 @@ import animation.FadeTransition;
 import animationcore.TweenSpecs;
 
 /**
- * Shared stateless fade transition with first argument 0 and a tween of length 300. Reuse
- * INSTANCE.
+ * Pop-enter animation for "page_contact_us": it slides in towards the right over a 300 ms tween.
  */
-public final class FadeDestinationKappa extends ArityLambda implements Function1 {
+public final class ContactUsPopEnterTransition extends ArityLambda implements Function1 {
 
-    public static final FadeDestinationKappa INSTANCE = new FadeDestinationKappa(1);
+    public static final ContactUsPopEnterTransition INSTANCE = new ContactUsPopEnterTransition(1);
 
     @Override
     public Object invoke(Object obj) {
         ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
         Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // Produces a fresh fade spec on each call.
-        return composableTransitionBuilder.withFade(0, TweenSpecs.tween(300, 0, null, 6), FadeTransition.INSTANCE);
+        // The first argument here is 1, not 0.
+        return composableTransitionBuilder.withFade(1, TweenSpecs.tween(300, 0, null, 6), FadeTransition.INSTANCE);
     }
 
-    public FadeDestinationKappa(int arity) {
+    public ContactUsPopEnterTransition(int arity) {
         super(arity);
     }
 }

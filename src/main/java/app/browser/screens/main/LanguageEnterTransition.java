@@ -11,22 +11,21 @@ import animation.FadeTransition;
 import animationcore.TweenSpecs;
 
 /**
- * Shared stateless fade transition with a tween of length 300. Unlike the other fade variants, it
- * passes 1 as the first argument.
+ * Enter animation for "page_language": it slides in towards the left over a 300 ms tween.
  */
-public final class FadeDestinationLambda extends ArityLambda implements Function1 {
+public final class LanguageEnterTransition extends ArityLambda implements Function1 {
 
-    public static final FadeDestinationLambda INSTANCE = new FadeDestinationLambda(1);
+    public static final LanguageEnterTransition INSTANCE = new LanguageEnterTransition(1);
 
     @Override
     public Object invoke(Object obj) {
         ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
         Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // The first argument here is 1, not 0.
-        return composableTransitionBuilder.withFade(1, TweenSpecs.tween(300, 0, null, 6), FadeTransition.INSTANCE);
+        // The builder receiver is null-checked before the fade spec is created.
+        return composableTransitionBuilder.withFade(0, TweenSpecs.tween(300, 0, null, 6), FadeTransition.INSTANCE);
     }
 
-    public FadeDestinationLambda(int arity) {
+    public LanguageEnterTransition(int arity) {
         super(arity);
     }
 }

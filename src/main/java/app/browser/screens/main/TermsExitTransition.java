@@ -11,22 +11,21 @@ import animation.SlideTransition;
 import animationcore.TweenSpecs;
 
 /**
- * Shared stateless slide transition with first argument 1 and a tween of length 300. INSTANCE is
- * the only copy needed.
+ * Exit animation for "terms": it slides out towards the right over a 300 ms tween.
  */
-public final class SlideDestinationMu extends ArityLambda implements Function1 {
+public final class TermsExitTransition extends ArityLambda implements Function1 {
 
-    public static final SlideDestinationMu INSTANCE = new SlideDestinationMu(1);
+    public static final TermsExitTransition INSTANCE = new TermsExitTransition(1);
 
     @Override
     public Object invoke(Object obj) {
         ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
         Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // The builder receiver is null-checked before the slide spec is built.
+        // Returns a new slide spec on each invocation.
         return composableTransitionBuilder.withSlide(1, TweenSpecs.tween(300, 0, null, 6), SlideTransition.INSTANCE);
     }
 
-    public SlideDestinationMu(int arity) {
+    public TermsExitTransition(int arity) {
         super(arity);
     }
 }

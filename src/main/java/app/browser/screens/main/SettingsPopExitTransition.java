@@ -1,0 +1,31 @@
+package app.browser.screens.main;
+
+import app.functions.Function1;
+
+import intrinsics.ArityLambda;
+import intrinsics.Checks;
+
+import animation.ComposableTransitionBuilder;
+import animation.SlideTransition;
+
+import animationcore.TweenSpecs;
+
+/**
+ * Pop-exit animation for "page_settings": it slides out towards the right over a 300 ms tween.
+ */
+public final class SettingsPopExitTransition extends ArityLambda implements Function1 {
+
+    public static final SettingsPopExitTransition INSTANCE = new SettingsPopExitTransition(1);
+
+    @Override
+    public Object invoke(Object obj) {
+        ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
+        Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
+        // The builder receiver is null-checked before the slide spec is created.
+        return composableTransitionBuilder.withSlide(1, TweenSpecs.tween(300, 0, null, 6), SlideTransition.INSTANCE);
+    }
+
+    public SettingsPopExitTransition(int arity) {
+        super(arity);
+    }
+}
