@@ -1,28 +1,26 @@
 package app.browser.screens.main;
 
-import app.functions.Function1;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.AnimationSpecKt;
 
-import intrinsics.ArityLambda;
-import intrinsics.Checks;
+import animation.SlideInOffset;
 
-import animation.ComposableTransitionBuilder;
-import animation.FadeTransition;
-
-import animationcore.TweenSpecs;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Enter animation for "page_appearance": it slides in towards the left over a 300 ms tween.
  */
-public final class AppearanceEnterTransition extends ArityLambda implements Function1 {
+public final class AppearanceEnterTransition extends Lambda implements Function1 {
 
     public static final AppearanceEnterTransition INSTANCE = new AppearanceEnterTransition(1);
 
     @Override
     public Object invoke(Object obj) {
-        ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
-        Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // Returns a new fade spec on each invocation.
-        return composableTransitionBuilder.withFade(0, TweenSpecs.tween(300, 0, null, 6), FadeTransition.INSTANCE);
+        AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
+        return transitionScope.slideIntoContainer(0, AnimationSpecKt.tween(300, 0, null, 6), SlideInOffset.INSTANCE);
     }
 
     public AppearanceEnterTransition(int arity) {

@@ -1,5 +1,10 @@
 package app.browser.screens.main;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.AnimationSpecKt;
+
+import animation.SlideInOffset;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,11 +22,11 @@ public final class BrowserTabsEnterTransition extends Lambda implements Function
 
     @Override
     public final Object invoke(Object instance) {
-        p0.m_2 composable = (p0.m_2) instance;
+        AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) instance;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
 
         int slideDirection = 2;
 
-        return composable.d(slideDirection, q0.k_2.d(300, 0, null, 6), p0.n_2.b);
+        return composable.slideIntoContainer(slideDirection, AnimationSpecKt.tween(300, 0, null, 6), SlideInOffset.INSTANCE);
     }
 }

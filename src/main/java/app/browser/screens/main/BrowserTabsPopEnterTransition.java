@@ -1,12 +1,17 @@
 package app.browser.screens.main;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.AnimationSpecKt;
+
+import animation.SlideInOffset;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Pop-enter for "page_browser_tabs", used when returning to it by back. It matches the enter
- * animation: direction 2 through d.
+ * animation: a slide in upwards.
  */
 public final class BrowserTabsPopEnterTransition extends Lambda implements Function1 {
     public static final BrowserTabsPopEnterTransition INSTANCE = new BrowserTabsPopEnterTransition(1);
@@ -17,11 +22,11 @@ public final class BrowserTabsPopEnterTransition extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object instance) {
-        p0.m_2 composable = (p0.m_2) instance;
+        AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) instance;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
 
         int slideDirection = 2;
 
-        return composable.d(slideDirection, q0.k_2.d(300, 0, null, 6), p0.n_2.b);
+        return composable.slideIntoContainer(slideDirection, AnimationSpecKt.tween(300, 0, null, 6), SlideInOffset.INSTANCE);
     }
 }

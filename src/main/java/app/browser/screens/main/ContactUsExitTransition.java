@@ -1,28 +1,26 @@
 package app.browser.screens.main;
 
-import app.functions.Function1;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.AnimationSpecKt;
 
-import intrinsics.ArityLambda;
-import intrinsics.Checks;
+import animation.SlideOutOffset;
 
-import animation.ComposableTransitionBuilder;
-import animation.SlideTransition;
-
-import animationcore.TweenSpecs;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exit animation for "page_contact_us": it slides out towards the left over a 300 ms tween.
  */
-public final class ContactUsExitTransition extends ArityLambda implements Function1 {
+public final class ContactUsExitTransition extends Lambda implements Function1 {
 
     public static final ContactUsExitTransition INSTANCE = new ContactUsExitTransition(1);
 
     @Override
     public Object invoke(Object obj) {
-        ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
-        Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // The builder receiver is null-checked first; the tween length is 300.
-        return composableTransitionBuilder.withSlide(0, TweenSpecs.tween(300, 0, null, 6), SlideTransition.INSTANCE);
+        AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
+        return transitionScope.slideOutOfContainer(0, AnimationSpecKt.tween(300, 0, null, 6), SlideOutOffset.INSTANCE);
     }
 
     public ContactUsExitTransition(int arity) {

@@ -1,28 +1,26 @@
 package app.browser.screens.main;
 
-import app.functions.Function1;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.AnimationSpecKt;
 
-import intrinsics.ArityLambda;
-import intrinsics.Checks;
+import animation.SlideInOffset;
 
-import animation.ComposableTransitionBuilder;
-import animation.FadeTransition;
-
-import animationcore.TweenSpecs;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pop-enter animation for "page_contact_us": it slides in towards the right over a 300 ms tween.
  */
-public final class ContactUsPopEnterTransition extends ArityLambda implements Function1 {
+public final class ContactUsPopEnterTransition extends Lambda implements Function1 {
 
     public static final ContactUsPopEnterTransition INSTANCE = new ContactUsPopEnterTransition(1);
 
     @Override
     public Object invoke(Object obj) {
-        ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
-        Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // The first argument here is 1, not 0.
-        return composableTransitionBuilder.withFade(1, TweenSpecs.tween(300, 0, null, 6), FadeTransition.INSTANCE);
+        AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
+        return transitionScope.slideIntoContainer(1, AnimationSpecKt.tween(300, 0, null, 6), SlideInOffset.INSTANCE);
     }
 
     public ContactUsPopEnterTransition(int arity) {

@@ -1,12 +1,16 @@
 package app.browser.screens.main;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.AnimationSpecKt;
+
+import animation.SlideOutOffset;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Pop-exit for the contact route. It slides out through a with direction 1, where the browser tabs
- * exit uses 3.
+ * Pop-exit for "page_contact_us": it slides out towards the right over a 300 ms tween.
  */
 public final class ContactUsPopExitTransition extends Lambda implements Function1 {
     public static final ContactUsPopExitTransition INSTANCE = new ContactUsPopExitTransition(1);
@@ -17,11 +21,11 @@ public final class ContactUsPopExitTransition extends Lambda implements Function
 
     @Override
     public final Object invoke(Object instance) {
-        p0.m_2 composable = (p0.m_2) instance;
+        AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) instance;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
 
         int slideDirection = 1;
 
-        return composable.a(slideDirection, q0.k_2.d(300, 0, null, 6), p0.o_2.b);
+        return composable.slideOutOfContainer(slideDirection, AnimationSpecKt.tween(300, 0, null, 6), SlideOutOffset.INSTANCE);
     }
 }

@@ -1,28 +1,26 @@
 package app.browser.screens.main;
 
-import app.functions.Function1;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.AnimationSpecKt;
 
-import intrinsics.ArityLambda;
-import intrinsics.Checks;
+import animation.SlideOutOffset;
 
-import animation.ComposableTransitionBuilder;
-import animation.SlideTransition;
-
-import animationcore.TweenSpecs;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pop-exit animation for "page_main_settings": it slides out towards the right over a 300 ms tween.
  */
-public final class MainSettingsPopExitTransition extends ArityLambda implements Function1 {
+public final class MainSettingsPopExitTransition extends Lambda implements Function1 {
 
     public static final MainSettingsPopExitTransition INSTANCE = new MainSettingsPopExitTransition(1);
 
     @Override
     public Object invoke(Object obj) {
-        ComposableTransitionBuilder composableTransitionBuilder = (ComposableTransitionBuilder) obj;
-        Checks.checkNotNullParameter(composableTransitionBuilder, "$this$composable");
-        // The builder receiver is null-checked before the slide spec is built.
-        return composableTransitionBuilder.withSlide(1, TweenSpecs.tween(300, 0, null, 6), SlideTransition.INSTANCE);
+        AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
+        return transitionScope.slideOutOfContainer(1, AnimationSpecKt.tween(300, 0, null, 6), SlideOutOffset.INSTANCE);
     }
 
     public MainSettingsPopExitTransition(int arity) {
