@@ -12,7 +12,7 @@ class ExitTransition internal constructor()
 interface AnimatedContentScope : p0.k_2, animation.ComposableScope
 
 /** The scope transition lambdas run in; the direction is SlideDirection's value (0 Left, 1 Right, 2 Up, 3 Down). */
-interface AnimatedContentTransitionScope<S> : p0.m_2, animation.ComposableTransitionBuilder {
+interface AnimatedContentTransitionScope<S> {
     fun slideIntoContainer(towards: Int, animationSpec: FiniteAnimationSpec<*>, initialOffset: (Int) -> Int): EnterTransition =
         EnterTransition()
 
