@@ -224,9 +224,9 @@ public final class MainApp extends Application {
         }
 
         RoomProvider Companion = RoomProvider.Companion.getDatabase(this);
-        Companion.checkingDomainDao().deleteAll();
+        Companion.checkingDomainDao().resetInProcess();
         // Removes entries older than 24 hours: the cutoff is now minus 86,400,000 ms.
-        Companion.checkingDomainDao().deleteById(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(24));
+        Companion.checkingDomainDao().deleteStale(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(24));
 
         DomainInitializer.initSecondaryDefault(this, false, 6);
     }

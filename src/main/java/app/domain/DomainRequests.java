@@ -72,12 +72,12 @@ public final class DomainRequests {
                 database.checkingTaskDao().insertTask(new CheckingTask(0L, domain, answer.getTaskId(), answer.getNextRequestAt(), now));
                 askAgainAt(app, answer.getNextRequestAt());
             } else {
-                database.checkingDomainDao().updateEntryValuesAlt(answer.getCode(), now, domain);
+                database.checkingDomainDao().markFinished(answer.getCode(), now, domain);
                 DomainInitializer.postStatus(domain, answer.getCode());
             }
         }, () -> {
             // No request is out any more: the next visit asks again.
-            RoomProvider.Companion.getDatabase(app).checkingDomainDao().updateEntryValues(0, System.currentTimeMillis(), domain);
+            RoomProvider.Companion.getDatabase(app).checkingDomainDao().markInProcess(0, System.currentTimeMillis(), domain);
             DomainInitializer.postStatus(domain, 3);
         });
     }
@@ -92,7 +92,7 @@ public final class DomainRequests {
                 database.checkingTaskDao().updateSchedule(answer.getNextRequestAt(), now, task.id);
                 askAgainAt(app, answer.getNextRequestAt());
             } else {
-                database.checkingDomainDao().updateEntryValuesAlt(answer.getCode(), now, task.domain);
+                database.checkingDomainDao().markFinished(answer.getCode(), now, task.domain);
                 database.checkingTaskDao().deleteTask(task);
                 DomainInitializer.postStatus(task.domain, answer.getCode());
             }

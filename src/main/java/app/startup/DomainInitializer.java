@@ -37,7 +37,7 @@ public final class DomainInitializer {
                     // The row is marked in process before the request is sent, so a repeat call for
                     // this domain sends nothing until the answer clears the mark.
                     if (hasStatusZero) {
-                        database.checkingDomainDao().updateEntryValues(1, System.currentTimeMillis(), domainStr);
+                        database.checkingDomainDao().markInProcess(1, System.currentTimeMillis(), domainStr);
 
                         DomainRequests.sendPrimaryRequest(context, url, domainStr);
                     } else {

@@ -21,7 +21,7 @@ import android.os.Looper;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import app.browser.data.CacheEntryDao;
+import app.browser.data.CheckingDomainDao;
 import app.browser.data.CheckingTaskDao;
 import app.browser.screens.main.MainActivity;
 import app.lang.DomainStatus;
@@ -112,7 +112,7 @@ public class DomainRequestsTest {
         return controller.get();
     }
 
-    private CacheEntryDao domains() {
+    private CheckingDomainDao domains() {
         return RoomProvider.Companion.getDatabase(app).checkingDomainDao();
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.browser.data.BrowserHistoryDao;
 import app.browser.data.BrowserTabDao;
-import app.browser.data.CacheEntryDao;
+import app.browser.data.CheckingDomainDao;
 import app.browser.data.CheckingTaskDao;
 
 import c5.m_2;
@@ -21,7 +21,7 @@ public abstract class RoomProvider extends m_2 {
 
   public abstract BrowserHistoryDao browserHistoryDao();
 
-  public abstract CacheEntryDao checkingDomainDao();
+  public abstract CheckingDomainDao checkingDomainDao();
 
   public abstract CheckingTaskDao checkingTaskDao();
 

@@ -4,7 +4,7 @@ import app.browser.data.BrowserHistoryDao;
 import app.browser.data.BrowserHistoryDaoImpl;
 import app.browser.data.BrowserTabDao;
 import app.browser.data.BrowserTabDaoImpl;
-import app.browser.data.CacheEntryDao;
+import app.browser.data.CheckingDomainDao;
 import app.browser.data.CheckingDomainDaoImpl;
 import app.browser.data.CheckingTaskDao;
 import app.browser.data.CheckingTaskDaoImpl;
@@ -198,8 +198,8 @@ public final class RoomProvider_Impl extends RoomProvider {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(BrowserTabDao.class, Collections.emptyList());
     _typeConvertersMap.put(BrowserHistoryDao.class, Collections.emptyList());
-    // CacheEntryDao is the type returned by checkingDomainDao(), not a fifth DAO.
-    _typeConvertersMap.put(CacheEntryDao.class, Collections.emptyList());
+    // CheckingDomainDao is the type returned by checkingDomainDao(), not a fifth DAO.
+    _typeConvertersMap.put(CheckingDomainDao.class, Collections.emptyList());
     _typeConvertersMap.put(CheckingTaskDao.class, Collections.emptyList());
     return _typeConvertersMap;
   }
@@ -241,10 +241,10 @@ public final class RoomProvider_Impl extends RoomProvider {
   }
 
   /**
-   * The declared return type is CacheEntryDao, while the object built is CheckingDomainDaoImpl.
+   * The declared return type is CheckingDomainDao, while the object built is CheckingDomainDaoImpl.
    */
   @Override
-  public CacheEntryDao checkingDomainDao() {
+  public CheckingDomainDao checkingDomainDao() {
     if (this.checkingDomainDao != null) {
       return checkingDomainDao;
     } else {

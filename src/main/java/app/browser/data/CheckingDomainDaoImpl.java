@@ -13,7 +13,7 @@ import g5.f_2;
  * placeholders, so changing a query's SQL without changing the binding here puts values in the
  * wrong columns.
  */
-public final class CheckingDomainDaoImpl extends CacheEntryDao {
+public final class CheckingDomainDaoImpl extends CheckingDomainDao {
   public final m_2 database;
 
   public final DomainInsertAdapter __insertionAdapterOfCheckingDomain;
@@ -97,7 +97,7 @@ public final class CheckingDomainDaoImpl extends CacheEntryDao {
 
   // Deletes finished entries last updated at or before the given time.
   @Override
-  public void deleteById(final long updatedAt) {
+  public void deleteStale(final long updatedAt) {
     this.database.b();
     // Rows still in process, or with status 0, are kept whatever their age.
     final f_2 _stmt = this.__preparedStmtOfDeleteStale.a();
@@ -119,7 +119,7 @@ public final class CheckingDomainDaoImpl extends CacheEntryDao {
 
   // Clears the in-process flag on all entries.
   @Override
-  public void deleteAll() {
+  public void resetInProcess() {
     this.database.b();
     final f_2 _stmt = this.__preparedStmtOfResetInProcess.a();
     try {
@@ -140,7 +140,7 @@ public final class CheckingDomainDaoImpl extends CacheEntryDao {
    * with no row changes nothing and is not an error.
    */
   @Override
-  public void updateEntryValues(final int inProcess, final long updatedAt, final String domain) {
+  public void markInProcess(final int inProcess, final long updatedAt, final String domain) {
     this.database.b();
     final f_2 _stmt = this.__preparedStmtOfMarkInProcess.a();
     int _argIndex = 1;
@@ -166,7 +166,7 @@ public final class CheckingDomainDaoImpl extends CacheEntryDao {
    * Also forces in_process to 0, so once status is non-zero the row can be removed as stale.
    */
   @Override
-  public void updateEntryValuesAlt(final int status, final long updatedAt, final String domain) {
+  public void markFinished(final int status, final long updatedAt, final String domain) {
     this.database.b();
     final f_2 _stmt = this.__preparedStmtOfMarkFinished.a();
     int _argIndex = 1;

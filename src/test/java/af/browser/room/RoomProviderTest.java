@@ -9,7 +9,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.browser.data.BrowserTabDao;
-import app.browser.data.CacheEntryDao;
+import app.browser.data.CheckingDomainDao;
 import app.browser.data.CheckingTaskDao;
 import entity.CheckingDomain;
 import entity.CheckingTask;
@@ -108,22 +108,22 @@ public class RoomProviderTest {
 
     @Test
     public void checkingDomainGoesThroughItsStates() {
-        CacheEntryDao domains = db.checkingDomainDao();
+        CheckingDomainDao domains = db.checkingDomainDao();
         domains.insert(new CheckingDomain(0, "a.org", 1, 0, 100));
         domains.insert(new CheckingDomain(0, "b.org", 1, 0, 100));
         assertNull(domains.findByName("c.org"));
 
-        domains.deleteAll(); // app start: interrupted checks are no longer in process
+        domains.resetInProcess(); // app start: interrupted checks are no longer in process
         assertEquals(0, domains.findByName("a.org").inProcess);
-        domains.updateEntryValues(1, 200, "a.org"); // mark in process
+        domains.markInProcess(1, 200, "a.org"); // mark in process
         assertEquals(1, domains.findByName("a.org").inProcess);
-        domains.updateEntryValuesAlt(2, 300, "a.org"); // mark finished
+        domains.markFinished(2, 300, "a.org"); // mark finished
         CheckingDomain a = domains.findByName("a.org");
         assertEquals(0, a.inProcess);
         assertEquals(2, a.status);
         assertEquals(300, a.updatedAt);
 
-        domains.deleteById(1000); // stale verdicts go; b.org has no verdict and stays
+        domains.deleteStale(1000); // stale verdicts go; b.org has no verdict and stays
         assertNull(domains.findByName("a.org"));
         assertEquals("b.org", domains.findByName("b.org").domain);
     }
