@@ -1,7 +1,6 @@
 package app.browser.screens.main;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import activity.BaseActivity;
@@ -31,12 +30,11 @@ public final class BrowserActionActivity extends BaseActivity {
     }
 
     public final void routeLaunchIntent(Intent intent) {
-        SharedPreferences prefsInstance = PrefsHelper.prefs;
         // Clearing this flag makes MainActivity open on the home page, not the tabs page.
         PrefsHelper.saveValue(Boolean.FALSE, "is_start_from_tabs_screen");
         Intent destinationIntent = new Intent(this, MainActivity.class);
         // Start MainActivity as the root of a fresh task
-        destinationIntent.setFlags(268468224);
+        destinationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // A data URI takes priority. The home-widget extra is forwarded only when the intent
         // carries no data.
         if ((intent != null ? intent.getData() : null) != null) {

@@ -37,9 +37,8 @@ public final class BrowserHomeRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         BaseBundle bundle = backStackEntry.getArguments();
         String string = bundle != null ? bundle.getString("IS_REASSIGNMENT") : null;
-        // A null bundle, a missing key, "no" or any other text all give false. The hash test only
-        // shortens the path to equals.
-        if (string == null || string.hashCode() != 119527 || !string.equals("yes")) {
+        // A null bundle, a missing key, "no" or any other text all give false.
+        if (!"yes".equals(string)) {
             isReassignment = false;
         }
         // The launcher is read from the activity on every composition, not at construction.

@@ -21,17 +21,11 @@ import navcompose.NavControllerFactory;
 
 import intrinsics.ArityLambda;
 
-import com.google.android.gms.internal.measurement.z8_2;
-
-import model.TabWebRecord;
-
 import composition.Composer;
 
 import composables.ComposableLambdas;
 
 import base.Unit;
-
-import java.util.ArrayList;
 
 import navigation.NavHostController;
 import navigation.Navigator;
@@ -67,14 +61,12 @@ public final class MainActivity extends BaseActivity {
         }
         // True selects the tabs page as the start destination. False, which BrowserActionActivity
         // always writes, selects the home page.
-        boolean fromBrowserActionValue = prefsInstance.getBoolean("is_start_from_tabs_screen", false);
+        boolean startFromTabsScreen = prefsInstance.getBoolean("is_start_from_tabs_screen", false);
         final String startDestination;
-        if (fromBrowserActionValue == true) {
+        if (startFromTabsScreen) {
             startDestination = "page_browser_tabs";
-        } else if (fromBrowserActionValue == false) {
-            startDestination = "page_browser_home/{IS_REASSIGNMENT}";
         } else {
-            throw new z8_2();
+            startDestination = "page_browser_home/{IS_REASSIGNMENT}";
         }
         // Root content lambda. It captures startDestination, so the start page stays fixed for
         // this activity instance.
@@ -107,16 +99,15 @@ public final class MainActivity extends BaseActivity {
     }
 
     @Override
-    public final void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
+    public final void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
         // Mirrors the window focus into the state that composables observe.
-        navigationFocus.state.setValue(z);
+        navigationFocus.state.setValue(hasFocus);
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ArrayList<TabWebRecord> arrayList = TabManager.tabWebViews;
         // tabWebViews is static, so clearing it here empties the tab list for every other reader
         // too.
         TabManager.tabWebViews.clear();

@@ -59,7 +59,7 @@ public final class MainNavGraph extends Lambda implements Function1 {
                 m1.b_2.c(1258664751, new LanguageDestinationContent(navController), true), 6);
         androidx.navigation.compose.n_2.a(navGraphBuilder, "page_contact_us", null, ContactUsEnterTransition.INSTANCE,
                 ContactUsExitTransition.INSTANCE, ContactUsPopEnterTransition.INSTANCE, ContactUsPopExitTransition.INSTANCE,
-                m1.b_2.c(1906892208, new ScreenRouteContent(navController), true), 6);
+                m1.b_2.c(1906892208, new ContactUsDestinationContent(navController), true), 6);
         androidx.navigation.compose.n_2.a(navGraphBuilder, "page_browser_tabs", null, BrowserTabsEnterTransition.INSTANCE,
                 BrowserTabsExitTransition.INSTANCE, BrowserTabsPopEnterTransition.INSTANCE, BrowserTabsPopExitTransition.INSTANCE,
                 m1.b_2.c(-1739847631, new BrowserTabsRoute(navController), true), 6);

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content of the "page_contact_us" route. It shows ContactUs with the shared nav controller.
  */
-public final class ScreenRouteContent extends Lambda implements Function4 {
+public final class ContactUsDestinationContent extends Lambda implements Function4 {
     public final NavHostController navController;
 
-    public ScreenRouteContent(NavHostController navController) {
+    public ContactUsDestinationContent(NavHostController navController) {
         super(4);
         this.navController = navController;
     }
