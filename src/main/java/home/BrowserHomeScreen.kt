@@ -69,11 +69,11 @@ fun BrowserHome(navController: NavHostController, launcher: ActivityResultLaunch
     val currentTabState = remember {
         mutableStateOf(
             link?.let { TabManager.createTab(context, it, isPrivateMode.value).apply { domain = TabManager.getDomain(it); title = domain } }
-                ?: tabDao.getMostRecentPrivate(TabManager.booleanToInt(isPrivateMode.value))
+                ?: tabDao.getLastViewed(TabManager.booleanToInt(isPrivateMode.value))
                 ?: TabManager.createTab(context, "file:///android_asset/emptyPage.html", isPrivateMode.value)
         ) as f1.t1_2<Tab>
     }
-    val tabCount = remember { tabDao.countPrivateTabs(TabManager.booleanToInt(isPrivateMode.value)) }
+    val tabCount = remember { tabDao.countTabs(TabManager.booleanToInt(isPrivateMode.value)) }
     val tabBackForwardData = remember { mutableStateListOf<String>() }
     val canGoBackIndex = remember { mutableIntStateOf(-1) as f1.r1_2 }
     val canGoForwardIndex = remember { mutableIntStateOf(-1) as f1.r1_2 }

@@ -226,8 +226,8 @@ public class BrowserHomeTest {
 
     tap(recreated, "Exit private mode");
     assertFalse(PrefsHelper.prefs.getBoolean("is_private_mode", true));
-    assertEquals(0, tabs().countPrivateTabs(1));
-    assertEquals(2, tabs().countPrivateTabs(0));
+    assertEquals(0, tabs().countTabs(1));
+    assertEquals(2, tabs().countTabs(0));
     assertFalse(privateCover.exists());
     assertTrue(normalCover.exists());
     assertTrue(shows(controller.get(), "Private mode"));

@@ -66,6 +66,6 @@ public class LaunchTest {
         String home = screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(home, home.contains("Top sites") && home.contains("Search or type a web address"));
         assertEquals(1, RoomProvider.Companion.getDatabase(RuntimeEnvironment.getApplication())
-                .browserTabDao().countPrivateTabs(0));
+                .browserTabDao().countTabs(0));
     }
 }

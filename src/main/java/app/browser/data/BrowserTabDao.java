@@ -5,19 +5,19 @@ import entity.Tab;
 import java.util.ArrayList;
 
 /**
- * Tab storage contract. The private-mode methods take the flag as an int that is compared with
- * is_private_mode; the fixed private queries use 1.
+ * Tab storage contract. The methods taking isPrivateMode compare it (0 or 1) with is_private_mode;
+ * the fixed private queries use 1.
  */
 public abstract class BrowserTabDao {
     public abstract void insert(Tab tab);
 
     public abstract ArrayList<String> getPrivatePreviewNames();
 
-    public abstract ArrayList<Tab> getPrivateTabs(int isPrivateMode);
+    public abstract ArrayList<Tab> getTabs(int isPrivateMode);
 
-    public abstract int countPrivateTabs(int isPrivateMode);
+    public abstract int countTabs(int isPrivateMode);
 
-    public abstract Tab getMostRecentPrivate(int isPrivateMode);
+    public abstract Tab getLastViewed(int isPrivateMode);
 
     public abstract Tab getLatest();
 

@@ -142,7 +142,7 @@ public final class BrowserTabDaoImpl extends BrowserTabDao {
     }
 
     @Override
-    public ArrayList<Tab> getPrivateTabs(int isPrivateMode) {
+    public ArrayList<Tab> getTabs(int isPrivateMode) {
         // Returns the tabs whose is_private_mode equals the argument, so passing 0 lists the tabs
         // stored with 0.
         String _sql = "SELECT * FROM browser_tabs WHERE is_private_mode = ?";
@@ -189,7 +189,7 @@ public final class BrowserTabDaoImpl extends BrowserTabDao {
     }
 
     @Override
-    public int countPrivateTabs(int isPrivateMode) {
+    public int countTabs(int isPrivateMode) {
         // COUNT(id) counts only rows with a non-NULL id.
         String _sql = "SELECT COUNT(id) FROM browser_tabs WHERE is_private_mode = ?";
         o_2 _statement = o_2.j(_sql, 1);
@@ -217,7 +217,7 @@ public final class BrowserTabDaoImpl extends BrowserTabDao {
     }
 
     @Override
-    public Tab getMostRecentPrivate(int isPrivateMode) {
+    public Tab getLastViewed(int isPrivateMode) {
         // When no tab has the given mode, MAX is NULL and last_viewed = NULL matches nothing, so
         // null is returned. LIMIT 1 keeps a single row when several tabs share that last_viewed.
         String _sql = "SELECT * FROM browser_tabs WHERE last_viewed = (SELECT MAX(last_viewed) FROM browser_tabs WHERE is_private_mode = ?) LIMIT 1";

@@ -49,7 +49,7 @@ fun BrowserTabs(navController: NavController) {
         val tabs = withContext(Dispatchers.IO) {
             val isPrivate = isPrivateMode.value
             val provider = RoomProvider.Companion.getDatabase(context)!!
-            provider.browserTabDao().getPrivateTabs(TabManager.booleanToInt(isPrivate))
+            provider.browserTabDao().getTabs(TabManager.booleanToInt(isPrivate))
         }
         // Adding to the snapshot list triggers recomposition of the tabs screen.
         tabsList.addAll(tabs)

@@ -79,15 +79,15 @@ public class RoomProviderTest {
         tabs.insert(tab("old", 10, 0, "o"));
         tabs.insert(tab("private", 40, 1, "p"));
 
-        assertEquals(Arrays.asList("normal", "old"), urls(tabs.getPrivateTabs(0)));
-        assertEquals(1, tabs.countPrivateTabs(1));
+        assertEquals(Arrays.asList("normal", "old"), urls(tabs.getTabs(0)));
+        assertEquals(1, tabs.countTabs(1));
         assertEquals(Arrays.asList("pprivate"), tabs.getPrivatePreviewNames());
-        assertEquals("private", tabs.getMostRecentPrivate(1).url);
+        assertEquals("private", tabs.getLastViewed(1).url);
 
         tabs.deletePrivateTabs();
-        assertEquals(0, tabs.countPrivateTabs(1));
-        assertNull(tabs.getMostRecentPrivate(1));
-        assertEquals(2, tabs.countPrivateTabs(0));
+        assertEquals(0, tabs.countTabs(1));
+        assertNull(tabs.getLastViewed(1));
+        assertEquals(2, tabs.countTabs(0));
     }
 
     @Test

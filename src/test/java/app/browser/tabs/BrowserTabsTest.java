@@ -129,14 +129,14 @@ public class BrowserTabsTest {
 
     tap(activity, "Remove tab icon"); // the first card's
     assertFalse(cover.exists());
-    assertEquals(1, tabs().countPrivateTabs(0));
+    assertEquals(1, tabs().countTabs(0));
     assertTrue(TabManager.tabWebViews.isEmpty());
     assertFalse(shows(activity, "Example Domain"));
     assertTrue(shows(activity, "Other page"));
 
     tap(activity, "Remove tab icon");
     assertEquals(BLANK, tabs().getLatest().url);
-    assertEquals(1, tabs().countPrivateTabs(0));
+    assertEquals(1, tabs().countTabs(0));
     assertTrue(shows(activity, "Top sites"));
   }
 
@@ -147,8 +147,8 @@ public class BrowserTabsTest {
     go(activity, "example.org");
     tap(activity, "1");
     tap(activity, "+");
-    assertEquals(2, tabs().countPrivateTabs(1));
-    assertEquals(0, tabs().countPrivateTabs(0));
+    assertEquals(2, tabs().countTabs(1));
+    assertEquals(0, tabs().countTabs(0));
     assertEquals(BLANK, tabs().getLatest().url);
     assertTrue(shows(activity, "Search or type a web address")); // private mode's start page
     assertTrue(shows(activity, "2"));
@@ -160,7 +160,7 @@ public class BrowserTabsTest {
     MainActivity activity = launch(); // no tab yet
     tap(activity, "Done");
     assertEquals(BLANK, tabs().getLatest().url);
-    assertEquals(1, tabs().countPrivateTabs(0));
+    assertEquals(1, tabs().countTabs(0));
     assertTrue(shows(activity, "Top sites"));
 
     go(activity, "example.org");
