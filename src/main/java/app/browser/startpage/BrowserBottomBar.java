@@ -3,7 +3,6 @@ package app.browser.startpage;
 import app.ui.text.l0_2;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.webkit.WebView;
 
 import com.google.android.gms.internal.measurement.z8_2;
@@ -20,11 +19,9 @@ import androidx.compose.runtime.MutableState;
 
 import i2.c0_2;
 
-import java.util.ArrayList;
 
 import k2.e_2$a_2$a;
 
-import model.TabWebRecord;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -54,10 +51,8 @@ public final class BrowserBottomBar {
                     AnalyticsTracker.logEvent("plus_btn_clicked");
                     WebView webView2 = webView;
                     if (webView2 != null) {
-                        ArrayList<TabWebRecord> tabWebViews = TabManager.tabWebViews;
                         TabManager.saveTabState(context, (Tab) currentTabState.getValue(), tabBackForwardData, ((Boolean) isPrivateMode.getValue()).booleanValue(), webView2);
                     }
-                    SharedPreferences preferences = PrefsHelper.prefs;
                     // The origin value is written before navigation, so it is already stored when
                     // the paywall route opens.
                     PrefsHelper.saveValue(0, "open_paywall_from");

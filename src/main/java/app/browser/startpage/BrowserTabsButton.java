@@ -20,13 +20,11 @@ import androidx.compose.runtime.MutableState;
 
 import i2.c0_2;
 
-import java.util.ArrayList;
 
 import k2.e_2$a_2$a;
 import k2.e_2$a_2$d;
 import k2.e_2$a_2$f;
 
-import model.TabWebRecord;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -62,7 +60,6 @@ public final class BrowserTabsButton {
                     // Saving must stay ahead of navigation so the state is written before the
                     // route changes. A null WebView skips the save, but navigation still runs.
                     if (webView2 != null) {
-                        ArrayList<TabWebRecord> tabWebViews = TabManager.tabWebViews;
                         TabManager.saveTabState(context2, (Tab) currentTabState2.getValue(), tabBackForwardData2, isPrivateMode, webView2);
                     }
                     y4.j_2.j(navController2, "page_browser_tabs", l0_2.Z(NavigateOptionsBuilder.INSTANCE), 4);

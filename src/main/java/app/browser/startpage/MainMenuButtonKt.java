@@ -13,7 +13,6 @@ import androidx.compose.runtime.MutableState;
 
 import i2.c0_2;
 
-import java.util.ArrayList;
 
 import k2.e_2$a_2$a;
 
@@ -25,7 +24,6 @@ import r0.n0_2;
 
 import entity.Tab;
 
-import model.TabWebRecord;
 
 public final class MainMenuButtonKt {
     /**
@@ -60,7 +58,6 @@ public final class MainMenuButtonKt {
                 // Without a WebView the tab state is not saved, but the navigation below still
                 // happens.
                 if (view != null) {
-                    ArrayList<TabWebRecord> tabWebViews = TabManager.tabWebViews;
                     Tab value = currentTabState.getValue();
                     // Unboxing throws NullPointerException if isPrivateMode holds null, and then
                     // navigation does not happen.

@@ -4,7 +4,6 @@ import af.browser.room.RoomProvider;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.webkit.WebView;
 
 import androidx.compose.material3.f0_2;
@@ -77,7 +76,6 @@ public final class PrivateModeToggle {
 
          @Override
          public final Object invoke() {
-            SharedPreferences preferences = PrefsHelper.prefs;
             State<Boolean> privateState = isPrivateMode;
             // Stores the flipped value. The branches below read the state again and act on the
             // mode being left.
@@ -85,7 +83,6 @@ public final class PrivateModeToggle {
             boolean wasPrivate = privateState.getValue();
             if (wasPrivate) {
                AnalyticsTracker.logEvent("browser_private_mode_deactivated");
-               ArrayList<TabWebRecord> tabs = TabManager.tabWebViews;
                RoomProvider provider = RoomProvider.Companion.getDatabase(context);
                Checks.checkNotNull(provider);
                // The private tabs' preview files are deleted before their rows.
@@ -134,7 +131,6 @@ public final class PrivateModeToggle {
                AnalyticsTracker.logEvent("browser_private_mode_activated");
                WebView view = webView;
                if (view != null) {
-                  ArrayList<TabWebRecord> tabs = TabManager.tabWebViews;
                   Tab currentTab = currentTabState.getValue();
                   boolean privateMode = privateState.getValue();
                   // The mode passed is read from the state, the same value that picked this

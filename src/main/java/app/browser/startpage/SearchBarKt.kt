@@ -45,7 +45,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.startup.AnalyticsTracker
-import app.startup.TabManager
 import app.theme.RobotoFonts
 import app.ui.attrColor as themeColor
 import app.ui.themePainter
@@ -80,8 +79,6 @@ fun SearchBar(
             // Search sets this false and the refresh button sets it true, so the flag tells which
             // control started the last load.
             isClickedOnPageControls.value = false
-            var newUrl = TabManager.tabWebViews
-
             var url = currentSearchValue.value.text
             // Input without spaces but with a dot is treated as an address, anything else is searched
             if (!url.contains(" ") && url.contains(".") &&
@@ -208,7 +205,6 @@ fun AddressBarActions(
                         indication = null
                     ) {
                         AnalyticsTracker.logEvent("browser_share_url_clicked")
-                        TabManager.tabWebViews
                         // Share sends searchValueFullUrl, while copy below uses the edited text,
                         // so the two can differ while the user is typing.
                         val url = searchValueFullUrl.value.text

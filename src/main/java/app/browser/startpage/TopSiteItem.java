@@ -20,11 +20,9 @@ import androidx.compose.runtime.MutableState;
 
 import i2.c0_2;
 
-import java.util.ArrayList;
 
 import k2.e_2$a_2$a;
 
-import model.TabWebRecord;
 import model.QuickSite;
 
 import r0.n0_2;
@@ -109,7 +107,6 @@ public final class TopSiteItem {
                 if (hasTitle) {
                     throw new z8_2();
                 }
-                ArrayList<TabWebRecord> tabWebViews = TabManager.tabWebViews;
                 label = TabManager.getDomain(topSitesItem.url);
             }
             f0_2.b(label, labelModifier, ThemeAttrs.themeColor(af.browser.R.attr.grayDarkColor, composerImpl), z7.a_2.x(14), null, null, RobotoFonts.regularFontFamily, 0L, null,
