@@ -8,20 +8,19 @@ import app.ui.ThemeAttrs;
 
 public final class BrowserDividerKt {
     public static final void BrowserDivider(final androidx.compose.ui.e_2 modifier, f1.j_2 $composer, final int changed) {
-        int i;
+        int dirty;
         ce.i_2.f(modifier, "modifier");
         f1.k_2 $composer2 = $composer.u(-1696992117);
-        int i2 = changed;
         // When the modifier slot of changed is empty, it is filled here: 4 if G(modifier) returns
         // true, otherwise 2.
         if ((changed & 14) == 0) {
-            i = (true != $composer2.G(modifier) ? 2 : 4) | i2;
+            dirty = ($composer2.G(modifier) ? 4 : 2) | changed;
         } else {
-            i = i2;
+            dirty = changed;
         }
-        // With changed 0 and G false, i is 2 and 2 & 11 is 2, so the skip branch is possible. With
-        // G true, i is 4 and 4 & 11 is 0, so the divider is always drawn.
-        if ((i & 11) == 2 && $composer2.y()) {
+        // With changed 0 and G false, dirty is 2 and 2 & 11 is 2, so the skip branch is possible.
+        // With G true, dirty is 4 and 4 & 11 is 0, so the divider is always drawn.
+        if ((dirty & 11) == 2 && $composer2.y()) {
             $composer2.e();
         } else {
             w_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier), 3),

@@ -202,7 +202,7 @@ public final class NavButtons {
         MeasurePolicy backButtonPlacement = BoxLayout.boxMeasurePolicy(backAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int hashCode = composerImpl.compoundKeyHash;
-        LocalsMap backContext = composerImpl.currentLocals();
+        LocalsMap backLocals = composerImpl.currentLocals();
         ComposableContent materializedBack = LayoutMaterializer.materializerOf(backClickable);
         if (!(applier instanceof Applier)) {
             RuntimeUtils.invalidApplier();
@@ -215,7 +215,7 @@ public final class NavButtons {
             composerImpl.useNode();
         }
         NodeSetter.set(composerImpl, backButtonPlacement, setPolicy);
-        NodeSetter.set(composerImpl, backContext, setLocals);
+        NodeSetter.set(composerImpl, backLocals, setLocals);
         if (composerImpl.inserting || !Checks.areEqual(composerImpl.nextSlot(), hashCode)) {
             Updater.configure(hashCode, composerImpl, hashCode, setKeyHash);
         }
@@ -230,10 +230,10 @@ public final class NavButtons {
         } else {
             backState = 0;
         }
-        final Painter painterResource;
+        final Painter backIcon;
         if (backState == 1) {
             composerImpl.startReplaceableGroup(1745832508);
-            painterResource = PainterResources.painterResource(R.drawable.browser_nav_back_blue, composerImpl);
+            backIcon = PainterResources.painterResource(R.drawable.browser_nav_back_blue, composerImpl);
         } else {
             if (backState != 0) {
                 composerImpl.startReplaceableGroup(1745829650);
@@ -241,10 +241,10 @@ public final class NavButtons {
                 throw new z8_2();
             }
             composerImpl.startReplaceableGroup(1745832592);
-            painterResource = ThemeAttrs.themeBrush(R.attr.navBackGrayIcon, composerImpl);
+            backIcon = ThemeAttrs.themeBrush(R.attr.navBackGrayIcon, composerImpl);
         }
         composerImpl.end(false);
-        Images.image(painterResource, "Back button icon", backIconModifier, null, null, 0.0f, null, composerImpl, 440, 120);
+        Images.image(backIcon, "Back button icon", backIconModifier, null, null, 0.0f, null, composerImpl, 440, 120);
         UtilKt.writeFlags(composerImpl, false, true, false, false);
         androidx.compose.ui.e_2 forwardSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.j(modifier, buttonSize));
         composerImpl.startReplaceableGroup(-492369756);
@@ -297,11 +297,11 @@ public final class NavButtons {
         androidx.compose.ui.e_2 forwardClickable = androidx.compose.foundation.e_2.b(forwardSize, (InteractionSource) forwardInteraction, null, false, null, new ForwardClick(), 28);
         Alignment forwardAlignment = Alignments.Defaults.CENTER;
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy columnMEasurePolicy = BoxLayout.boxMeasurePolicy(forwardAlignment, false, composerImpl);
+        MeasurePolicy forwardButtonPlacement = BoxLayout.boxMeasurePolicy(forwardAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int hashCode5 = composerImpl.compoundKeyHash;
-        LocalsMap compositionContext5 = composerImpl.currentLocals();
-        ComposableContent fabMaterialized = LayoutMaterializer.materializerOf(forwardClickable);
+        int forwardKeyHash = composerImpl.compoundKeyHash;
+        LocalsMap forwardLocals = composerImpl.currentLocals();
+        ComposableContent materializedForward = LayoutMaterializer.materializerOf(forwardClickable);
         if (!(applier instanceof Applier)) {
             RuntimeUtils.invalidApplier();
             throw null;
@@ -312,12 +312,12 @@ public final class NavButtons {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter.set(composerImpl, columnMEasurePolicy, setPolicy);
-        NodeSetter.set(composerImpl, compositionContext5, setLocals);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.nextSlot(), hashCode5)) {
-            Updater.configure(hashCode5, composerImpl, hashCode5, setKeyHash);
+        NodeSetter.set(composerImpl, forwardButtonPlacement, setPolicy);
+        NodeSetter.set(composerImpl, forwardLocals, setLocals);
+        if (composerImpl.inserting || !Checks.areEqual(composerImpl.nextSlot(), forwardKeyHash)) {
+            Updater.configure(forwardKeyHash, composerImpl, forwardKeyHash, setKeyHash);
         }
-        androidx.activity.q_2.h(0, fabMaterialized, new NodeUpdater<>(composerImpl), composerImpl, 2058660585);
+        androidx.activity.q_2.h(0, materializedForward, new NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.e_2 forwardIconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.m(modifier));
         int forwardState;
         // Same rule for forward: the blue drawable when canGoForwardIndex is not -1, the gray
@@ -327,10 +327,10 @@ public final class NavButtons {
         } else {
             forwardState = 0;
         }
-        Painter painterResource2;
+        Painter forwardIcon;
         if (forwardState == 1) {
             composerImpl.startReplaceableGroup(1745834012);
-            painterResource2 = PainterResources.painterResource(R.drawable.browser_nav_forward_blue, composerImpl);
+            forwardIcon = PainterResources.painterResource(R.drawable.browser_nav_forward_blue, composerImpl);
         } else {
             if (forwardState != 0) {
                 composerImpl.startReplaceableGroup(1745829650);
@@ -338,10 +338,10 @@ public final class NavButtons {
                 throw new z8_2();
             }
             composerImpl.startReplaceableGroup(1745834099);
-            painterResource2 = ThemeAttrs.themeBrush(R.attr.navForwardGrayIcon, composerImpl);
+            forwardIcon = ThemeAttrs.themeBrush(R.attr.navForwardGrayIcon, composerImpl);
         }
         composerImpl.end(false);
-        Images.image(painterResource2, "Forward button icon", forwardIconModifier, null, null, 0.0f, null, composerImpl, 440, 120);
+        Images.image(forwardIcon, "Forward button icon", forwardIconModifier, null, null, 0.0f, null, composerImpl, 440, 120);
         UtilKt.writeFlags(composerImpl, false, true, false, false);
         // These ends close the groups and nodes opened above in reverse order. Every start must
         // have a matching end, or the composer's slot table goes out of step.

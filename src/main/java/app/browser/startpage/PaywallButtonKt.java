@@ -33,17 +33,17 @@ public final class PaywallButtonKt {
      * icon. A tap calls clickedAction.
      */
     public static final void PaywallButton(final be.a_2<od.m_2> clickedAction, f1.j_2 $composer, final int changed) {
-        int i;
+        int dirty;
         ce.i_2.f(clickedAction, "clickedAction");
         f1.k_2 $composer2 = $composer.u(-2109326292);
         // When the slot for clickedAction is empty, it is filled here: 4 if k(clickedAction) is
         // true, otherwise 2. The mask test below only allows skipping when the result is 2.
         if ((changed & 14) == 0) {
-            i = (true != $composer2.k(clickedAction) ? 2 : 4) | changed;
+            dirty = ($composer2.k(clickedAction) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
-        if ((i & 11) == 2 && $composer2.y()) {
+        if ((dirty & 11) == 2 && $composer2.y()) {
             $composer2.e();
         } else {
             v1.s_2[] gradientColors = new v1.s_2[2];
