@@ -111,7 +111,7 @@ public final class BrowserBottomBar {
             androidx.compose.ui.Modifier searchModifier = g1_2.a(androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 0.0F, endPadding, 0.0F, 11),
                     0.9F);
             int searchFlags = changed >> 6;
-            SearchBarKtKt.SearchBar(context, webView, focusManager, isSearchFocused, focusRequesterAddressBar, currentSearchValue, searchValueFullUrl, needBrowserPageProgress, isClickedOnPageControls, interactionSource, isPrivateMode, searchModifier, composerImpl,
+            SearchBarKt.SearchBar(context, webView, focusManager, isSearchFocused, focusRequesterAddressBar, currentSearchValue, searchValueFullUrl, needBrowserPageProgress, isClickedOnPageControls, interactionSource, isPrivateMode, searchModifier, composerImpl,
                     searchFlags & 0x1c00000 | (searchFlags & 0x1c00 | 0x248 | searchFlags & 0xe000 | searchFlags & 0x70000 | searchFlags & 0x380000)
                     | changed1 << 24 & 0xe000000 | changed1 << 18 & 0x70000000, changed1 >> 12 & 0xe);
             // This group wraps the part whose content depends on search focus. Nodes inside it can

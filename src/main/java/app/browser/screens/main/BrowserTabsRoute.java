@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.browser.tabs.BrowserTabsKtKt;
+import app.browser.tabs.BrowserTabsKt;
 
 /**
  * Content of "page_browser_tabs". It shows BrowserTabs with the shared nav controller.
@@ -30,7 +30,7 @@ public final class BrowserTabsRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // The entry is only null-checked, because this screen takes no arguments.
         Intrinsics.checkNotNullParameter(it, "it");
-        BrowserTabsKtKt.BrowserTabs(this.navController, composer, 8);
+        BrowserTabsKt.BrowserTabs(this.navController, composer, 8);
         return Unit.INSTANCE;
     }
 }
