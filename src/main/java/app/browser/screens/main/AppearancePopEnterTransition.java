@@ -1,0 +1,29 @@
+package app.browser.screens.main;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.AnimationSpecKt;
+
+import animation.SlideInOffset;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Pop-enter animation for "page_appearance": it slides in towards the left over a 300 ms tween.
+ */
+public final class AppearancePopEnterTransition extends Lambda implements Function1 {
+
+    public static final AppearancePopEnterTransition INSTANCE = new AppearancePopEnterTransition(1);
+
+    @Override
+    public Object invoke(Object obj) {
+        AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
+        return transitionScope.slideIntoContainer(0, AnimationSpecKt.tween(300, 0, null, 6), SlideInOffset.INSTANCE);
+    }
+
+    public AppearancePopEnterTransition(int arity) {
+        super(arity);
+    }
+}
