@@ -220,9 +220,9 @@ public final class MainApp extends Application {
         }
 
         RoomProvider database = RoomProvider.Companion.getDatabase(this);
-        database.checkingDomainDao().deleteAll();
+        database.checkingDomainDao().resetInProcess();
         // Removes entries older than 24 hours: the cutoff is now minus 86,400,000 ms.
-        database.checkingDomainDao().deleteById(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(24));
+        database.checkingDomainDao().deleteStale(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(24));
 
         DomainInitializer.initSecondaryDefault(this, false, 6);
     }

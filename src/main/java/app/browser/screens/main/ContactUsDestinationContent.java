@@ -1,0 +1,36 @@
+package app.browser.screens.main;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import app.mainsettings.ContactUsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content of the "page_contact_us" route. It shows ContactUs with the shared nav controller.
+ */
+public final class ContactUsDestinationContent extends Lambda implements Function4 {
+    public final NavHostController navController;
+
+    public ContactUsDestinationContent(NavHostController navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        p0.k_2 composable = (p0.k_2) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        f1.j_2 composer = (f1.j_2) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        // The back-stack entry is only null-checked, because this screen takes no arguments.
+        Intrinsics.checkNotNullParameter(it, "it");
+        ContactUsKt.ContactUs(this.navController, composer, 8);
+        return Unit.INSTANCE;
+    }
+}
