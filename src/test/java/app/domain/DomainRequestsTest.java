@@ -132,9 +132,15 @@ public class DomainRequestsTest {
 
     @Test
     public void knownSafeSiteShowsCheckingThenSafeAndNextTimeItsStoredVerdict() throws Exception {
-        MainActivity activity = browse("wikipedia.org");
+        MainActivity activity;
+        // the answer's thread waits on the status lock until checking is shown: a local answer could
+        // otherwise replace the pending checking status before the main looper delivers it
+        synchronized (MainApp.domainStatus.a_5) {
+            activity = browse("wikipedia.org");
+            await(() -> lastPosted(0));
+        }
         await(() -> shows(activity, "Safe"));
-        // the chip followed checking, then safe (the local answer comes within the same idle)
+        // the chip followed checking, then safe
         assertEquals(List.of(0, 1), posted.stream().filter(d -> d.domain.equals("wikipedia.org")).map(d -> d.status).collect(Collectors.toList()));
         CheckingDomain row = decided("wikipedia.org");
         assertEquals(1, row.status);
