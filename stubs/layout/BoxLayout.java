@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rememberBoxMeasurePolicy (renamed/obfuscated layout.BoxLayout.boxMeasurePolicy): a "Box" policy.
+// Stand-in for Compose foundation's rememberBoxMeasurePolicy (renamed layout.BoxLayout.boxMeasurePolicy): a "Box" policy.
 package layout;
 
 public final class BoxLayout {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rowMeasurePolicy (renamed/obfuscated layout.RowLayout.rowMeasurePolicy): a "Row" policy.
+// Stand-in for Compose foundation's rowMeasurePolicy (renamed layout.RowLayout.rowMeasurePolicy): a "Row" policy.
 package layout;
 
 public final class RowLayout {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rememberBoxMeasurePolicy (renamed/obfuscated layouts.BoxLayout.measurePolicy): a "Box" policy.
+// Stand-in for Compose foundation's rememberBoxMeasurePolicy (renamed layouts.BoxLayout.measurePolicy): a "Box" policy.
 package layouts;
 
 public final class BoxLayout {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's columnMeasurePolicy (renamed/obfuscated layouts.ColumnLayout.measurePolicy): a "Column" policy.
+// Stand-in for Compose foundation's columnMeasurePolicy (renamed layouts.ColumnLayout.measurePolicy): a "Column" policy.
 package layouts;
 
 public final class ColumnLayout {

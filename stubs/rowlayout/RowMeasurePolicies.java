@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rowMeasurePolicy (renamed/obfuscated rowlayout.RowMeasurePolicies.rowMeasurePolicy): a "Row" policy.
+// Stand-in for Compose foundation's rowMeasurePolicy (renamed rowlayout.RowMeasurePolicies.rowMeasurePolicy): a "Row" policy.
 package rowlayout;
 
 public final class RowMeasurePolicies {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rowMeasurePolicy (renamed/obfuscated u0.e1_2.a): a "Row" policy.
+// Stand-in for Compose foundation's rowMeasurePolicy (obfuscated u0.e1_2.a): a "Row" policy.
 package u0;
 
 public final class e1_2 {

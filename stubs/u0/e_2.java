@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's columnMeasurePolicy (renamed/obfuscated u0.e_2.a): a "Column" policy.
+// Stand-in for Compose foundation's columnMeasurePolicy (obfuscated u0.e_2.a): a "Column" policy.
 package u0;
 
 public final class e_2 {
