@@ -2,8 +2,8 @@
 // stand-in makes is one of these, so it passes under each of the type's names.
 package text;
 
-public class TextValue extends x2.d0_2 {
+public class TextValue extends androidx.compose.ui.text.input.TextFieldValue {
     public TextValue(String text, long selection, int defaults) {
-        super(text, selection, defaults);
+        super(text);
     }
 }

@@ -82,7 +82,7 @@ interface MutableFloatState : FloatState, MutableState<Float> {
 
 /** An Int holder is the one state holder typed Int, with intValue as its value. */
 open class SnapshotMutableIntStateImpl(value: Int) :
-    SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()), f1.r1_2, runtime.IntState, app.compose.runtime.IntState {
+    SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()), f1.r1_2 {
     override var value: Int
         get() = super<SnapshotMutableStateImpl>.value
         set(v) { super<SnapshotMutableStateImpl>.value = v }
@@ -93,7 +93,7 @@ open class SnapshotMutableIntStateImpl(value: Int) :
 
 /** A Float holder is the one state holder typed Float, with floatValue as its value. */
 open class SnapshotMutableFloatStateImpl(value: Float) :
-    SnapshotMutableStateImpl<Float>(value, structuralEqualityPolicy()), f1.q1_2 {
+    SnapshotMutableStateImpl<Float>(value, structuralEqualityPolicy()), MutableFloatState {
     override var value: Float
         get() = super<SnapshotMutableStateImpl>.value
         set(v) { super<SnapshotMutableStateImpl>.value = v }

@@ -3,8 +3,7 @@ package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.StateReaders
 
-open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess, o1.u_2<T>,
-    snapshot.HistoryList<T>, snapshots.HistoryList<T> {
+open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess, o1.u_2<T> {
     private val items = ArrayList<T>()
     private val readers = StateReaders()
     override val size: Int get() = items.size.also { readers.read() }

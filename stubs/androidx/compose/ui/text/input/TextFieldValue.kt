@@ -1,6 +1,5 @@
-// Stand-in for Compose ui's TextFieldValue: the text of a field. Java names it x2.d0_2,
-// input.TextFieldValue and text.TextValue (subclasses); instances are made as the last of those
-// so that one object passes under every name. [a] is the obfuscated name of [annotatedString].
+// Stand-in for Compose ui's TextFieldValue: the text of a field. Java names it text.TextValue
+// (a subclass); instances are made as that so that one object passes under both names. [a] is the obfuscated name of [annotatedString].
 package androidx.compose.ui.text.input
 
 import androidx.compose.ui.text.AnnotatedString
