@@ -15,8 +15,8 @@ public final class f_2 {
         return (SnapshotMutableStateImpl<T>) StateKt.mutableStateOf(value, policy);
     }
 
-    public static androidx.compose.ui.Modifier G(androidx.compose.ui.e_2 m, float alpha) {
-        return androidx.compose.ui.draw.DrawKt.alpha((androidx.compose.ui.Modifier) m, alpha);
+    public static androidx.compose.ui.Modifier G(androidx.compose.ui.e_2 modifier, float alpha) {
+        return androidx.compose.ui.draw.DrawKt.alpha((androidx.compose.ui.Modifier) modifier, alpha);
     }
 
     public static long j(int argb) {

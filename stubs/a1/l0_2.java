@@ -7,8 +7,8 @@ import androidx.navigation.NavOptionsBuilderKt;
 import kotlin.jvm.functions.Function1;
 
 public final class l0_2 {
-    public static androidx.compose.ui.Modifier q(androidx.compose.ui.e_2 m, androidx.compose.ui.graphics.Shape shape) {
-        return draw.Clips.clip(m, shape);
+    public static androidx.compose.ui.Modifier q(androidx.compose.ui.e_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return draw.Clips.clip(modifier, shape);
     }
 
     public static NavOptions Z(Function1 optionsBuilder) {

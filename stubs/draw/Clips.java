@@ -2,7 +2,7 @@
 package draw;
 
 public final class Clips {
-    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.e_2 m, androidx.compose.ui.graphics.Shape shape) {
-        return androidx.compose.ui.draw.DrawKt.clip((androidx.compose.ui.Modifier) m, shape);
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.e_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.DrawKt.clip((androidx.compose.ui.Modifier) modifier, shape);
     }
 }

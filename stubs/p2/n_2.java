@@ -3,7 +3,7 @@
 package p2;
 
 public final class n_2 {
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.e_2 m, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return (androidx.compose.ui.Modifier) m;
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.e_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

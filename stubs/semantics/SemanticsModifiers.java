@@ -2,7 +2,7 @@
 package semantics;
 
 public final class SemanticsModifiers {
-    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.e_2 m, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return p2.n_2.a(m, mergeDescendants, properties);
+    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.e_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return p2.n_2.a(modifier, mergeDescendants, properties);
     }
 }

@@ -7,12 +7,12 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 
 public final class c_2 {
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.e_2 m, Brush brush, Shape shape, int defaults) {
-        return FoundationKt.background((androidx.compose.ui.Modifier) m, brush,
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.e_2 modifier, Brush brush, Shape shape, int defaults) {
+        return FoundationKt.background((androidx.compose.ui.Modifier) modifier, brush,
                 (defaults & 2) != 0 ? androidx.compose.ui.graphics.RectangleShape.INSTANCE : shape, 1f);
     }
 
-    public static androidx.compose.ui.Modifier b(androidx.compose.ui.e_2 m, long color, Shape shape) {
-        return FoundationKt.background((androidx.compose.ui.Modifier) m, color, shape);
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.e_2 modifier, long color, Shape shape) {
+        return FoundationKt.background((androidx.compose.ui.Modifier) modifier, color, shape);
     }
 }

@@ -2,7 +2,7 @@
 package app.ui.text;
 
 public final class f1_2 {
-    public static androidx.compose.ui.Modifier f(androidx.compose.ui.e_2 m, float width, long color, androidx.compose.ui.graphics.Shape shape) {
-        return draw.Borders.border(m, width, color, shape);
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.e_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return draw.Borders.border(modifier, width, color, shape);
     }
 }

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 public final class a_2 {
     public static final a_2 a = new a_2();
 
-    public androidx.compose.ui.Modifier a(androidx.compose.ui.e_2 m, androidx.compose.ui.Alignment alignment) {
-        return BoxScopeInstance.INSTANCE.align((androidx.compose.ui.Modifier) m, alignment);
+    public androidx.compose.ui.Modifier a(androidx.compose.ui.e_2 modifier, androidx.compose.ui.Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align((androidx.compose.ui.Modifier) modifier, alignment);
     }
 }

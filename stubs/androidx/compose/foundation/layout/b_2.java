@@ -15,23 +15,23 @@ public final class b_2 {
         return ((u0.y0_2) padding).a;
     }
 
-    public static androidx.compose.ui.Modifier e(androidx.compose.ui.e_2 m, float all) {
-        return LayoutKt.padding((androidx.compose.ui.Modifier) m, all);
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.e_2 modifier, float all) {
+        return LayoutKt.padding((androidx.compose.ui.Modifier) modifier, all);
     }
 
-    public static androidx.compose.ui.Modifier f(androidx.compose.ui.e_2 m, float horizontal, float vertical) {
-        return LayoutKt.padding((androidx.compose.ui.Modifier) m, horizontal, vertical);
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.e_2 modifier, float horizontal, float vertical) {
+        return LayoutKt.padding((androidx.compose.ui.Modifier) modifier, horizontal, vertical);
     }
 
-    public static androidx.compose.ui.Modifier g(androidx.compose.ui.e_2 m, float horizontal, float vertical, int defaults) {
-        return f(m, horizontal, vertical);
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.e_2 modifier, float horizontal, float vertical, int defaults) {
+        return f(modifier, horizontal, vertical);
     }
 
-    public static androidx.compose.ui.Modifier h(androidx.compose.ui.e_2 m, float start, float top, float end, float bottom) {
-        return LayoutKt.padding((androidx.compose.ui.Modifier) m, start, top, end, bottom);
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.e_2 modifier, float start, float top, float end, float bottom) {
+        return LayoutKt.padding((androidx.compose.ui.Modifier) modifier, start, top, end, bottom);
     }
 
-    public static androidx.compose.ui.Modifier i(androidx.compose.ui.e_2 m, float start, float top, float end, float bottom, int defaults) {
-        return h(m, start, top, end, bottom);
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.e_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return h(modifier, start, top, end, bottom);
     }
 }

@@ -3,11 +3,11 @@
 package androidx.compose.ui.draw;
 
 public final class a_2 {
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.e_2 m, kotlin.jvm.functions.Function1 onDraw) {
-        return DrawKt.drawBehind((androidx.compose.ui.Modifier) m, onDraw);
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return DrawKt.drawBehind((androidx.compose.ui.Modifier) modifier, onDraw);
     }
 
-    public static androidx.compose.ui.Modifier c(androidx.compose.ui.e_2 m, kotlin.jvm.functions.Function1 onDraw) {
-        return DrawKt.drawWithContent((androidx.compose.ui.Modifier) m, onDraw);
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return DrawKt.drawWithContent((androidx.compose.ui.Modifier) modifier, onDraw);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.focus;
 
 public final class c_2 {
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.e_2 m, FocusRequester focusRequester) {
-        return FocusRequesterKt.focusRequester((androidx.compose.ui.Modifier) m, focusRequester);
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.e_2 modifier, FocusRequester focusRequester) {
+        return FocusRequesterKt.focusRequester((androidx.compose.ui.Modifier) modifier, focusRequester);
     }
 }
