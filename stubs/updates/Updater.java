@@ -1,5 +1,5 @@
 // Stand-in for a Compose outline under the name updates.Updater.configure: stores the composite key hash
-// in the slot and applies it to the current node (the key-hash half of Updater.set).
+// in the slot and applies it to the current node (the key-hash half of Updater.set); keys.KeyHashes does it.
 package updates;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class Updater {
     public static void configure(int hash, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, block);
+        keys.KeyHashes.updateKeyHash(hash, composer, value, block);
     }
 }
