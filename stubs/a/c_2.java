@@ -1,11 +1,8 @@
-// Stand-in for a Compose outline under the name a.c_2.g: four ends of groups (false) or nodes (true).
+// Stand-in for a Compose outline under the name a.c_2.g: four ends of groups (false) or nodes (true), as groups.GroupEnds does them.
 package a;
 
 public final class c_2 {
-    public static void g(f1.k_2 composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.end(a);
-        composer.end(b);
-        composer.end(c);
-        composer.end(d);
+    public static void g(f1.k_2 composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode, boolean fourthIsNode) {
+        groups.GroupEnds.endGroups(composer, firstIsNode, secondIsNode, thirdIsNode, fourthIsNode);
     }
 }

@@ -2,10 +2,10 @@
 package groups;
 
 public final class GroupEnds {
-    public static void endGroups(f1.k_2 composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.end(a);
-        composer.end(b);
-        composer.end(c);
-        composer.end(d);
+    public static void endGroups(f1.k_2 composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode, boolean fourthIsNode) {
+        composer.end(firstIsNode);
+        composer.end(secondIsNode);
+        composer.end(thirdIsNode);
+        composer.end(fourthIsNode);
     }
 }
