@@ -6,9 +6,11 @@ package androidx.compose.material3;
 import androidx.compose.runtime.State;
 
 public class m_2 {
-    private static final State<Object> U = () -> new graphics.ColorValue(graphics.ColorValue.UNSPECIFIED);
-    public final State<Object> b = U, c = U, d = U, f = U, g = U, h = U, i = U, j = U, k = U, l = U, m = U,
-            n = U, o = U, q = U, r = U, s = U, u = U, v = U, w = U, x = U, y = U, z = U;
+    private static final State<Object> UNSPECIFIED = () -> new graphics.ColorValue(graphics.ColorValue.UNSPECIFIED);
+    public final State<Object> b = UNSPECIFIED, c = UNSPECIFIED, d = UNSPECIFIED, f = UNSPECIFIED, g = UNSPECIFIED,
+            h = UNSPECIFIED, i = UNSPECIFIED, j = UNSPECIFIED, k = UNSPECIFIED, l = UNSPECIFIED, m = UNSPECIFIED,
+            n = UNSPECIFIED, o = UNSPECIFIED, q = UNSPECIFIED, r = UNSPECIFIED, s = UNSPECIFIED, u = UNSPECIFIED,
+            v = UNSPECIFIED, w = UNSPECIFIED, x = UNSPECIFIED, y = UNSPECIFIED, z = UNSPECIFIED;
 
     public long a() {
         return graphics.ColorValue.UNSPECIFIED;
