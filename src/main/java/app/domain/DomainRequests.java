@@ -17,7 +17,6 @@ import app.models.SecondaryResponseData;
 import app.startup.DomainInitializer;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -28,8 +27,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
-
-import json.JsonField;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -51,11 +48,8 @@ import okhttp3.ResponseBody;
 public final class DomainRequests {
     private static final OkHttpClient client = new OkHttpClient();
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
-    // The models name their JSON keys with @JsonField.
-    private static final Gson gson = new GsonBuilder().setFieldNamingStrategy(field -> {
-        JsonField name = field.getAnnotation(JsonField.class);
-        return name != null ? name.value() : field.getName();
-    }).create();
+    // The models name their JSON keys with @SerializedName.
+    private static final Gson gson = new Gson();
     private static final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor(task -> {
         Thread thread = new Thread(task, "domain-checks");
         thread.setDaemon(true);

@@ -2,15 +2,15 @@ package app.models;
 
 import intrinsics.Checks;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
 public final class ConversionRequestData {
 
-	@JsonField("click_id")
+	@SerializedName("click_id")
 	private final String clickId;
-	@JsonField("utm")
+	@SerializedName("utm")
 	private final String utm;
 
 	/**

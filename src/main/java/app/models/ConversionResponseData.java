@@ -2,7 +2,7 @@ package app.models;
 
 import intrinsics.Checks;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -12,9 +12,9 @@ import java.util.Objects;
  */
 public final class ConversionResponseData {
 
-	@JsonField("result")
+	@SerializedName("result")
 	private String result;
-	@JsonField("message")
+	@SerializedName("message")
 	private String message;
 
 	public final String getResult() {

@@ -4,17 +4,17 @@ import app.ui.text.BillingPriceTracker;
 
 import intrinsics.Checks;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
 public final class PrimaryRequestData {
 
-	@JsonField("device_id")
+	@SerializedName("device_id")
 	private final String deviceId;
-	@JsonField("user_type")
+	@SerializedName("user_type")
 	private final int userType;
-	@JsonField("url")
+	@SerializedName("url")
 	private final String url;
 
 	/**

@@ -6,7 +6,7 @@ import app.ui.text.BillingPriceTracker;
 
 import intrinsics.Checks;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -15,13 +15,13 @@ import java.util.Objects;
  */
 public final class PrimaryResponseData {
 
-	@JsonField("result")
+	@SerializedName("result")
 	private String result;
-	@JsonField("code")
+	@SerializedName("code")
 	private int code;
-	@JsonField("task_id")
+	@SerializedName("task_id")
 	private long taskId;
-	@JsonField("next_request_at")
+	@SerializedName("next_request_at")
 	private long nextRequestAt;
 
 	public final int getCode() {

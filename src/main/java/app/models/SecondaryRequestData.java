@@ -2,15 +2,15 @@ package app.models;
 
 import intrinsics.Checks;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class SecondaryRequestData {
 
-    @JsonField("task_id")
+    @SerializedName("task_id")
     private final long taskId;
-    @JsonField("device_id")
+    @SerializedName("device_id")
     private final String deviceId;
-    @JsonField("user_type")
+    @SerializedName("user_type")
     private final int userType;
 
     /**

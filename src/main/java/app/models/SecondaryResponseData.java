@@ -4,7 +4,7 @@ import app.ui.text.BillingPriceTracker;
 
 import intrinsics.Checks;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -13,11 +13,11 @@ import java.util.Objects;
  */
 public final class SecondaryResponseData {
 
-    @JsonField("result")
+    @SerializedName("result")
     private String result;
-    @JsonField("code")
+    @SerializedName("code")
     private int code;
-    @JsonField("next_request_at")
+    @SerializedName("next_request_at")
     private long nextRequestAt;
 
     public final int getCode() {
