@@ -101,7 +101,7 @@ fun BrowserHome(navController: NavHostController, launcher: ActivityResultLaunch
         (stored ?: WebView(context)).apply {
             settings.javaScriptEnabled = true
             webViewClient = BrowserClient(needBrowserPageProgress, isPrivateMode, currentSearchValue, pageTitle, searchValueFullUrl)
-            setOnTouchListener(TouchFocusListener(isClickedOnPageControls, focusManager as focus.FocusManager))
+            setOnTouchListener(TouchFocusListener(isClickedOnPageControls, focusManager))
             setDownloadListener(DownloadHandler(context, launcher, downloadMimeType, downloadUrl, downloadUserAgent))
             if (stored == null) loadUrl(currentTabState.value.url)
         }

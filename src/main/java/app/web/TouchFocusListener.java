@@ -3,11 +3,10 @@ package app.web;
 import android.view.MotionEvent;
 import android.view.View;
 
-import focus.FocusManager;
-
 import lang.Checks;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Clears the page-control flag and focus state on every touch of the view it is attached to.
@@ -28,7 +27,7 @@ public final class TouchFocusListener implements View.OnTouchListener {
         FocusManager focusManager = this.$focusManager;
         Checks.checkParameter(focusManager, "$focusManager");
         isClickedOnPageControls.setValue(false);
-        focusManager.setFocused(false);
+        focusManager.clearFocus(false);
         // Returning false leaves the event unconsumed, so the view still handles the touch itself.
         return false;
     }

@@ -37,8 +37,8 @@ abstract class AbstractComposeView @JvmOverloads constructor(
             (node?.handlers?.get("focus") as? (Boolean) -> Unit)?.invoke(true)
         }
 
-    /** Made as focus.FocusManager, the renamed Java alias (a t1.i_2, a FocusManager). */
-    private val focusManager = object : focus.FocusManager {
+    /** Made as t1.i_2, the obfuscated Java alias (a FocusManager). */
+    private val focusManager = object : t1.i_2 {
         override fun clearFocus(force: Boolean) { focusedNode = null }
     }
 
