@@ -22,7 +22,7 @@ import font.FontFamily;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import graphics.RectangleShape;
+import androidx.compose.ui.graphics.RectangleShape;
 
 import helper.ConstraintLayoutHelper;
 
