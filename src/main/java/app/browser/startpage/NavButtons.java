@@ -21,7 +21,7 @@ import graphics.Painter;
 
 import images.Images;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import lambdas.ComposableContent;
 
@@ -196,7 +196,7 @@ public final class NavButtons {
             }
         }
 
-        androidx.compose.ui.e_2 backClickable = androidx.compose.foundation.e_2.b(backSize, (InteractionSource) backInteraction, null, false, null, new BackClick(), 28);
+        androidx.compose.ui.e_2 backClickable = androidx.compose.foundation.e_2.b(backSize, (MutableInteractionSource) backInteraction, null, false, null, new BackClick(), 28);
         Alignment backAlignment = Alignments.Defaults.END;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy backButtonPlacement = BoxLayout.boxMeasurePolicy(backAlignment, false, composerImpl);
@@ -294,7 +294,7 @@ public final class NavButtons {
                 throw (T) thrown;
             }
         }
-        androidx.compose.ui.e_2 forwardClickable = androidx.compose.foundation.e_2.b(forwardSize, (InteractionSource) forwardInteraction, null, false, null, new ForwardClick(), 28);
+        androidx.compose.ui.e_2 forwardClickable = androidx.compose.foundation.e_2.b(forwardSize, (MutableInteractionSource) forwardInteraction, null, false, null, new ForwardClick(), 28);
         Alignment forwardAlignment = Alignments.Defaults.CENTER;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy columnMEasurePolicy = BoxLayout.boxMeasurePolicy(forwardAlignment, false, composerImpl);

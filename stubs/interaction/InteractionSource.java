@@ -1,4 +1,0 @@
-// Stand-in for Compose foundation's MutableInteractionSource (renamed interaction.InteractionSource).
-package interaction;
-
-public interface InteractionSource extends androidx.compose.foundation.interaction.MutableInteractionSource {}
