@@ -32,7 +32,7 @@ import model.TabWebRecord;
 import ranges.IntProgression;
 import ranges.IntProgressionIterator;
 import resources.ColorResources;
-import rowlayout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
