@@ -3,6 +3,8 @@ package app.bytes;
 import java.io.Closeable;
 import java.io.Flushable;
 
+import okio.Timeout;
+
 public interface Sink extends Closeable, Flushable {
     /**
      * close and flush are redeclared without checked exceptions.
