@@ -4,11 +4,11 @@ import app.compose.ComposeActivityContent;
 
 import android.os.Bundle;
 
-import f0.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.navigation.ComposableSingletons;
 
-public final class StartActivity extends d_2 {
+public final class StartActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.startup.PrefsHelper;
 
@@ -14,7 +14,7 @@ import intrinsics.Checks;
  * Trampoline activity that forwards its launch intent to MainActivity and then closes, so it never
  * stays in the back stack.
  */
-public final class BrowserActionActivity extends BaseActivity {
+public final class BrowserActionActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.compose.ComposeActivityContent;
 import app.functions.Function2;
@@ -40,7 +40,7 @@ import navigation.Navigator;
  * Compose host for the browser's navigation graph. The start page is chosen from preferences once,
  * in onCreate.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends AppCompatActivity {
 
     /**
      * Holds the current window focus so composables can react to focus changes.

@@ -1,7 +1,0 @@
-// Stand-in for appcompat's AppCompatActivity under the name activity.BaseActivity.
-package activity;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-public class BaseActivity extends AppCompatActivity {
-}
