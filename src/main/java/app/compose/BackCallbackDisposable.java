@@ -3,7 +3,7 @@ package app.compose;
 import androidx.activity.Cancellable;
 import androidx.activity.OnBackPressedCallback;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * On dispose, cancels every registration handle the callback holds, ending its registrations with

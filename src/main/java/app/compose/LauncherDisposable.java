@@ -4,7 +4,7 @@ import androidx.fragment.app.s_2;
 
 import kotlin.Unit;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposes the held launcher. Throws IllegalStateException if disposal runs before the holder was
