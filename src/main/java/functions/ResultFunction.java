@@ -1,6 +1,8 @@
 package functions;
 
+import kotlin.reflect.KCallable;
+
 /**
- * Joins Invocable and od.a_2 under one result type R.
+ * Joins KCallable and od.a_2 under one result type R.
  */
-public interface ResultFunction<R> extends Invocable<R>, od.a_2<R> { }
+public interface ResultFunction<R> extends KCallable<R>, od.a_2<R> { }

@@ -1,6 +1,8 @@
 package functions;
 
+import kotlin.reflect.KCallable;
+
 /**
- * Only extends Invocable; declares no members of its own.
+ * Only extends KCallable; declares no members of its own.
  */
-public interface ValueHolder<V> extends Invocable<V> { }
+public interface ValueHolder<V> extends KCallable<V> { }

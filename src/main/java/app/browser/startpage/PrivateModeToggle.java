@@ -21,7 +21,7 @@ import composables.ComposableLambdas;
 import composeutil.ComposeHelpers;
 import core.Unit;
 import foundation.BorderStroke;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 import app.functions.Function3;
 import graphics.Color;

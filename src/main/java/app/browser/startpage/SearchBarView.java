@@ -17,7 +17,7 @@ import core.Unit;
 import draw.Borders;
 import draw.Clips;
 import foundation.Images;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 import internal.ArityLambda;
 import internal.Checks;
