@@ -25,7 +25,7 @@ import app.ui.text.KeyboardActionScope;
 import app.ui.text.KeyboardActions;
 import app.ui.text.KeyboardOptions;
 
-import com.google.android.gms.internal.measurement.z8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
@@ -158,7 +158,7 @@ public final class SearchTextField {
                         maxLength = 512;
                     } else {
                         if (isMultiLine) {
-                            throw new z8_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         maxLength = 128;
                     }
@@ -201,7 +201,7 @@ public final class SearchTextField {
                         height = 158;
                     } else {
                         if (isMultiLine) {
-                            throw new z8_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         height = 53;
                     }
@@ -218,7 +218,7 @@ public final class SearchTextField {
                         if (isError) {
                             composer1.startReplaceableGroup(991418359);
                             composer1.endReplaceableGroup();
-                            throw new z8_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer1.startReplaceableGroup(991422596);
                         borderColor = ThemeAttrs.themeColor(af.browser.R.attr.searchComponentStrokeColor, (f1.j_2) composer1);
@@ -239,7 +239,7 @@ public final class SearchTextField {
                         contentAlignment = Alignments.Defaults.multiLineAlignment;
                     } else {
                         if (isMultiLine) {
-                            throw new z8_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         contentAlignment = Alignments.Defaults.singleLineAlignment;
                     }

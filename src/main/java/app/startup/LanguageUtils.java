@@ -7,7 +7,7 @@ import app.model.LanguageOption;
 import android.content.Context;
 import android.os.LocaleList;
 
-import com.google.android.gms.internal.measurement.z8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import f0.w_2;
 
@@ -53,7 +53,7 @@ public final class LanguageUtils {
         boolean empty = prefs_set_lang.length() == 0;
         if (!empty) {
             if (empty) {
-                throw new z8_2();
+                throw new NoWhenBranchMatchedException();
             }
             saveLang = prefs_set_lang;
         }
@@ -84,7 +84,7 @@ public final class LanguageUtils {
         } else if (!asDisplayName) {
             return saveLang;
         } else {
-            throw new z8_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

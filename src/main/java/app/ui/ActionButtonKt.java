@@ -7,7 +7,7 @@ import app.functions.q_2;
 
 import ce.i_2;
 
-import com.google.android.gms.internal.measurement.z8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import f1.j_2;
 import f1.k_2;
@@ -79,7 +79,7 @@ public final class ActionButtonKt {
                 containerColor = s_2.f;
             } else {
                 if (enabled) {
-                    throw new z8_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 containerColor = ThemeAttrs.themeColor(af.browser.R.attr.grayButtonBgColor, restartComposer);
             }
@@ -95,7 +95,7 @@ public final class ActionButtonKt {
                 if (enabled) {
                     restartComposer.f(527244737);
                     restartComposer.W(false);
-                    throw new z8_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 restartComposer.f(527246154);
             }
@@ -162,7 +162,7 @@ public final class ActionButtonKt {
                             if (isEnabled) {
                                 contentComposer.f(-1276408606);
                                 contentComposer.C();
-                                throw new z8_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             contentComposer.f(-1276406672);
                             textColorAttr = af.browser.R.attr.grayButtonTextColor;

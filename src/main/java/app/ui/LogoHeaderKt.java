@@ -7,7 +7,7 @@ import app.functions.p_2;
 
 import ce.i_2;
 
-import com.google.android.gms.internal.measurement.z8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import f1.a3_2;
 import f1.e2_2;
@@ -114,7 +114,7 @@ public final class LogoHeaderKt {
                 if (secondary) {
                     restartComposer.f(839417345);
                     restartComposer.W(false);
-                    throw new z8_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 restartComposer.f(839418755);
                 textColor = ThemeAttrs.themeColor(af.browser.R.attr.grayColor, restartComposer);

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.webkit.WebView;
 
-import com.google.android.gms.internal.measurement.z8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.startup.AnalyticsTracker;
 import app.startup.NavigateOptionsBuilder;
@@ -109,7 +109,7 @@ public final class BrowserBottomBar {
                 endPadding = 15;
             } else {
                 if (isSearchFocused) {
-                    throw new z8_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 endPadding = 0;
             }

@@ -2,7 +2,7 @@ package app.browser.startpage;
 
 import android.webkit.WebView;
 
-import com.google.android.gms.internal.measurement.z8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import af.browser.R;
 
@@ -238,7 +238,7 @@ public final class NavButtons {
             if (backState != 0) {
                 composerImpl.startReplaceableGroup(1745829650);
                 composerImpl.end(false);
-                throw new z8_2();
+                throw new NoWhenBranchMatchedException();
             }
             composerImpl.startReplaceableGroup(1745832592);
             painterResource = ThemeAttrs.themeBrush(R.attr.navBackGrayIcon, composerImpl);
@@ -335,7 +335,7 @@ public final class NavButtons {
             if (forwardState != 0) {
                 composerImpl.startReplaceableGroup(1745829650);
                 composerImpl.end(false);
-                throw new z8_2();
+                throw new NoWhenBranchMatchedException();
             }
             composerImpl.startReplaceableGroup(1745834099);
             painterResource2 = ThemeAttrs.themeBrush(R.attr.navForwardGrayIcon, composerImpl);

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import androidx.compose.material3.f0_2;
 
-import com.google.android.gms.internal.measurement.z8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.startup.AnalyticsTracker;
 import app.startup.PrefsHelper;
@@ -175,7 +175,7 @@ public final class PrivateModeToggle {
                   labelRes = af.browser.R.string.exit_private_mode;
                } else {
                   if (privateMode) {
-                     throw new z8_2();
+                     throw new NoWhenBranchMatchedException();
                   }
                   labelRes = af.browser.R.string.private_mode;
                }

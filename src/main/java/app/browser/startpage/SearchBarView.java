@@ -2,7 +2,7 @@ package app.browser.startpage;
 
 import androidx.compose.material3.f0_2;
 
-import com.google.android.gms.internal.measurement.z8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.models.AppComponents;
 import app.theme.RobotoFonts;
@@ -75,7 +75,7 @@ public final class SearchBarView {
             if (privateMode) {
                composer.startReplaceableGroup(-358829742);
                composer.end(false);
-               throw new z8_2();
+               throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceableGroup(-358827983);
             strokeColor = ThemeAttrs.themeColor(af.browser.R.attr.searchComponentStrokeColor, composer);
@@ -93,7 +93,7 @@ public final class SearchBarView {
             if (privateModeBackground) {
                composer.startReplaceableGroup(-358829742);
                composer.end(false);
-               throw new z8_2();
+               throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceableGroup(-358827582);
             backgroundAttr = af.browser.R.attr.searchComponentBgColor;
@@ -169,7 +169,7 @@ public final class SearchBarView {
             if (privateModeIcon) {
                composer.startReplaceableGroup(-2054336781);
                composer.end(false);
-               throw new z8_2();
+               throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceableGroup(-2054333968);
             iconAttr = af.browser.R.attr.glassIcon;
@@ -188,7 +188,7 @@ public final class SearchBarView {
             if (privateModeText) {
                composer.startReplaceableGroup(-2054336781);
                composer.end(false);
-               throw new z8_2();
+               throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceableGroup(-2054333494);
             textColor = ThemeAttrs.themeColor(af.browser.R.attr.searchComponentTextColor, composer);

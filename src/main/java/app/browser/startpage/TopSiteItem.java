@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import androidx.compose.material3.f0_2;
 
-import com.google.android.gms.internal.measurement.z8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.startup.AnalyticsTracker;
 import app.startup.TabManager;
@@ -107,7 +107,7 @@ public final class TopSiteItem {
                 label = topSitesItem.title;
             } else {
                 if (hasTitle) {
-                    throw new z8_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 ArrayList<TabWebRecord> tabWebViews = TabManager.tabWebViews;
                 label = TabManager.getDomain(topSitesItem.url);

@@ -19,7 +19,7 @@ import app.functions.p_2;
 
 import ce.i_2;
 
-import com.google.android.gms.internal.measurement.z8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import f1.a3_2;
 import f1.e2_2;
@@ -209,7 +209,7 @@ public final class TabCard {
 			title = tabs.get(index).title;
 		} else {
 			if (titleState != 0) {
-				throw new z8_2();
+				throw new NoWhenBranchMatchedException();
 			}
 			title = z7.a_2.S(af.browser.R.string.home, impl);
 		}

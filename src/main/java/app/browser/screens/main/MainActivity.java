@@ -21,7 +21,7 @@ import navcompose.NavControllerFactory;
 
 import intrinsics.ArityLambda;
 
-import com.google.android.gms.internal.measurement.z8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import model.TabWebRecord;
 
@@ -74,7 +74,7 @@ public final class MainActivity extends AppCompatActivity {
         } else if (fromBrowserActionValue == false) {
             startDestination = "page_browser_home/{IS_REASSIGNMENT}";
         } else {
-            throw new z8_2();
+            throw new NoWhenBranchMatchedException();
         }
         // Root content lambda. It captures startDestination, so the start page stays fixed for
         // this activity instance.
