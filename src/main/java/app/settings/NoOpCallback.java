@@ -3,7 +3,7 @@ package app.settings;
 import app.core.ArityLambda;
 import app.core.Checks;
 import app.functions.Function1;
-import app.types.Unit;
+import kotlin.Unit;
 import app.ui.text.KeyboardActionScope;
 
 /**

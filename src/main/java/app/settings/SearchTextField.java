@@ -16,7 +16,7 @@ import app.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.functions.Function3;
 import app.theme.RobotoFonts;
-import app.types.Unit;
+import kotlin.Unit;
 import app.ui.TextFieldKeyboardType;
 import app.ui.ThemeAttrs;
 import app.ui.text.BasicTextFields;

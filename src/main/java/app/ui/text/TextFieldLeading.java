@@ -1,7 +1,7 @@
 package app.ui.text;
 
 import app.compose.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.support.ArityLambda;
