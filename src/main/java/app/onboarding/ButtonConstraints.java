@@ -13,7 +13,7 @@ import od.m_2;
 import compose.ComposeUtils;
 import constraintlayout.ConstrainedLayoutReference;
 import constraintlayout.ConstraintScope;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import internal.ArityLambda;
 import internal.Checks;

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.startup.AnalyticsTracker;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Supplier;
 

@@ -17,7 +17,7 @@ import compose.ComposeUtils;
 import constraintlayout.ConstrainedLayoutReference;
 import constraintlayout.ConstraintAnchors;
 import constraintlayout.ConstraintScope;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import internal.ArityLambda;
 import internal.Checks;

@@ -17,7 +17,7 @@ import constraintlayout.ConstraintAnchors;
 import constraintlayout.ConstraintModifier;
 import constraintlayout.ConstraintScope;
 import constraintlayout.Dimension;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import internal.ArityLambda;
 import internal.Checks;

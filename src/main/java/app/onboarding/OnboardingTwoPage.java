@@ -15,7 +15,7 @@ import constraintlayout.ScreenSemantics;
 import constraintlayout.ScreenTag;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamily;
 

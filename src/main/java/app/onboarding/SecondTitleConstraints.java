@@ -7,7 +7,7 @@ import constraintlayout.ConstraintModifier;
 import constraintlayout.ConstraintScope;
 import constraintlayout.Dimension;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 

@@ -8,7 +8,7 @@ import androidx.compose.material3.y_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.fragment.app.s_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamily;
 import font.FontStyle;

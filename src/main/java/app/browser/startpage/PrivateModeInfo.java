@@ -12,7 +12,7 @@ import alignment.BiasAlignment;
 import collections.CollectionUtils;
 import composables.ComposableLambda;
 import composeutil.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Images;
 import app.functions.Function2;
 import graphics.Brush;

@@ -19,7 +19,7 @@ import app.theme.RobotoFonts;
 import collections.CollectionUtils;
 import composables.ComposableLambdas;
 import composeutil.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
 import app.functions.Function2;

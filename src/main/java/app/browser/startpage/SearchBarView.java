@@ -13,7 +13,7 @@ import alignment.Alignment;
 import alignment.BiasAlignment;
 import composables.ComposableLambda;
 import composeutil.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import draw.Borders;
 import draw.Clips;
 import foundation.Images;
