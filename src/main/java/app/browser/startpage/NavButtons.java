@@ -11,7 +11,7 @@ import align.Alignments;
 
 import base.Unit;
 
-import core.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import core.Checks;
 
 import app.functions.Function2;
@@ -181,7 +181,7 @@ public final class NavButtons {
         // Later recompositions reuse the stored one, so press state carries over.
         Object backInteraction = backSlot == emptySlot ? androidx.activity.q_2.g(composerImpl) : backSlot;
         composerImpl.end(false);
-        final class BackClick extends ArityLambda implements Supplier {
+        final class BackClick extends Lambda implements Supplier {
             BackClick() {
                 super(0);
             }
@@ -253,7 +253,7 @@ public final class NavButtons {
         // button's.
         Object forwardInteraction = forwardSlot == emptySlot ? androidx.activity.q_2.g(composerImpl) : forwardSlot;
         composerImpl.end(false);
-        final class ForwardClick extends ArityLambda implements Supplier {
+        final class ForwardClick extends Lambda implements Supplier {
             ForwardClick() {
                 super(0);
             }
@@ -353,7 +353,7 @@ public final class NavButtons {
         // attached.
         RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            final class NavBarRecompose extends ArityLambda implements Function2 {
+            final class NavBarRecompose extends Lambda implements Function2 {
                 NavBarRecompose() {
                     super(2);
                 }

@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Lambda (renamed core.ArityLambda): same as ce.j_2.
-package core;
-
-public abstract class ArityLambda<R> extends ce.j_2<R> {
-    public ArityLambda(int arity) {
-        super(arity);
-    }
-}
