@@ -8,6 +8,6 @@ import androidx.compose.runtime.currentComposer
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     app.compose.BackHandler.backHandler(
-        enabled, app.functions.Supplier<base.Unit?> { onBack(); null }, currentComposer as runtime.Composer, 0, 0
+        enabled, app.functions.Supplier<Unit?> { onBack(); null }, currentComposer as runtime.Composer, 0, 0
     )
 }

@@ -12,7 +12,7 @@ import androidx.activity.h0_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.lifecycle.LifecycleOwner;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 import app.functions.Function2;

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.activity.contract.ActivityResultContract;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 

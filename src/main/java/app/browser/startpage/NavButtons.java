@@ -9,7 +9,7 @@ import af.browser.R;
 import align.Alignment;
 import align.Alignments;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import core.Checks;

@@ -29,7 +29,7 @@ import composition.Composer;
 
 import composables.ComposableLambdas;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

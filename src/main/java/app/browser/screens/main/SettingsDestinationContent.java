@@ -9,7 +9,7 @@ import intrinsics.Checks;
 
 import composition.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import animation.ComposableScope;
 
