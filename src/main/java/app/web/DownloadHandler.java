@@ -12,7 +12,7 @@ import app.startup.TabManager;
 
 import model.TabWebRecord;
 
-import compat.PermissionChecks;
+import androidx.core.content.ContextCompat;
 
 import lang.Checks;
 
@@ -51,7 +51,7 @@ public final class DownloadHandler implements DownloadListener {
         userAgentState.setValue(userAgent.toString());
         // From Android 13 (TIRAMISU) the WRITE_EXTERNAL_STORAGE check is skipped. Below it, the
         // download starts only when that permission is already granted.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || PermissionChecks.checkSelfPermission($context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission($context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             ArrayList<TabWebRecord> tabRecords = TabManager.tabWebViews;
             // Reads back the state values written just above, so the arguments match what was
             // stored.
