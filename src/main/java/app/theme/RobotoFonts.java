@@ -4,7 +4,7 @@ import app.ui.text.FontFactory;
 
 import af.browser.R;
 
-import collections.ArrayConversions;
+import kotlin.collections.ArraysKt;
 
 import font.Font;
 import font.FontFamily;
@@ -19,17 +19,17 @@ public final class RobotoFonts {
         // Each family wraps exactly one font resource. Reading any field here, as AppTheme's
         // static block does with regularFontFamily, first runs this whole block, so all twelve
         // FontFactory.create calls happen at that point.
-        regularFontFamily = new FontFamily(ArrayConversions.asList(new Font[]{FontFactory.create(R.font.roboto_regular)}));
-        new FontFamily(ArrayConversions.asList(new Font[]{FontFactory.create(R.font.roboto_regular_italic)}));
-        blackFontFamily = new FontFamily(ArrayConversions.asList(new Font[]{FontFactory.create(R.font.roboto_black)}));
-        new FontFamily(ArrayConversions.asList(new Font[]{FontFactory.create(R.font.roboto_black_italic)}));
-        boldFontFamily = new FontFamily(ArrayConversions.asList(new Font[]{FontFactory.create(R.font.roboto_bold)}));
-        new FontFamily(ArrayConversions.asList(new Font[]{FontFactory.create(R.font.roboto_bold_italic)}));
-        new FontFamily(ArrayConversions.asList(new Font[]{FontFactory.create(R.font.roboto_light)}));
-        new FontFamily(ArrayConversions.asList(new Font[]{FontFactory.create(R.font.roboto_light_italic)}));
-        mediumFontFamily = new FontFamily(ArrayConversions.asList(new Font[]{FontFactory.create(R.font.roboto_medium)}));
-        new FontFamily(ArrayConversions.asList(new Font[]{FontFactory.create(R.font.roboto_medium_italic)}));
-        new FontFamily(ArrayConversions.asList(new Font[]{FontFactory.create(R.font.roboto_thin)}));
-        new FontFamily(ArrayConversions.asList(new Font[]{FontFactory.create(R.font.roboto_thin_italic)}));
+        regularFontFamily = new FontFamily(ArraysKt.asList(new Font[]{FontFactory.create(R.font.roboto_regular)}));
+        new FontFamily(ArraysKt.asList(new Font[]{FontFactory.create(R.font.roboto_regular_italic)}));
+        blackFontFamily = new FontFamily(ArraysKt.asList(new Font[]{FontFactory.create(R.font.roboto_black)}));
+        new FontFamily(ArraysKt.asList(new Font[]{FontFactory.create(R.font.roboto_black_italic)}));
+        boldFontFamily = new FontFamily(ArraysKt.asList(new Font[]{FontFactory.create(R.font.roboto_bold)}));
+        new FontFamily(ArraysKt.asList(new Font[]{FontFactory.create(R.font.roboto_bold_italic)}));
+        new FontFamily(ArraysKt.asList(new Font[]{FontFactory.create(R.font.roboto_light)}));
+        new FontFamily(ArraysKt.asList(new Font[]{FontFactory.create(R.font.roboto_light_italic)}));
+        mediumFontFamily = new FontFamily(ArraysKt.asList(new Font[]{FontFactory.create(R.font.roboto_medium)}));
+        new FontFamily(ArraysKt.asList(new Font[]{FontFactory.create(R.font.roboto_medium_italic)}));
+        new FontFamily(ArraysKt.asList(new Font[]{FontFactory.create(R.font.roboto_thin)}));
+        new FontFamily(ArraysKt.asList(new Font[]{FontFactory.create(R.font.roboto_thin_italic)}));
     }
 }
