@@ -30,7 +30,7 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 
 import sequences.SequenceBuilders;
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 public final class BackHandler {
 
@@ -125,7 +125,7 @@ public final class BackHandler {
             if (owner == null) {
                 View view = (View) restartComposer.consume(r0_2.f_4);
                 Checks.checkParameter(view, "<this>");
-                owner = (OnBackPressedDispatcherOwner) Sequences.firstOrNull(Sequences.mapNotNull(SequenceBuilders.generate(view, g0.b), h0_2.b));
+                owner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequenceBuilders.generate(view, g0.b), h0_2.b));
             }
             restartComposer.end(false);
             if (owner == null) {
