@@ -58,7 +58,7 @@ import app.ui.ThemeAttrs;
 
 import updates.Updater;
 
-import util.RuntimeUtils;
+import androidx.compose.runtime.ComposerKt;
 
 import app.web.UtilKt;
 
@@ -147,7 +147,7 @@ public final class NavButtons {
         ComposableContent rowContent = LayoutMaterializer.materializerOf(modifier);
         Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
-            RuntimeUtils.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Nodes are created on the first composition and reused afterwards. The same pattern
@@ -205,7 +205,7 @@ public final class NavButtons {
         LocalsMap backContext = composerImpl.currentLocals();
         ComposableContent materializedBack = LayoutMaterializer.materializerOf(backClickable);
         if (!(applier instanceof Applier)) {
-            RuntimeUtils.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -303,7 +303,7 @@ public final class NavButtons {
         LocalsMap compositionContext5 = composerImpl.currentLocals();
         ComposableContent fabMaterialized = LayoutMaterializer.materializerOf(forwardClickable);
         if (!(applier instanceof Applier)) {
-            RuntimeUtils.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -364,7 +364,7 @@ public final class NavButtons {
                     ((Number) changedArg).intValue();
                     // On restart the bar re-composes with the same captured arguments and the
                     // caller's changed flags, with bit 0 set.
-                    NavButtons.NavigationBar(webView, currentTabState, canGoBackIndex, canGoForwardIndex, needClearHistory, tabBackForwardData, needBrowserPageProgress, isClickedOnPageControls, composerValue, RuntimeUtils.updateChangedFlags(changed | 1));
+                    NavButtons.NavigationBar(webView, currentTabState, canGoBackIndex, canGoForwardIndex, needClearHistory, tabBackForwardData, needBrowserPageProgress, isClickedOnPageControls, composerValue, ComposerKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
