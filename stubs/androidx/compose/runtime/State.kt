@@ -106,7 +106,7 @@ fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl
 fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
 
 /** Recomputed on every read (the states it reads are recorded for the reading scope). */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : f1.q3_2<T>, runtime.State<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : f1.q3_2<T> {
     override val value: T get() = calculation()
 }
 

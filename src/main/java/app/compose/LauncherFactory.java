@@ -13,7 +13,7 @@ import result.ResultRegistry;
 
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Effect body that registers the contract under key with the registry and puts the launcher into
