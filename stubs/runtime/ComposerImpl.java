@@ -24,5 +24,4 @@ public abstract class ComposerImpl implements f1.j_2, Composer, app.compose.runt
 
     public final void endGroup(boolean isNode) { end(isNode); }
     public final CompositionLocalMap currentCompositionLocalMap() { return (CompositionLocalMap) getCurrentCompositionLocalMap(); }
-    public final LocalsMap currentLocals() { return (LocalsMap) getCurrentCompositionLocalMap(); }
 }

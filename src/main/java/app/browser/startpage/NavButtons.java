@@ -40,7 +40,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.IntState;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.RecomposeScope;
@@ -141,7 +141,7 @@ public final class NavButtons {
         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignments.Defaults.TOP, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
-        LocalsMap rowLocals = composerImpl.currentLocals();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         UiNode.COMPANION.getClass();
         androidx.compose.ui.node.e_2$a nodeFactory = UiNode.Companion.CONSTRUCTOR;
         ComposableContent rowContent = LayoutMaterializer.materializerOf(modifier);
@@ -202,7 +202,7 @@ public final class NavButtons {
         MeasurePolicy backButtonPlacement = BoxLayout.boxMeasurePolicy(backAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int hashCode = composerImpl.compoundKeyHash;
-        LocalsMap backContext = composerImpl.currentLocals();
+        CompositionLocalMap backContext = composerImpl.getCurrentCompositionLocalMap();
         ComposableContent materializedBack = LayoutMaterializer.materializerOf(backClickable);
         if (!(applier instanceof Applier)) {
             ComposerKt.invalidApplier();
@@ -300,7 +300,7 @@ public final class NavButtons {
         MeasurePolicy columnMEasurePolicy = BoxLayout.boxMeasurePolicy(forwardAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int hashCode5 = composerImpl.compoundKeyHash;
-        LocalsMap compositionContext5 = composerImpl.currentLocals();
+        CompositionLocalMap compositionContext5 = composerImpl.getCurrentCompositionLocalMap();
         ComposableContent fabMaterialized = LayoutMaterializer.materializerOf(forwardClickable);
         if (!(applier instanceof Applier)) {
             ComposerKt.invalidApplier();
