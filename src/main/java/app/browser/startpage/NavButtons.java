@@ -17,7 +17,7 @@ import core.Checks;
 import kotlin.jvm.functions.Function2;
 import app.functions.Supplier;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import images.Images;
 
