@@ -13,7 +13,7 @@ import o1.u_2;
 
 import od.m_2;
 
-import v0.w_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 public final class TabGridItem extends j_2 implements r_2 {
 
@@ -37,7 +37,7 @@ public final class TabGridItem extends j_2 implements r_2 {
 
 	@Override
 	public final Object T0(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
-		final w_2 itemScope = (w_2) scopeArg;
+		final LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
 		final int index = ((Number) indexArg).intValue();
 		final f1.j_2 composer = (f1.j_2) composerArg;
 		int changed = ((Number) changedArg).intValue();

@@ -30,8 +30,8 @@ fun rememberLazyGridState(): LazyGridState = remember { v0.r0_2() }
 
 private class Items(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyGridItemScope.(Int) -> Unit)
 
-/** Java casts the scopes to their obfuscated names v0.n0_2 and v0.w_2. */
-private class GridScope : v0.n0_2, v0.w_2 {
+/** Java casts the grid scope to its obfuscated name v0.n0_2 and the item scope to LazyGridItemScope. */
+private class GridScope : v0.n0_2, LazyGridItemScope {
     val items = ArrayList<Items>()
 
     override fun items(
