@@ -2,7 +2,7 @@
 package v0;
 
 public final class u0_2 {
-    public static r0_2 a(androidx.compose.runtime.Composer composer) {
-        return (r0_2) androidx.compose.foundation.lazy.grid.LazyGridKt.rememberLazyGridState(composer, 0);
+    public static androidx.compose.foundation.lazy.grid.LazyGridState a(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.lazy.grid.LazyGridKt.rememberLazyGridState(composer, 0);
     }
 }

@@ -23,7 +23,7 @@ import u0.y0_2;
 import v0.h_2;
 import v0.m0_2;
 import v0.n0_2;
-import v0.r0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import v0.u0_2;
 
 import v1.j0_2;
@@ -39,7 +39,7 @@ public final class TabsScreen {
 		i_2.f(tabs, "tabsList");
 		i_2.f(modifier, "modifier");
 		k_2 impl = composer.u(725648311);
-		r0_2 gridState = u0_2.a(impl);
+		LazyGridState gridState = u0_2.a(impl);
 		androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
 				ThemeAttrs.themeColor(af.browser.R.attr.contentBoxColor, impl), j0_2.a);
 		// The column spec is built from 150.

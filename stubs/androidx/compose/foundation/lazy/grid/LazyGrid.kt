@@ -26,7 +26,7 @@ interface LazyGridScope {
 open class LazyGridState
 
 @Composable
-fun rememberLazyGridState(): LazyGridState = remember { v0.r0_2() }
+fun rememberLazyGridState(): LazyGridState = remember { LazyGridState() }
 
 private class Items(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyGridItemScope.(Int) -> Unit)
 
