@@ -120,7 +120,7 @@ fun Surface(
 open class Typography
 
 /** [c] is the obfuscated name of medium. */
-open class Shapes(@JvmField val c: shapes.CornerBasedShape = z0.e_2())
+open class Shapes(@JvmField val c: androidx.compose.foundation.shape.CornerBasedShape = z0.e_2())
 
 val LocalColorScheme = compositionLocalOf<Any> { m_2() }
 val LocalShapes = compositionLocalOf<Shapes> { y_2() }

@@ -32,7 +32,7 @@ import helpers.ComposeHelpers;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import shapes.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import units.Dp;
 

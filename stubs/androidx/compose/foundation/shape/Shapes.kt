@@ -3,7 +3,7 @@ package androidx.compose.foundation.shape
 
 import androidx.compose.ui.unit.Dp
 
-open class RoundedCornerShape : shapes.CornerBasedShape()
+open class RoundedCornerShape : CornerBasedShape()
 
 fun RoundedCornerShape(percent: Int): RoundedCornerShape = z0.e_2()
 
