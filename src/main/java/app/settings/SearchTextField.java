@@ -52,7 +52,7 @@ import nodes.ComposeUiNode;
 
 import resources.ColorResources;
 
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
 
 import styles.TextStyle;

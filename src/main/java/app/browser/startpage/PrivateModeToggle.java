@@ -38,7 +38,7 @@ import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import androidx.compose.runtime.State;
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import style.TextAlign;
