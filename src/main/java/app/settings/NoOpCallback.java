@@ -4,7 +4,7 @@ import app.core.ArityLambda;
 import app.core.Checks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.ui.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Shared keyboard-action handler that only checks its receiver is non-null and does nothing else.

@@ -21,7 +21,7 @@ import app.ui.TextFieldKeyboardType;
 import app.ui.ThemeAttrs;
 import app.ui.text.BasicTextFields;
 import app.ui.text.Borders;
-import app.ui.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import app.ui.text.KeyboardActions;
 import app.ui.text.KeyboardOptions;
 

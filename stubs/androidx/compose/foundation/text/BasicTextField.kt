@@ -33,7 +33,7 @@ open class KeyboardActions(
     val onSend: (KeyboardActionScope.() -> Unit)? = null
 )
 
-private object ActionScope : app.ui.text.KeyboardActionScope
+private object ActionScope : KeyboardActionScope
 
 @Composable
 fun BasicTextField(
