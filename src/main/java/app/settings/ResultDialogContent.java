@@ -5,7 +5,7 @@ import alignment.Alignments;
 
 import androidx.compose.material3.f0_2;
 
-import app.compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.runtime.Composer;
 import app.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;

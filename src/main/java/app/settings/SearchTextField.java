@@ -3,7 +3,7 @@ package app.settings;
 import alignment.Alignment;
 import alignment.Alignments;
 
-import app.compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.CompositionLocalMap;
