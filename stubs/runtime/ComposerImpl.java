@@ -8,12 +8,12 @@ public abstract class ComposerImpl implements f1.j_2, Composer, app.compose.runt
         composition.Composer, compose.Composer, compose.Recorder, app.compose.Composer {
     public int compoundKeyHash;
     public boolean inserting;
-    public Applier applier;
+    public androidx.compose.runtime.Applier applier;
 
     protected void syncAliasFields(int compoundKeyHash, boolean inserting, Object applier) {
         this.compoundKeyHash = compoundKeyHash;
         this.inserting = inserting;
-        this.applier = (Applier) applier;
+        this.applier = (androidx.compose.runtime.Applier) applier;
     }
 
     public abstract RecomposeScope endRestartGroup();

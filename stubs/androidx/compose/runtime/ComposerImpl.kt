@@ -37,7 +37,7 @@ class RecomposeScopeImpl internal constructor(internal val composition: Composit
     internal val restart: ((Composer, Int) -> Unit)? get() = (update ?: d ?: updateBlock ?: block) as ((Composer, Int) -> Unit)?
 }
 
-object RootApplier : f1.d_2<Any?>, runtime.Applier<Any?>
+object RootApplier : f1.d_2<Any?>
 
 class ComposerImpl internal constructor(internal val composition: CompositionImpl) : app.compose.runtime.ComposerImpl() {
     private val frames = ArrayList<Frame>()

@@ -25,7 +25,7 @@ import layout.MeasurePolicy;
 import node.ComposeUiNode;
 import rowlayout.Arrangement;
 import rowlayout.RowMeasurePolicies;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;

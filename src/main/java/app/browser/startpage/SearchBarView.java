@@ -27,7 +27,7 @@ import node.ComposeUiNode;
 import painter.Painter;
 import rowlayout.Arrangement;
 import rowlayout.RowMeasurePolicies;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
