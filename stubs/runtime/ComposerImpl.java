@@ -23,5 +23,4 @@ public abstract class ComposerImpl implements f1.j_2, Composer, app.compose.runt
     public abstract void end(boolean isNode);
 
     public final void endGroup(boolean isNode) { end(isNode); }
-    public final CompositionLocalMap currentCompositionLocalMap() { return (CompositionLocalMap) getCurrentCompositionLocalMap(); }
 }

@@ -34,7 +34,7 @@ interface CompositionLocalMap {
 
 /** The locals provided at a point of the composition (parents' values under the own ones). */
 class PersistentCompositionLocalMap internal constructor(private val values: Map<CompositionLocal<*>, Any?>) :
-    f1.e2_2, runtime.CompositionLocalMap, app.compose.runtime.CompositionLocalMap {
+    f1.e2_2 {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue

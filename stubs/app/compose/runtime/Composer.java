@@ -5,7 +5,6 @@ public interface Composer extends androidx.compose.runtime.Composer {
     Companion Companion = new Companion();
 
     ComposerImpl startRestartGroup(int key);
-    CompositionLocalMap getCurrentCompositionLocalMap();
 
     /** apply with the node's key-hash setter under its renamed type. */
     default void apply(Object value, nodes.ComposeUiNode.Companion.KeyHashSetter block) {

@@ -7,7 +7,7 @@ import androidx.compose.material3.f0_2;
 
 import androidx.compose.runtime.Applier;
 import app.compose.runtime.Composer;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import app.compose.runtime.SkippableUpdater;
 import app.core.ArityLambda;

@@ -6,7 +6,7 @@ import alignment.Alignments;
 import androidx.compose.runtime.Applier;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.compose.runtime.RecomposeScopeImpl;
 import app.compose.runtime.SkippableUpdater;

@@ -28,7 +28,7 @@ import rowlayout.RowMeasurePolicies;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import text.FontFamily;
@@ -65,7 +65,7 @@ public final class PrivateModeInfo {
          MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ComposeUiNode.companionInstance.getClass();
          androidx.compose.ui.node.e_2$a factory = ComposeUiNode.Companion.constructor;
          ComposableLambda materializer = Layouts.materializerOf(paddedModifier);

@@ -30,7 +30,7 @@ import rowlayout.RowMeasurePolicies;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
@@ -132,7 +132,7 @@ public final class SearchBarView {
          MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ComposeUiNode.companionInstance.getClass();
          androidx.compose.ui.node.e_2$a factory = ComposeUiNode.Companion.constructor;
          ComposableLambda materializer = Layouts.materializerOf(rowModifier);
