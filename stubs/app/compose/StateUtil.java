@@ -4,7 +4,7 @@ package app.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUtil {
     public static <T> MutableState<T> rememberUpdated(T value, Composer composer) {

@@ -34,7 +34,7 @@ fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEquali
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
 open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) :
-    f1.a2_2<T>, runtime.MutableState<T> {
+    f1.a2_2<T> {
     private val readers = StateReaders()
     override var value: T = value
         get() { readers.read(); return field }

@@ -25,7 +25,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.DisposableEffectScope;
 import runtime.Effects;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 
 import sequences.SequenceBuilders;

@@ -12,7 +12,7 @@ import result.ResultLauncher;
 import result.ResultRegistry;
 
 import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**

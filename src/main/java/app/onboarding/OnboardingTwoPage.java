@@ -41,7 +41,7 @@ import resources.ResourceUtils;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NeverEqualPolicy;
 import runtime.RecomposeScope;
 
