@@ -2,7 +2,7 @@
 package layout;
 
 public final class Layouts {
-    public static composables.ComposableLambda materializerOf(androidx.compose.ui.e_2 modifier) {
-        return (composables.ComposableLambda) i2.r_2.c(modifier);
+    public static androidx.compose.runtime.internal.ComposableLambda materializerOf(androidx.compose.ui.e_2 modifier) {
+        return i2.r_2.c(modifier);
     }
 }

@@ -2,7 +2,7 @@
 package measure;
 
 public final class LayoutMaterializer {
-    public static lambdas.ComposableContent materializerOf(androidx.compose.ui.e_2 modifier) {
-        return (lambdas.ComposableContent) i2.r_2.c(modifier);
+    public static androidx.compose.runtime.internal.ComposableLambda materializerOf(androidx.compose.ui.e_2 modifier) {
+        return i2.r_2.c(modifier);
     }
 }

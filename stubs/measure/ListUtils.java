@@ -2,7 +2,7 @@
 package measure;
 
 public final class ListUtils {
-    public static lambdas.ComposableLambda materializerOf(androidx.compose.ui.e_2 modifier) {
-        return (lambdas.ComposableLambda) i2.r_2.c(modifier);
+    public static androidx.compose.runtime.internal.ComposableLambda materializerOf(androidx.compose.ui.e_2 modifier) {
+        return i2.r_2.c(modifier);
     }
 }

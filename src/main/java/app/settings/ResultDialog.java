@@ -29,7 +29,7 @@ import graphics.ColorValue;
 
 import helpers.ComposeHelpers;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import androidx.compose.foundation.shape.CornerBasedShape;

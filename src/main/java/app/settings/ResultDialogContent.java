@@ -25,7 +25,7 @@ import helpers.ComposeHelpers;
 
 import images.Images;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layouts.Arrangements;
 import layouts.ColumnLayout;

@@ -40,7 +40,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layouts.BoxLayout;

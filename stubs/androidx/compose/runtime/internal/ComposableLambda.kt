@@ -19,8 +19,7 @@ interface ComposableLambda :
 
 @Suppress("UNCHECKED_CAST")
 class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var block: Any?) : ComposableLambda,
-    m1.a_2, composables.ComposableLambda, lambdas.ComposableLambda, lambdas.KeyedLambda,
-    lambdas.ComposableContent {
+    m1.a_2 {
     fun update(block: Any?) { this.block = block }
 
     override fun invoke(c: Composer, changed: Int) {

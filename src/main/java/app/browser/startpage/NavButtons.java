@@ -23,7 +23,7 @@ import images.Images;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -144,7 +144,7 @@ public final class NavButtons {
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         UiNode.COMPANION.getClass();
         androidx.compose.ui.node.e_2$a nodeFactory = UiNode.Companion.CONSTRUCTOR;
-        ComposableContent rowContent = LayoutMaterializer.materializerOf(modifier);
+        ComposableLambda rowContent = LayoutMaterializer.materializerOf(modifier);
         Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
             ComposerKt.invalidApplier();
@@ -203,7 +203,7 @@ public final class NavButtons {
         composerImpl.startReplaceableGroup(-1323940314);
         int hashCode = composerImpl.compoundKeyHash;
         CompositionLocalMap backContext = composerImpl.getCurrentCompositionLocalMap();
-        ComposableContent materializedBack = LayoutMaterializer.materializerOf(backClickable);
+        ComposableLambda materializedBack = LayoutMaterializer.materializerOf(backClickable);
         if (!(applier instanceof Applier)) {
             ComposerKt.invalidApplier();
             throw null;
@@ -301,7 +301,7 @@ public final class NavButtons {
         composerImpl.startReplaceableGroup(-1323940314);
         int hashCode5 = composerImpl.compoundKeyHash;
         CompositionLocalMap compositionContext5 = composerImpl.getCurrentCompositionLocalMap();
-        ComposableContent fabMaterialized = LayoutMaterializer.materializerOf(forwardClickable);
+        ComposableLambda fabMaterialized = LayoutMaterializer.materializerOf(forwardClickable);
         if (!(applier instanceof Applier)) {
             ComposerKt.invalidApplier();
             throw null;

@@ -10,7 +10,7 @@ import app.web.UtilKt;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 import collections.CollectionUtils;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composeutil.ComposeHelpers;
 import kotlin.Unit;
 import foundation.Images;

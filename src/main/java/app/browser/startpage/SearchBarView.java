@@ -11,7 +11,7 @@ import app.web.UtilKt;
 
 import alignment.Alignment;
 import alignment.BiasAlignment;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composeutil.ComposeHelpers;
 import kotlin.Unit;
 import draw.Borders;

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import lambdas.KeyedLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.KeyedLambdas;
 
 /**
@@ -8,7 +8,7 @@ import lambdas.KeyedLambdas;
  */
 public final class ComposableLambdas {
 
-    public static final KeyedLambda textFieldTrailing;
+    public static final ComposableLambda textFieldTrailing;
 
     static {
         KeyedLambdas.create(997835932, TextFieldContent.instance, false);
