@@ -24,7 +24,7 @@ import internal.Checks;
 import layout.Layouts;
 import layout.MeasurePolicy;
 import node.ComposeUiNode;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import rowlayout.Arrangement;
 import rowlayout.RowMeasurePolicies;
 import androidx.compose.runtime.Applier;
