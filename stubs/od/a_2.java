@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function (obfuscated name od.a_2).
 package od;
 
-public interface a_2<R> extends functional.Function<R> {
+public interface a_2<R> extends kotlin.Function<R> {
 }

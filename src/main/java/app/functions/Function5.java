@@ -13,7 +13,7 @@ import java.io.Serializable;
  * @param <P5> the parameter 5 type
  * @param <R>  the return value type
  */
-public interface Function5<P1, P2, P3, P4, P5, R> extends functional.Function<R> {
+public interface Function5<P1, P2, P3, P4, P5, R> extends kotlin.Function<R> {
 
 
 	/**

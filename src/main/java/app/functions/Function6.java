@@ -11,5 +11,5 @@ package app.functions;
  * @param <P6> the parameter 6 type
  * @param <R>  the return value type
  */
-public interface Function6<P1, P2, P3, P4, P5, P6, R> extends functional.Function<R> {
+public interface Function6<P1, P2, P3, P4, P5, P6, R> extends kotlin.Function<R> {
 }

@@ -5,7 +5,7 @@ package app.functions;
  *
  * @param <R> the return value type
  */
-public interface Supplier<R> extends kotlin.jvm.functions.Function0<R>, functional.Function<R> {
+public interface Supplier<R> extends kotlin.jvm.functions.Function0<R>, kotlin.Function<R> {
 
 	/**
 	 * Produces a value.
