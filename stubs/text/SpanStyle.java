@@ -3,7 +3,7 @@ package text;
 
 public class SpanStyle {
     public final style.TextForegroundStyle textForegroundStyle = style.TextForegroundStyle.Unspecified.INSTANCE;
-    public final font.FontWeight fontWeight = null;
+    public final androidx.compose.ui.text.font.FontWeight fontWeight = null;
     public final font.FontStyle fontStyle = null;
     public final font.FontSynthesis fontSynthesis = null;
     public final String fontFeatureSettings = null;
@@ -17,7 +17,7 @@ public class SpanStyle {
 
     public SpanStyle() {}
 
-    public SpanStyle(style.TextForegroundStyle foreground, long fontSize, font.FontWeight fontWeight, font.FontStyle fontStyle,
+    public SpanStyle(style.TextForegroundStyle foreground, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, font.FontStyle fontStyle,
             font.FontSynthesis fontSynthesis, androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings,
             long letterSpacing, style.BaselineShift baselineShift, style.TextGeometricTransform textGeometricTransform,
             intl.LocaleList localeList, long background, style.TextDecoration textDecoration, graphics.Shadow shadow,

@@ -8,7 +8,7 @@ public class TextStyle extends textstyle.TextStyle {
     public final ParagraphStyle paragraphStyle = new ParagraphStyle(null, null, 0L, null, null, null, null, null, null);
     public final PlatformTextStyle platformStyle;
 
-    public TextStyle(long color, long fontSize, font.FontWeight fontWeight, PlatformTextStyle platformStyle, int defaults) {
+    public TextStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, PlatformTextStyle platformStyle, int defaults) {
         super(color, fontSize, fontWeight, platformStyle, defaults);
         this.platformStyle = platformStyle;
     }

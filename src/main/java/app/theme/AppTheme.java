@@ -13,7 +13,7 @@ import kotlin.Unit;
 import font.FontFamily;
 import font.FontStyle;
 import font.FontSynthesis;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
