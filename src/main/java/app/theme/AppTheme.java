@@ -11,18 +11,18 @@ import androidx.fragment.app.s_2;
 import kotlin.Unit;
 
 import font.FontFamily;
-import font.FontStyle;
-import font.FontSynthesis;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
-import graphics.Shadow;
+import androidx.compose.ui.graphics.Shadow;
 
 import helpers.ComposeUtils;
 
-import intl.LocaleList;
+import androidx.compose.ui.text.intl.LocaleList;
 
 import java.util.List;
 
@@ -37,21 +37,21 @@ import runtime.RecomposeScope;
 
 import settings.ThemeSettings;
 
-import style.BaselineShift;
-import style.ColorForegroundStyle;
-import style.Hyphens;
-import style.LineBreak;
-import style.LineHeightStyle;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.ColorForegroundStyle;
+import androidx.compose.ui.text.style.Hyphens;
+import androidx.compose.ui.text.style.LineBreak;
+import androidx.compose.ui.text.style.LineHeightStyle;
 import style.TextAlign;
-import style.TextDecoration;
-import style.TextDirection;
-import style.TextForegroundStyle;
-import style.TextGeometricTransform;
-import style.TextIndent;
-import style.TextMotion;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextDirection;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
 
 import text.ParagraphStyle;
-import text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformParagraphStyle;
 import text.PlatformTextStyle;
 import text.SpanStyle;
 import text.TextStyle;

@@ -1,5 +1,5 @@
-// Stand-in for Compose ui's TextForegroundStyle (renamed style.TextForegroundStyle): getColor().
-package style;
+// Stand-in for Compose ui's TextForegroundStyle: getColor().
+package androidx.compose.ui.text.style;
 
 public interface TextForegroundStyle {
     long getColor();

@@ -1,5 +1,5 @@
-// Stand-in for Compose ui's ColorForegroundStyle (renamed style.ColorForegroundStyle).
-package style;
+// Stand-in for Compose ui's ColorForegroundStyle.
+package androidx.compose.ui.text.style;
 
 public class ColorForegroundStyle implements TextForegroundStyle {
     private final long color;

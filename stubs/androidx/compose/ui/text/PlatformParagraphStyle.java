@@ -1,0 +1,4 @@
+// Stand-in for Compose ui's PlatformParagraphStyle.
+package androidx.compose.ui.text;
+
+public class PlatformParagraphStyle {}

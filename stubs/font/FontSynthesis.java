@@ -1,4 +1,0 @@
-// Stand-in for Compose ui's FontSynthesis (renamed font.FontSynthesis): a type only.
-package font;
-
-public class FontSynthesis {}

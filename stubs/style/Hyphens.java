@@ -1,4 +1,0 @@
-// Stand-in for Compose ui's Hyphens (renamed style.Hyphens): a type only.
-package style;
-
-public class Hyphens {}

@@ -1,4 +1,0 @@
-// Stand-in for Compose ui's PlatformParagraphStyle (renamed text.PlatformParagraphStyle).
-package text;
-
-public class PlatformParagraphStyle {}
