@@ -99,14 +99,14 @@ public final class TermsOfUseScreen {
             e_2 modifier = androidx.compose.foundation.c_2.b(c_2.d(), ThemeAttrs.themeColor(R.attr.screenColorBg, composer), j0_2.a);
             composer.f(-270267587);
             composer.f(-3687241);
-            Object rememberedTag = composer.g0();
+            Object rememberedMeasurer = composer.g0();
             f1.j_2.a_2.a empty = f1.j_2.a_2.a;
-            if (rememberedTag == empty) {
-                rememberedTag = new v_2();
-                composer.L0(rememberedTag);
+            if (rememberedMeasurer == empty) {
+                rememberedMeasurer = new v_2();
+                composer.L0(rememberedMeasurer);
             }
             composer.W(false);
-            v_2 tag = (v_2) rememberedTag;
+            v_2 measurer = (v_2) rememberedMeasurer;
             composer.f(-3687241);
             Object rememberedState = composer.g0();
             if (rememberedState == empty) {
@@ -114,7 +114,7 @@ public final class TermsOfUseScreen {
                 composer.L0(rememberedState);
             }
             composer.W(false);
-            m_2 state = (m_2) rememberedState;
+            m_2 layoutScope = (m_2) rememberedState;
             composer.f(-3687241);
             Object rememberedFlag = composer.g0();
             if (rememberedFlag == empty) {
@@ -122,8 +122,8 @@ public final class TermsOfUseScreen {
                 composer.L0(rememberedFlag);
             }
             composer.W(false);
-            od.g pair = j2_2.w(state, (t1_2) rememberedFlag, tag, composer);
-            c0_2 paddings = (c0_2) pair.a;
+            od.g pair = j2_2.w(layoutScope, (t1_2) rememberedFlag, measurer, composer);
+            c0_2 measurePolicy = (c0_2) pair.a;
             be.a_2 supplier = (be.a_2) pair.b;
 
             final class Semantics extends ce.j_2 implements l_2 {
@@ -134,7 +134,7 @@ public final class TermsOfUseScreen {
                 @Override
                 public final Object l0(Object o) {
                     z_2 receiver = (z_2) o;
-                    x_2.a(receiver, tag);
+                    x_2.a(receiver, measurer);
                     return od.m_2.a;
                 }
             }
@@ -151,7 +151,7 @@ public final class TermsOfUseScreen {
                     if ((((Number) o5).intValue() & 11 ^ 2) == 0 && composer2.y()) {
                         composer2.e();
                     } else {
-                        m_2 state1 = state;
+                        m_2 state1 = layoutScope;
                         state1.d();
                         // Refs are handed out by scope.b() in order. The first is the top bar, and
                         // the second is the text placed against it.
@@ -163,7 +163,7 @@ public final class TermsOfUseScreen {
                         j_2 navController1 = navController;
                         OnBackClick onBackClick = new OnBackClick(navController1);
                         e_2.a_2 modifier = e_2.a_2.c;
-                        TopBarKt.TopBar(context1, string, onBackClick, (androidx.compose.ui.Modifier) m_2.a(modifier, topBarRef, ConstrainToParentStart.INSTANCE), composer2, 8);
+                        TopBarKt.TopBar(context1, string, onBackClick, (androidx.compose.ui.Modifier) m_2.a(modifier, topBarRef, ConstrainToParentTop.INSTANCE), composer2, 8);
                         e_2 fillMaxSize = c_2.e(modifier);
                         composer2.f(1157296644);
                         // The cached block holds topBarRef, so it is replaced when G sees a new
@@ -186,7 +186,7 @@ public final class TermsOfUseScreen {
                     return od.m_2.a;
                 }
             }
-            r_2.a(n_2.a(modifier, false, new Semantics()), m1.b_2.b(composer, -819894182, new Content()), paddings, composer, 48, 0);
+            r_2.a(n_2.a(modifier, false, new Semantics()), m1.b_2.b(composer, -819894182, new Content()), measurePolicy, composer, 48, 0);
             composer.W(false);
             m2_2 scope = composer.Z();
             if (scope != null) {
@@ -245,13 +245,13 @@ public final class TermsOfUseScreen {
         }
     }
 
-    public static final class ConstrainToParentStart extends ce.j_2 implements l_2 {
+    public static final class ConstrainToParentTop extends ce.j_2 implements l_2 {
         /**
          * It has no state, so a single shared instance is used.
          */
-        public static final ConstrainToParentStart INSTANCE = new ConstrainToParentStart(1);
+        public static final ConstrainToParentTop INSTANCE = new ConstrainToParentTop(1);
 
-        public ConstrainToParentStart(int arity) {
+        public ConstrainToParentTop(int arity) {
             super(arity);
         }
 

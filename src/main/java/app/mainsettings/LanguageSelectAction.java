@@ -43,14 +43,13 @@ public final class LanguageSelectAction extends Lambda implements Function1 {
       MutableState<String> state = this.selectedLanguageState;
       if (!Intrinsics.areEqual(state.getValue(), clickedValueId)) {
          state.setValue(clickedValueId);
-         g6.a_2 amplitude = AnalyticsTracker.amplitude;
          AnalyticsTracker.logEvent("switch_language_".concat(clickedValueId));
          // The choice is saved under "selected_language" before applySavedLanguage runs, since
          // that call takes no argument.
          PrefsHelper.saveValue(clickedValueId, "selected_language");
          LanguageUtils.applySavedLanguage();
-         // This is an exact string match against five codes. "he" sets direction 1
-         // (right-to-left), while "en" or a tagged code such as "ar-SA" sets 0.
+         // This is an exact string match against five codes. "he" sets right-to-left, while "en"
+         // or a tagged code such as "ar-SA" sets left-to-right.
          boolean isRtl = d2.c_2.c0(new String[]{"ar", "he", "iw", "fa", "ur"}).contains(clickedValueId);
          View decorView = null;
          Activity activity = this.activity;
@@ -64,7 +63,7 @@ public final class LanguageSelectAction extends Lambda implements Function1 {
                }
             }
             if (decorView != null) {
-               decorView.setLayoutDirection(1);
+               decorView.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
             }
          } else {
             if (activity != null) {
@@ -74,7 +73,7 @@ public final class LanguageSelectAction extends Lambda implements Function1 {
                }
             }
             if (decorView != null) {
-               decorView.setLayoutDirection(0);
+               decorView.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
             }
          }
 

@@ -58,7 +58,7 @@ fun MainSettings(navController: NavController) {
 
     // create a list of settings items
     val settingsList = remember {
-        // The first value of each item is its id. SettingsItemClick matches these ids exactly, so
+        // The first value of each item is its id. MainSettingsItemClick matches these ids exactly, so
         // renaming one silently disables its click.
         mutableStateListOf(
             LanguageOption(
@@ -114,7 +114,7 @@ fun MainSettings(navController: NavController) {
     }
 
     // create a callback for restore purchases part
-    BillingManager.onSuccessCallback = { // paid user
+    BillingManager.onRestoreSuccessCallback = { // paid user
         AnalyticsTracker.logEvent("purchases_success_restored")
         isPaid.value = BillingManager.isPaid()
 
@@ -132,7 +132,7 @@ fun MainSettings(navController: NavController) {
     }
     // hasError is reset here so that an earlier failure doesn't leave the error message on a later
     // "none" result.
-    BillingManager.onPurchaseCallback = { // no restore items
+    BillingManager.onNothingToRestoreCallback = { // no restore items
         AnalyticsTracker.logEvent("no_active_purchases_to_restore")
 
         // show result dialog
@@ -178,7 +178,7 @@ fun MainSettings(navController: NavController) {
             isPaid,
             BackArrowClick(navController),
             PlusButtonClick(navController),
-            Modifier.constrainAs(header, ContentTopConstraint.Instance),
+            Modifier.constrainAs(header, HeaderTopConstraint.Instance),
             currentComposer as f1.j_2, 0,
         )
 

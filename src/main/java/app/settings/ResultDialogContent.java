@@ -49,14 +49,14 @@ import updaters.Updaters;
  * the result message and an OK button, plus a success icon only when the state is 2.
  */
 public final class ResultDialogContent extends ArityLambda implements Function2 {
-    public final MutableIntState $this_showResultDialog;
+    public final MutableIntState stage;
     public final String $messageSuccess;
     public final String $messageFailed;
     public final Supplier<Unit> $clickedOkButtonAction;
 
     public ResultDialogContent(MutableIntState intState, String str, String str2, Supplier<Unit> supplier, int flags) {
         super(2);
-        this.$this_showResultDialog = intState;
+        this.stage = intState;
         this.$messageSuccess = str;
         this.$messageFailed = str2;
         this.$clickedOkButtonAction = supplier;
@@ -108,7 +108,7 @@ public final class ResultDialogContent extends ArityLambda implements Function2 
             }
             materialized.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            MutableIntState intState = this.$this_showResultDialog;
+            MutableIntState intState = this.stage;
             // A state above 1 means the operation finished; 2 means it succeeded.
             if (intState.getIntValue() > 1) {
                 composer.startReplaceableGroup(-1295404008);

@@ -159,9 +159,7 @@ public final class AppTheme {
                             break;
                         default:
                             Configuration configuration = (Configuration) restartComposer.consume(r0_2.a_5);
-                            // uiMode & 48 is the night-mode field (UI_MODE_NIGHT_MASK), and 32 is
-                            // UI_MODE_NIGHT_YES.
-                            darkTheme = (configuration.uiMode & 48) == 32;
+                            darkTheme = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                     }
 
                     // Must close the group opened above on every path through the switch.
@@ -184,8 +182,6 @@ public final class AppTheme {
         // A restart lambda is stored only when a scope is returned.
         if (scope != null) {
             final boolean useDarkTheme = darkTheme;
-            final kotlin.jvm.functions.Function2 themeContent;
-            themeContent = content;
             final class ThemeContentRecomposer extends ArityLambda implements Function2 {
                 public ThemeContentRecomposer() {
                     super(2);
@@ -199,7 +195,7 @@ public final class AppTheme {
                     // original changed with bit 0 ORed in, through updateChangedFlags, plus the
                     // captured darkTheme, content and defaults.
                     int composableChangedForce = ComposeUtils.updateChangedFlags(changed | 1);
-                    ThemeContent(useDarkTheme, themeContent, recomposer, composableChangedForce, defaults);
+                    ThemeContent(useDarkTheme, content, recomposer, composableChangedForce, defaults);
                     return Unit.INSTANCE;
                 }
             }

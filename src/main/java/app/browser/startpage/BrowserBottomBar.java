@@ -3,7 +3,6 @@ package app.browser.startpage;
 import app.ui.text.l0_2;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.webkit.WebView;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -20,11 +19,9 @@ import androidx.compose.runtime.MutableState;
 
 import i2.c0_2;
 
-import java.util.ArrayList;
 
 import k2.e_2$a_2$a;
 
-import model.TabWebRecord;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -54,10 +51,8 @@ public final class BrowserBottomBar {
                     AnalyticsTracker.logEvent("plus_btn_clicked");
                     WebView webView2 = webView;
                     if (webView2 != null) {
-                        ArrayList<TabWebRecord> tabWebViews = TabManager.tabWebViews;
                         TabManager.saveTabState(context, (Tab) currentTabState.getValue(), tabBackForwardData, ((Boolean) isPrivateMode.getValue()).booleanValue(), webView2);
                     }
-                    SharedPreferences preferences = PrefsHelper.prefs;
                     // The origin value is written before navigation, so it is already stored when
                     // the paywall route opens.
                     PrefsHelper.saveValue(0, "open_paywall_from");
@@ -116,7 +111,7 @@ public final class BrowserBottomBar {
             androidx.compose.ui.Modifier searchModifier = g1_2.a(androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 0.0F, endPadding, 0.0F, 11),
                     0.9F);
             int searchFlags = changed >> 6;
-            SearchBarKtKt.SearchBar(context, webView, focusManager, isSearchFocused, focusRequesterAddressBar, currentSearchValue, searchValueFullUrl, needBrowserPageProgress, isClickedOnPageControls, interactionSource, isPrivateMode, searchModifier, composerImpl,
+            SearchBarKt.SearchBar(context, webView, focusManager, isSearchFocused, focusRequesterAddressBar, currentSearchValue, searchValueFullUrl, needBrowserPageProgress, isClickedOnPageControls, interactionSource, isPrivateMode, searchModifier, composerImpl,
                     searchFlags & 0x1c00000 | (searchFlags & 0x1c00 | 0x248 | searchFlags & 0xe000 | searchFlags & 0x70000 | searchFlags & 0x380000)
                     | changed1 << 24 & 0xe000000 | changed1 << 18 & 0x70000000, changed1 >> 12 & 0xe);
             // This group wraps the part whose content depends on search focus. Nodes inside it can

@@ -2,6 +2,7 @@ package af.browser.screens.start;
 
 import app.compose.ComposeActivityContent;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,7 +14,7 @@ public final class StartActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Locks the activity to portrait before any content is set.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         ComposeActivityContent.setComposeContent(this, ComposableSingletons.mainLambda);
     }
 }
