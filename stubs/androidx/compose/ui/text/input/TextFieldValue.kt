@@ -1,5 +1,6 @@
 // Stand-in for Compose ui's TextFieldValue: the text of a field. Java names it text.TextValue
-// (a subclass); instances are made as that so that one object passes under both names. [a] is the obfuscated name of [annotatedString].
+// (a subclass); instances are made as that so that one object passes under both names. [a] is
+// the obfuscated name of [annotatedString].
 package androidx.compose.ui.text.input
 
 import androidx.compose.ui.text.AnnotatedString
