@@ -34,7 +34,7 @@ fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEquali
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
 open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) :
-    f1.a2_2<T>, runtime.MutableState<T>, app.compose.runtime.MutableState<T> {
+    f1.a2_2<T> {
     private val readers = StateReaders()
     override var value: T = value
         get() { readers.read(); return field }
@@ -82,7 +82,7 @@ interface MutableFloatState : FloatState, MutableState<Float> {
 
 /** An Int holder is the one state holder typed Int, with intValue as its value. */
 open class SnapshotMutableIntStateImpl(value: Int) :
-    SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()), f1.r1_2, runtime.IntState, app.compose.runtime.IntState {
+    SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()), f1.r1_2 {
     override var value: Int
         get() = super<SnapshotMutableStateImpl>.value
         set(v) { super<SnapshotMutableStateImpl>.value = v }
@@ -93,7 +93,7 @@ open class SnapshotMutableIntStateImpl(value: Int) :
 
 /** A Float holder is the one state holder typed Float, with floatValue as its value. */
 open class SnapshotMutableFloatStateImpl(value: Float) :
-    SnapshotMutableStateImpl<Float>(value, structuralEqualityPolicy()), f1.q1_2 {
+    SnapshotMutableStateImpl<Float>(value, structuralEqualityPolicy()), MutableFloatState {
     override var value: Float
         get() = super<SnapshotMutableStateImpl>.value
         set(v) { super<SnapshotMutableStateImpl>.value = v }
@@ -106,7 +106,7 @@ fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl
 fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
 
 /** Recomputed on every read (the states it reads are recorded for the reading scope). */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : f1.q3_2<T>, runtime.State<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : f1.q3_2<T> {
     override val value: T get() = calculation()
 }
 

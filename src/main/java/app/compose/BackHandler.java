@@ -12,7 +12,7 @@ import androidx.activity.h0_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.lifecycle.LifecycleOwner;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,11 +25,11 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.DisposableEffectScope;
 import runtime.Effects;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 
 import sequences.SequenceBuilders;
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 public final class BackHandler {
 
@@ -122,7 +122,7 @@ public final class BackHandler {
             if (owner == null) {
                 View view = (View) restartComposer.consume(r0_2.f_4);
                 Checks.checkParameter(view, "<this>");
-                owner = (OnBackPressedDispatcherOwner) Sequences.firstOrNull(Sequences.mapNotNull(SequenceBuilders.generate(view, g0.b), h0_2.b));
+                owner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequenceBuilders.generate(view, g0.b), h0_2.b));
             }
             restartComposer.end(false);
             if (owner == null) {

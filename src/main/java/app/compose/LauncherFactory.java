@@ -2,7 +2,7 @@ package app.compose;
 
 import app.activity.contract.ActivityResultContract;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,8 +12,8 @@ import result.ResultLauncher;
 import result.ResultRegistry;
 
 import runtime.DisposableEffectScope;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Effect body that registers the contract under key with the registry and puts the launcher into

@@ -17,7 +17,7 @@ import constraintlayout.ConstrainedLayoutReference;
 import constraintlayout.ConstraintModifier;
 import constraintlayout.ConstraintScope;
 import constraintlayout.Dimension;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import internal.ArityLambda;
 import internal.Checks;

@@ -15,14 +15,14 @@ import constraintlayout.ScreenSemantics;
 import constraintlayout.ScreenTag;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamily;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.RectangleShape;
+import androidx.compose.ui.graphics.RectangleShape;
 
 import helper.ConstraintLayoutHelper;
 
@@ -41,7 +41,7 @@ import resources.ResourceUtils;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NeverEqualPolicy;
 import runtime.RecomposeScope;
 

@@ -3,8 +3,8 @@ package app.settings;
 import app.core.ArityLambda;
 import app.core.Checks;
 import kotlin.jvm.functions.Function1;
-import app.types.Unit;
-import app.ui.text.KeyboardActionScope;
+import kotlin.Unit;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Shared keyboard-action handler that only checks its receiver is non-null and does nothing else.

@@ -29,10 +29,10 @@ import graphics.ColorValue;
 
 import helpers.ComposeHelpers;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import shapes.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import units.Dp;
 

@@ -5,9 +5,9 @@ import alignment.Alignments;
 
 import androidx.compose.material3.f0_2;
 
-import app.compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.runtime.Composer;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import app.compose.runtime.SkippableUpdater;
 import app.core.ArityLambda;
@@ -25,7 +25,7 @@ import helpers.ComposeHelpers;
 
 import images.Images;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layouts.Arrangements;
 import layouts.ColumnLayout;

@@ -3,10 +3,10 @@ package app.settings;
 import alignment.Alignment;
 import alignment.Alignments;
 
-import app.compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.compose.runtime.RecomposeScopeImpl;
 import app.compose.runtime.SkippableUpdater;
@@ -16,16 +16,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.theme.RobotoFonts;
-import app.types.Unit;
+import kotlin.Unit;
 import app.ui.TextFieldKeyboardType;
 import app.ui.ThemeAttrs;
 import app.ui.text.BasicTextFields;
 import app.ui.text.Borders;
-import app.ui.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import app.ui.text.KeyboardActions;
 import app.ui.text.KeyboardOptions;
 
-import com.google.android.gms.internal.measurement.z8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
@@ -40,7 +40,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layouts.BoxLayout;
@@ -52,7 +52,7 @@ import nodes.ComposeUiNode;
 
 import resources.ColorResources;
 
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
 
 import styles.TextStyle;
@@ -158,7 +158,7 @@ public final class SearchTextField {
                         maxLength = 512;
                     } else {
                         if (isMultiLine) {
-                            throw new z8_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         maxLength = 128;
                     }
@@ -201,7 +201,7 @@ public final class SearchTextField {
                         height = 158;
                     } else {
                         if (isMultiLine) {
-                            throw new z8_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         height = 53;
                     }
@@ -218,7 +218,7 @@ public final class SearchTextField {
                         if (isError) {
                             composer1.startReplaceableGroup(991418359);
                             composer1.endReplaceableGroup();
-                            throw new z8_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer1.startReplaceableGroup(991422596);
                         borderColor = ThemeAttrs.themeColor(af.browser.R.attr.searchComponentStrokeColor, (f1.j_2) composer1);
@@ -239,7 +239,7 @@ public final class SearchTextField {
                         contentAlignment = Alignments.Defaults.multiLineAlignment;
                     } else {
                         if (isMultiLine) {
-                            throw new z8_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         contentAlignment = Alignments.Defaults.singleLineAlignment;
                     }

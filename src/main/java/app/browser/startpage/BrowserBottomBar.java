@@ -5,7 +5,7 @@ import app.ui.text.l0_2;
 import android.content.Context;
 import android.webkit.WebView;
 
-import com.google.android.gms.internal.measurement.z8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.startup.AnalyticsTracker;
 import app.startup.NavigateOptionsBuilder;
@@ -104,7 +104,7 @@ public final class BrowserBottomBar {
                 endPadding = 15;
             } else {
                 if (isSearchFocused) {
-                    throw new z8_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 endPadding = 0;
             }

@@ -2,28 +2,28 @@ package app.browser.startpage;
 
 import android.webkit.WebView;
 
-import com.google.android.gms.internal.measurement.z8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import af.browser.R;
 
 import align.Alignment;
 import align.Alignments;
 
-import base.Unit;
+import kotlin.Unit;
 
-import core.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import core.Checks;
 
 import kotlin.jvm.functions.Function2;
 import app.functions.Supplier;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import images.Images;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -36,11 +36,11 @@ import nodes.UiNode;
 
 import res.PainterResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.IntState;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.RecomposeScope;
@@ -58,7 +58,7 @@ import app.ui.ThemeAttrs;
 
 import updates.Updater;
 
-import util.RuntimeUtils;
+import androidx.compose.runtime.ComposerKt;
 
 import app.web.UtilKt;
 
@@ -141,13 +141,13 @@ public final class NavButtons {
         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignments.Defaults.TOP, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
-        LocalsMap rowLocals = composerImpl.currentLocals();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         UiNode.COMPANION.getClass();
         androidx.compose.ui.node.e_2$a nodeFactory = UiNode.Companion.CONSTRUCTOR;
-        ComposableContent rowContent = LayoutMaterializer.materializerOf(modifier);
+        ComposableLambda rowContent = LayoutMaterializer.materializerOf(modifier);
         Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
-            RuntimeUtils.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Nodes are created on the first composition and reused afterwards. The same pattern
@@ -181,7 +181,7 @@ public final class NavButtons {
         // Later recompositions reuse the stored one, so press state carries over.
         Object backInteraction = backSlot == emptySlot ? androidx.activity.q_2.g(composerImpl) : backSlot;
         composerImpl.end(false);
-        final class BackClick extends ArityLambda implements Supplier {
+        final class BackClick extends Lambda implements Supplier {
             BackClick() {
                 super(0);
             }
@@ -196,16 +196,16 @@ public final class NavButtons {
             }
         }
 
-        androidx.compose.ui.e_2 backClickable = androidx.compose.foundation.e_2.b(backSize, (InteractionSource) backInteraction, null, false, null, new BackClick(), 28);
+        androidx.compose.ui.e_2 backClickable = androidx.compose.foundation.e_2.b(backSize, (MutableInteractionSource) backInteraction, null, false, null, new BackClick(), 28);
         Alignment backAlignment = Alignments.Defaults.END;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy backButtonPlacement = BoxLayout.boxMeasurePolicy(backAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int hashCode = composerImpl.compoundKeyHash;
-        LocalsMap backLocals = composerImpl.currentLocals();
-        ComposableContent materializedBack = LayoutMaterializer.materializerOf(backClickable);
+        CompositionLocalMap backLocals = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda materializedBack = LayoutMaterializer.materializerOf(backClickable);
         if (!(applier instanceof Applier)) {
-            RuntimeUtils.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -238,7 +238,7 @@ public final class NavButtons {
             if (backState != 0) {
                 composerImpl.startReplaceableGroup(1745829650);
                 composerImpl.end(false);
-                throw new z8_2();
+                throw new NoWhenBranchMatchedException();
             }
             composerImpl.startReplaceableGroup(1745832592);
             backIcon = ThemeAttrs.themeBrush(R.attr.navBackGrayIcon, composerImpl);
@@ -253,7 +253,7 @@ public final class NavButtons {
         // button's.
         Object forwardInteraction = forwardSlot == emptySlot ? androidx.activity.q_2.g(composerImpl) : forwardSlot;
         composerImpl.end(false);
-        final class ForwardClick extends ArityLambda implements Supplier {
+        final class ForwardClick extends Lambda implements Supplier {
             ForwardClick() {
                 super(0);
             }
@@ -294,16 +294,16 @@ public final class NavButtons {
                 throw (T) thrown;
             }
         }
-        androidx.compose.ui.e_2 forwardClickable = androidx.compose.foundation.e_2.b(forwardSize, (InteractionSource) forwardInteraction, null, false, null, new ForwardClick(), 28);
+        androidx.compose.ui.e_2 forwardClickable = androidx.compose.foundation.e_2.b(forwardSize, (MutableInteractionSource) forwardInteraction, null, false, null, new ForwardClick(), 28);
         Alignment forwardAlignment = Alignments.Defaults.CENTER;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy forwardButtonPlacement = BoxLayout.boxMeasurePolicy(forwardAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int forwardKeyHash = composerImpl.compoundKeyHash;
-        LocalsMap forwardLocals = composerImpl.currentLocals();
-        ComposableContent materializedForward = LayoutMaterializer.materializerOf(forwardClickable);
+        CompositionLocalMap forwardLocals = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda materializedForward = LayoutMaterializer.materializerOf(forwardClickable);
         if (!(applier instanceof Applier)) {
-            RuntimeUtils.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -335,7 +335,7 @@ public final class NavButtons {
             if (forwardState != 0) {
                 composerImpl.startReplaceableGroup(1745829650);
                 composerImpl.end(false);
-                throw new z8_2();
+                throw new NoWhenBranchMatchedException();
             }
             composerImpl.startReplaceableGroup(1745834099);
             forwardIcon = ThemeAttrs.themeBrush(R.attr.navForwardGrayIcon, composerImpl);
@@ -353,7 +353,7 @@ public final class NavButtons {
         // attached.
         RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            final class NavBarRecompose extends ArityLambda implements Function2 {
+            final class NavBarRecompose extends Lambda implements Function2 {
                 NavBarRecompose() {
                     super(2);
                 }
@@ -364,7 +364,7 @@ public final class NavButtons {
                     ((Number) changedArg).intValue();
                     // On restart the bar re-composes with the same captured arguments and the
                     // caller's changed flags, with bit 0 set.
-                    NavButtons.NavigationBar(webView, currentTabState, canGoBackIndex, canGoForwardIndex, needClearHistory, tabBackForwardData, needBrowserPageProgress, isClickedOnPageControls, composerValue, RuntimeUtils.updateChangedFlags(changed | 1));
+                    NavButtons.NavigationBar(webView, currentTabState, canGoBackIndex, canGoForwardIndex, needClearHistory, tabBackForwardData, needBrowserPageProgress, isClickedOnPageControls, composerValue, ComposerKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }

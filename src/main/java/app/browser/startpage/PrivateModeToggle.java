@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import androidx.compose.material3.f0_2;
 
-import com.google.android.gms.internal.measurement.z8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.startup.AnalyticsTracker;
 import app.startup.PrefsHelper;
@@ -18,9 +18,9 @@ import app.theme.RobotoFonts;
 import collections.CollectionUtils;
 import composables.ComposableLambdas;
 import composeutil.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BorderStroke;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.Color;
@@ -31,13 +31,13 @@ import model.TabWebRecord;
 import ranges.IntProgression;
 import ranges.IntProgressionIterator;
 import resources.ColorResources;
-import rowlayout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import androidx.compose.runtime.State;
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import style.TextAlign;
@@ -171,7 +171,7 @@ public final class PrivateModeToggle {
                   labelRes = af.browser.R.string.exit_private_mode;
                } else {
                   if (privateMode) {
-                     throw new z8_2();
+                     throw new NoWhenBranchMatchedException();
                   }
                   labelRes = af.browser.R.string.private_mode;
                }

@@ -2,7 +2,7 @@ package app.browser.startpage;
 
 import androidx.compose.material3.f0_2;
 
-import com.google.android.gms.internal.measurement.z8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.models.AppComponents;
 import app.theme.RobotoFonts;
@@ -11,30 +11,30 @@ import app.web.UtilKt;
 
 import alignment.Alignment;
 import alignment.BiasAlignment;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composeutil.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import draw.Borders;
 import draw.Clips;
 import foundation.Images;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import internal.ArityLambda;
 import internal.Checks;
 import layout.Layouts;
 import layout.MeasurePolicy;
 import node.ComposeUiNode;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import rowlayout.Arrangement;
 import rowlayout.RowMeasurePolicies;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
 import text.FontFamily;
 import updater.Updaters;
@@ -75,7 +75,7 @@ public final class SearchBarView {
             if (privateMode) {
                composer.startReplaceableGroup(-358829742);
                composer.end(false);
-               throw new z8_2();
+               throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceableGroup(-358827983);
             strokeColor = ThemeAttrs.themeColor(af.browser.R.attr.searchComponentStrokeColor, composer);
@@ -93,7 +93,7 @@ public final class SearchBarView {
             if (privateModeBackground) {
                composer.startReplaceableGroup(-358829742);
                composer.end(false);
-               throw new z8_2();
+               throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceableGroup(-358827582);
             backgroundAttr = af.browser.R.attr.searchComponentBgColor;
@@ -132,7 +132,7 @@ public final class SearchBarView {
          MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ComposeUiNode.companionInstance.getClass();
          androidx.compose.ui.node.e_2$a factory = ComposeUiNode.Companion.constructor;
          ComposableLambda materializer = Layouts.materializerOf(rowModifier);
@@ -169,7 +169,7 @@ public final class SearchBarView {
             if (privateModeIcon) {
                composer.startReplaceableGroup(-2054336781);
                composer.end(false);
-               throw new z8_2();
+               throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceableGroup(-2054333968);
             iconAttr = af.browser.R.attr.glassIcon;
@@ -188,7 +188,7 @@ public final class SearchBarView {
             if (privateModeText) {
                composer.startReplaceableGroup(-2054336781);
                composer.end(false);
-               throw new z8_2();
+               throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceableGroup(-2054333494);
             textColor = ThemeAttrs.themeColor(af.browser.R.attr.searchComponentTextColor, composer);

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import androidx.compose.material3.f0_2;
 
-import com.google.android.gms.internal.measurement.z8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.startup.AnalyticsTracker;
 import app.startup.TabManager;
@@ -105,7 +105,7 @@ public final class TopSiteItem {
                 label = topSitesItem.title;
             } else {
                 if (hasTitle) {
-                    throw new z8_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 label = TabManager.getDomain(topSitesItem.url);
             }
