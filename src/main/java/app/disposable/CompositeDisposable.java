@@ -79,14 +79,14 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
 			return;
 		}
 		List current;
-		List errors;
+		List list;
 		synchronized (this) {
 			if (disposed) {
 				return;
 			}
 			disposed = true;
 			current = disposables;
-			errors = null;
+			list = null;
 			disposables = null;
 		}
 		if (current != null) {
@@ -97,20 +97,20 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
 					// Fatal errors escape at once; others are collected until every item has been
 					// tried.
 					Exceptions.throwIfFatal(throwable);
-					if (errors == null) {
-						errors = new ArrayList();
+					if (list == null) {
+						list = new ArrayList();
 					}
-					errors.add(throwable);
+					list.add(throwable);
 				}
 			}
 
-			if (errors != null) {
-				int size = errors.size();
+			if (list != null) {
+				int size = list.size();
 				// A single failure is rethrown alone; several go together in a CompositeException.
 				if (size == 1) {
-					throw ExceptionHelper.wrap((Throwable) errors.get(0));
+					throw ExceptionHelper.wrap((Throwable) list.get(0));
 				} else {
-					throw new CompositeException(errors);
+					throw new CompositeException(list);
 				}
 			}
 		} else {
