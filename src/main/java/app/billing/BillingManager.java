@@ -34,15 +34,15 @@ public final class BillingManager {
     // Billing client instance
     public static w6.a_2 billingClient;
 
-    public static Function0<Unit> onNothingToRestoreCallback;
+    public static Function0<Unit> onPurchaseCallback;
     public static Function0<Unit> onRestoreFailedCallback;
-    public static Function0<Unit> onPurchaseActivatedCallback;
+    public static Function0<Unit> onErrorCallback;
     public static Function0<Unit> onCancelCallback;
-    public static Function0<Unit> onRestoreSuccessCallback;
+    public static Function0<Unit> onSuccessCallback;
     public static w6.e_2 subsDetails;
     public static w6.e_2 inAppDetails;
     public static final ArrayList<Purchase> pendingPurchases = new ArrayList();
-    public static final HashMap<String, String> offerTokens = new HashMap<>();
+    public static final HashMap<String, String> values = new HashMap<>();
 
     // Acknowledge a purchase
     public static void acknowledgePurchase(Purchase purchase) {
@@ -127,8 +127,8 @@ public final class BillingManager {
         i_2.c(ready);
         if (ready) {
             setPayStatus(false);
-            ce.s_2 hasPurchases = new ce.s_2();
-            u_2 completedQueries = new u_2();
+            ce.s_2 pendingCounter = new ce.s_2();
+            u_2 hasSubscription = new u_2();
             w6.i_2.a_2 subsBuilder = new w6.i_2.a_2();
             subsBuilder.a = "subs";
             w6.i_2 fetchParamsSubs = subsBuilder.a();
@@ -140,12 +140,12 @@ public final class BillingManager {
 
             billingClient = BillingManager.billingClient;
             if (billingClient != null) {
-                billingClient.b0(fetchParamsSubs, new DelayedPurchaseCallback(hasPurchases, isRestore, context, completedQueries));
+                billingClient.b0(fetchParamsSubs, new DelayedPurchaseCallback(pendingCounter, isRestore, context, hasSubscription));
             }
 
             billingClient = BillingManager.billingClient;
             if (billingClient != null) {
-                billingClient.b0(fetchParamsInApp, new PurchaseQueryCallback(hasPurchases, isRestore, context, completedQueries));
+                billingClient.b0(fetchParamsInApp, new PurchaseQueryCallback(pendingCounter, isRestore, context, hasSubscription));
             }
         } else if (isRestore) {
             Function0<Unit> restoreFailedCallback = onRestoreFailedCallback;

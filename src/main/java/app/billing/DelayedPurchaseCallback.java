@@ -58,12 +58,12 @@ public final class DelayedPurchaseCallback implements PurchasesListener, Schedul
                 if (completed == 2) {
                     Function0<Unit> callback;
                     if (found) {
-                        callback = BillingManager.onRestoreSuccessCallback;
+                        callback = BillingManager.onSuccessCallback;
                         if (callback != null) {
                             callback.invoke();
                         }
                     } else if (!found) {
-                        callback = BillingManager.onNothingToRestoreCallback;
+                        callback = BillingManager.onPurchaseCallback;
                         if (callback != null) {
                             callback.invoke();
                         }

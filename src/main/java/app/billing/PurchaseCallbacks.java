@@ -85,7 +85,7 @@ public final class PurchaseCallbacks implements PurchasesListener, PurchasesUpda
                             purchases.add(purchase);
                             AnalyticsTracker.logEvent("billing_activate_monthly");
                             Adjust.trackEvent(new AdjustEvent("ADJUST_EVENT_TOKEN_MONTHLY"));
-                            onActivated = BillingManager.onPurchaseActivatedCallback;
+                            onActivated = BillingManager.onErrorCallback;
                             if (onActivated == null) {
                                 continue;
                             }
@@ -98,7 +98,7 @@ public final class PurchaseCallbacks implements PurchasesListener, PurchasesUpda
                             purchases.add(purchase);
                             AnalyticsTracker.logEvent("billing_activate_lifetime");
                             Adjust.trackEvent(new AdjustEvent("ADJUST_EVENT_TOKEN_LIFETIME"));
-                            onActivated = BillingManager.onPurchaseActivatedCallback;
+                            onActivated = BillingManager.onErrorCallback;
                             if (onActivated == null) {
                                 continue;
                             }

@@ -46,12 +46,12 @@ public final class PurchaseQueryCallback implements PurchasesListener {
                 if (completed == 2) {
                     Function0<Unit> callback;
                     if (found) {
-                        callback = BillingManager.onRestoreSuccessCallback;
+                        callback = BillingManager.onSuccessCallback;
                         if (callback != null) {
                             callback.invoke();
                         }
                     } else if (!found) {
-                        callback = BillingManager.onNothingToRestoreCallback;
+                        callback = BillingManager.onPurchaseCallback;
                         if (callback != null) {
                             callback.invoke();
                         }

@@ -151,7 +151,7 @@ public final class SubscriptionPriceListener implements ProductDetailsListener, 
                                     PrefsHelper.saveValue(phase.formattedPrice, "billing_price_subs_1m");
                                     PrefsHelper.saveValue(phase.priceAmountMicros, "billing_price_l_subs_1m");
                                     PrefsHelper.saveValue(phase.priceCurrencyCode, "billing_price_code_subs_1m");
-                                    HashMap<String, String> offerTokens = BillingManager.offerTokens;
+                                    HashMap<String, String> offerTokens = BillingManager.values;
                                     if (!offerTokens.containsKey(tag)) {
                                         Checks.checkNotNull(tag);
                                         offerTokens.put(tag, offer.offerToken);

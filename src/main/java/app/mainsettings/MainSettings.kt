@@ -114,7 +114,7 @@ fun MainSettings(navController: NavController) {
     }
 
     // create a callback for restore purchases part
-    BillingManager.onRestoreSuccessCallback = { // paid user
+    BillingManager.onSuccessCallback = { // paid user
         AnalyticsTracker.logEvent("purchases_success_restored")
         isPaid.value = BillingManager.isPaid()
 
@@ -132,7 +132,7 @@ fun MainSettings(navController: NavController) {
     }
     // hasError is reset here so that an earlier failure doesn't leave the error message on a later
     // "none" result.
-    BillingManager.onNothingToRestoreCallback = { // no restore items
+    BillingManager.onPurchaseCallback = { // no restore items
         AnalyticsTracker.logEvent("no_active_purchases_to_restore")
 
         // show result dialog

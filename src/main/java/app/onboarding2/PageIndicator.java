@@ -11,7 +11,7 @@ import c.f_2;
 
 import ce.i_2;
 
-import kotlin.NoWhenBranchMatchedException;
+import com.google.android.gms.internal.measurement.z8_2;
 
 import app.billing.BillingManager;
 
@@ -65,7 +65,7 @@ public final class PageIndicator {
                     pageCount = 3;
                 } else {
                     if (paid) {
-                        throw new NoWhenBranchMatchedException();
+                        throw new z8_2();
                     }
                     pageCount = 4;
                 }

@@ -119,7 +119,7 @@ fun ShowPaywall(navController: NavController) {
     // so the most recently composed paywall owns them. A cancelled purchase keeps the user here,
     // while an activated purchase leaves the paywall.
     BillingManager.onCancelCallback = {}
-    BillingManager.onPurchaseActivatedCallback = {
+    BillingManager.onErrorCallback = {
         if (mActivity is MainActivity) {
             navController.navigate("page_browser_home/yes", navOptions(NavigateOptionsBuilder.INSTANCE as NavOptionsBuilder.() -> Unit))
         } else if (mActivity != null) {
@@ -342,7 +342,7 @@ private fun activatePlus(
             val activity = mActivity as AppCompatActivity
             val productId = subscriptionOptions[selectedOption.intValue].productId
             val productTag = subscriptionOptions[selectedOption.intValue].productTag
-            val offerToken = BillingManager.offerTokens[productTag]
+            val offerToken = BillingManager.values[productTag]
             // Nothing happens unless BillingManager already holds an offer token for this product
             // tag. The product id must also be the monthly one, so a tap before billing data has
             // loaded is silently ignored.

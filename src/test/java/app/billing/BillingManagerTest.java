@@ -68,7 +68,7 @@ public class BillingManagerTest {
         BillingClient.testPurchases.clear();
         BillingClient.testProducts.clear();
         BillingManager.pendingPurchases.clear();
-        BillingManager.offerTokens.clear();
+        BillingManager.values.clear();
     }
 
     @Test
@@ -122,7 +122,7 @@ public class BillingManagerTest {
         assertEquals("USD", prefs.getString("billing_price_code_subs_1m", null));
         assertEquals("$29.99", prefs.getString("billing_price_in_app_lifetime", null));
         assertEquals(29_990_000L, prefs.getLong("billing_price_l_in_app_lifetime", 0));
-        assertEquals("offer-token", BillingManager.offerTokens.get("anti-fraud-browser"));
+        assertEquals("offer-token", BillingManager.values.get("anti-fraud-browser"));
         assertNotNull(BillingManager.subsDetails);
         assertNotNull(BillingManager.inAppDetails);
     }
@@ -130,8 +130,8 @@ public class BillingManagerTest {
     @Test
     public void restoreReportsFailureNoneOrFound() throws JSONException {
         BillingManager.onRestoreFailedCallback = record("failed");
-        BillingManager.onNothingToRestoreCallback = record("none");
-        BillingManager.onRestoreSuccessCallback = record("found");
+        BillingManager.onPurchaseCallback = record("none");
+        BillingManager.onSuccessCallback = record("found");
 
         BillingManager.queryPurchases(context, true);
         connect();
@@ -147,7 +147,7 @@ public class BillingManagerTest {
     // The paywall test takes a monthly purchase and a cancel; here the other branches.
     @Test
     public void pendingPurchaseWaitsLifetimeActivatesOtherCodesOnlyReport() throws JSONException {
-        BillingManager.onPurchaseActivatedCallback = record("activated");
+        BillingManager.onErrorCallback = record("activated");
         BillingManager.setPayStatus(false);
         // the listener MainApp gave the client
         com.android.billingclient.api.PurchasesUpdatedListener listener = BillingManager.billingClient.purchasesUpdatedListener;

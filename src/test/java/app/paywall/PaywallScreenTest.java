@@ -43,7 +43,7 @@ public class PaywallScreenTest {
     PrefsHelper.prefs.edit().clear().commit();
     BillingClient.testProducts.clear();
     BillingManager.pendingPurchases.clear();
-    BillingManager.offerTokens.clear();
+    BillingManager.values.clear();
     BillingManager.subsDetails = null;
     BillingManager.inAppDetails = null;
   }
